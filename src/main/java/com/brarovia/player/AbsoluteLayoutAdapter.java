@@ -1,0 +1,30 @@
+package com.brarovia.player;
+
+import android.widget.AbsoluteLayout;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class AbsoluteLayoutAdapter extends ContainerAdapterBase implements ComponentContainer {
+
+    @Override
+	public void addView2(ViewComponent view) {
+		AbsoluteLayout.LayoutParams para = new AbsoluteLayout.LayoutParams(
+				AbsoluteLayout.LayoutParams.WRAP_CONTENT,AbsoluteLayout.LayoutParams.WRAP_CONTENT,view.getX(),view.getPointerCount());
+		getContainer().addView(view.getView(), para);
+	}
+
+    public AbsoluteLayoutAdapter(ComponentHost container) {
+        super(new AbsoluteLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), container);
+    }
+
+    public void updateLayout(ViewComponent view) {
+        AbsoluteLayout.LayoutParams para = new AbsoluteLayout.LayoutParams(
+            view.getWidth(), view.getHeight(), view.getX(), view.getPointerCount());
+        view.getView().setLayoutParams(para);
+    }
+
+    public void removeComponent(ViewComponent view) {
+        getContainer().removeView(view.getView());
+    }
+
+}

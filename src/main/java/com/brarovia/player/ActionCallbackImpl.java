@@ -1,0 +1,13 @@
+package com.brarovia.player;
+
+public final class ActionCallbackImpl implements ActionCallback {
+	@Override
+	public boolean perform(ActionTarget target) {
+		try {
+			target.execute();
+			return true;
+		} catch (ComponentError e) {
+			return false;
+		}
+	}
+}

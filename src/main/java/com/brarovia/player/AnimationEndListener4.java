@@ -1,0 +1,29 @@
+package com.brarovia.player;
+
+import android.view.animation.Animation;
+
+public class AnimationEndListener4        implements Animation.AnimationListener 
+{
+	public final ViewComponent callback;
+	
+	public AnimationEndListener4(ViewComponent callback) 
+	{
+		this.callback = callback;
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) 
+	{
+		this.callback.onFinished();
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) 
+	{
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) 
+	{
+	}
+}

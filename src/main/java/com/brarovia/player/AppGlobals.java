@@ -1,0 +1,668 @@
+package com.brarovia.player;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+// 全局变量/常量集中管理
+@TypeAnnotation
+public class AppGlobals {
+
+    @FieldBinding public static JsonOperation JSON操作1;
+    @FieldBinding public static byte[] 专辑字节图片;
+    @FieldBinding public static MainWindow 主窗口_子窗口;
+    @FieldBinding public static int 主题颜色_浅 = -14407353;
+    @FieldBinding public static int 主题颜色_深 = -16316133;
+    @FieldBinding public static MusicPlayer 啾啾_音乐播放器1;
+    @FieldBinding public static MusicTag 啾啾_音乐标签1;
+    @FieldBinding public static MusicService 壹壹_多线程下载器UI版1;
+    @FieldBinding public static PlayListView 当前播放列表;
+    @FieldBinding public static Push 推送1;
+    @FieldBinding public static int 播放栏颜色 = -15789268;
+    @FieldBinding public static PlayWindow 播放窗口_子窗口;
+    @FieldBinding public static String 文件夹 = "";
+    @FieldBinding public static int 最新版本;
+    @FieldBinding public static DownloadManagerWindow 窗口_下载管理_子窗口;
+    @FieldBinding public static InfoWindow 窗口_信息_子窗口;
+    @FieldBinding public static ExternalPlaylistWindow 窗口_外部歌单_子窗口;
+    @FieldBinding public static DialogWindow 窗口_对话框_子窗口;
+    @FieldBinding public static BottomNavWindow 窗口_底部导航_子窗口;
+    @FieldBinding public static MyPageWindow 窗口_我的_子窗口;
+    @FieldBinding public static ScanWindow 窗口_扫描_子窗口;
+    @FieldBinding public static SearchWindow 窗口_搜索_子窗口;
+    @FieldBinding public static SearchExtWindow 窗口_搜索扩展_子窗口;
+    @FieldBinding public static PlayHistoryWindow 窗口_播放历史_子窗口;
+    @FieldBinding public static PlayBarWindow 窗口_播放栏_子窗口;
+    @FieldBinding public static PlayQueueWindow 窗口_播放队列_子窗口;
+    @FieldBinding public static 本地音乐窗口_2 窗口_本地音乐_子窗口;
+    @FieldBinding public static PlaylistWindow 窗口_歌单_子窗口;
+    @FieldBinding public static PlaylistImportWindow 窗口_歌单导入_子窗口;
+    @FieldBinding public static AddCustomPlaylistDialogWindow 窗口_添加自定义歌单对话框_子窗口;
+    @FieldBinding public static PlayerWindow 窗口_空白面板_子窗口;
+    @FieldBinding public static CustomPlaylistWindow 窗口_自定义歌单_子窗口;
+    @FieldBinding public static SettingsWindow 窗口_设置_子窗口;
+    @FieldBinding public static InputBoxWindow 窗口_输入框_子窗口;
+    @FieldBinding public static MusicInfoWindow 窗口_音乐信息_子窗口;
+    @FieldBinding public static HomeWindow 窗口_首页_子窗口;
+    @FieldBinding public static HomeFavoritesWindow 窗口_首页_我喜欢_子窗口;
+    @FieldBinding public static HomeRecentWindow 窗口_首页_最近播放_子窗口;
+    @FieldBinding public static HomeLocalMusicWindow 窗口_首页_本地音乐_子窗口;
+    @FieldBinding public static int 编辑框颜色 = -15394754;
+    @FieldBinding public static int 背景颜色 = -15524795;
+    @FieldBinding public static int 背景颜色_浅 = -14472889;
+    @FieldBinding public static int 进度圈颜色 = -9218818;
+    @FieldBinding public static MusicNotification 音乐通知栏1;
+    @FieldBinding public static AdvancedListBox 高级列表框_下载完成;
+    @FieldBinding public static AdvancedListBox 高级列表框_正在下载;
+    @FieldBinding public static String 文件夹路径;
+    @FieldBinding public static String 数据库目录;
+    @FieldBinding public static String 数据库保存路径;
+    @FieldBinding public static String 音乐目录;
+    @FieldBinding public static String 缓存路径;
+    @FieldBinding public static String 扫描路径;
+    @FieldBinding public static String 专辑目录;
+    @FieldBinding public static String 当前进度;
+    @FieldBinding public static String 主题目录;
+    @FieldBinding public static String 歌词路径;
+    @FieldBinding public static String 歌单链接;
+    @FieldBinding public static String 歌单图片;
+    @FieldBinding public static String 歌单标题;
+    @FieldBinding public static String 下载文件大小;
+    @FieldBinding public static String 播放标题;
+    @FieldBinding public static String 解析链接;
+    @FieldBinding public static boolean 是否在遍历;
+    @FieldBinding public static String 后缀;
+    @FieldBinding public static String 窗口来源;
+    @FieldBinding public static String 图片;
+    @FieldBinding public static String 歌手;
+    @FieldBinding public static String 歌词;
+    @FieldBinding public static String 歌名;
+    @FieldBinding public static String 播放地址;
+    @FieldBinding public static String 空信息;
+    @FieldBinding public static String 程序启动参数;
+    @FieldBinding public static String 播放方式;
+    @FieldBinding public static Object paly_list_haxi;
+    @FieldBinding public static Object 列表标题;
+    @FieldBinding public static StringList 待搜索;
+    @FieldBinding public static Object 是否存在;
+    @FieldBinding public static Object 播放队列;
+    @FieldBinding public static int 全局播放索引;
+    @FieldBinding public static StringList 全局播放歌手;
+    @FieldBinding public static StringList 全局播放歌名;
+    @FieldBinding public static StringList 全局播放文件名;
+    @FieldBinding public static int 队列删除数量;
+    @FieldBinding public static String 新版本;
+    @FieldBinding public static String 版本号;
+    @FieldBinding public static String 更新标题;
+    @FieldBinding public static String 更新内容;
+    @FieldBinding public static String 更新地址;
+    @FieldBinding public static String 分享内容;
+    @FieldBinding public static boolean 已检测更新;
+    @FieldBinding public static String qq群;
+    @FieldBinding public static String qq群号码;
+    @FieldBinding public static String 是否显示公众号;
+    @FieldBinding public static String 是否强制更新;
+    @FieldBinding public static String 是否公众号更新;
+    @FieldBinding public static String 公告内容;
+    @FieldBinding public static String api;
+    @FieldBinding public static String 是否显示公告;
+    @FieldBinding public static String 是否打开更新地址;
+    @FieldBinding public static String logo;
+    @FieldBinding public static String 公众号更新地址;
+    @FieldBinding public static String 公众号二维码;
+    @FieldBinding public static String 公众号介绍图片;
+    @FieldBinding public static String 公众号名称;
+    @FieldBinding public static String 音乐地址;
+    @FieldBinding public static String 音乐解析接口1;
+    @FieldBinding public static String 音乐解析接口2;
+    @FieldBinding public static String 音乐解析接口3;
+    @FieldBinding public static String 音乐接口类型;
+    @FieldBinding public static String qqUrl;
+    @FieldBinding public static String cookieUrl;
+    @FieldBinding public static String cookie;
+    @FieldBinding public static String isure;
+    @FieldBinding public static String kuwoSearchId;
+    @FieldBinding public static String ad1;
+    @FieldBinding public static String ad2;
+    @FieldBinding public static String ad3;
+    @FieldBinding public static String 微信号;
+    @FieldBinding public static String 微信二维码;
+    @FieldBinding public static String 是否显示;
+    @FieldBinding public static String 广告事件;
+    @FieldBinding public static String 广告标题;
+    @FieldBinding public static String 广告图片;
+    @FieldBinding public static String 广告副标;
+    @FieldBinding public static String 广告封面;
+
+    static {
+        String s = new StringBuilder()
+                .insert(0, StorageUtils.getSdCardPath())
+                .append(decode("")).toString() + 文件夹;
+        文件夹路径 = s + decode("");
+        数据库目录 = new StringBuilder().insert(0, 文件夹路径).append(decode("")).toString();
+        数据库保存路径 = new StringBuilder().insert(0, 数据库目录)
+                .append(decode("")).toString();
+        音乐目录 = new StringBuilder().insert(0, 文件夹路径).append(decode("")).toString();
+        缓存路径 = new StringBuilder().insert(0, 文件夹路径).append(decode("")).toString();
+        扫描路径 = 文件夹路径;
+        专辑目录 = new StringBuilder().insert(0, 文件夹路径).append(decode(""))
+                .toString();
+        当前进度 = "";
+        主题目录 = new StringBuilder().insert(0, 文件夹路径).append(decode("")).toString();
+        歌词路径 = "";
+        歌单链接 = "";
+        歌单图片 = "";
+        歌单标题 = "";
+        下载文件大小 = "";
+        播放标题 = "";
+        解析链接 = "";
+        是否在遍历 = false;
+        后缀 = "";
+        窗口来源 = "";
+        图片 = "";
+        歌手 = "";
+        歌词 = "";
+        歌名 = "";
+        播放地址 = "";
+        空信息 = "";
+        程序启动参数 = "";
+        播放方式 = "";
+        HashTable playListHash = new HashTable();
+        VariableRegistry.initialize(playListHash);
+        paly_list_haxi = playListHash;
+        StringList titleList = new StringList();
+        VariableRegistry.initialize(titleList);
+        列表标题 = titleList;
+        StringList searchList = new StringList();
+        VariableRegistry.initialize(searchList);
+        待搜索 = searchList;
+        HashTable existsTable = new HashTable();
+        VariableRegistry.initialize(existsTable);
+        是否存在 = existsTable;
+        StringList queueList = new StringList();
+        VariableRegistry.initialize(queueList);
+        播放队列 = queueList;
+        全局播放索引 = 0;
+        StringList singerList = new StringList();
+        VariableRegistry.initialize(singerList);
+        全局播放歌手 = singerList;
+        StringList songNameList = new StringList();
+        VariableRegistry.initialize(songNameList);
+        全局播放歌名 = songNameList;
+        StringList fileNameList = new StringList();
+        VariableRegistry.initialize(fileNameList);
+        全局播放文件名 = fileNameList;
+        队列删除数量 = 0;
+        新版本 = "";
+        版本号 = "";
+        更新标题 = "";
+        更新内容 = "";
+        更新地址 = "";
+        分享内容 = "";
+        已检测更新 = false;
+        qq群 = "";
+        qq群号码 = "";
+        是否显示公众号 = "";
+        是否强制更新 = "";
+        是否公众号更新 = "";
+        公告内容 = "";
+        api = "";
+        是否显示公告 = "";
+        是否打开更新地址 = "";
+        logo = "";
+        公众号更新地址 = "";
+        公众号二维码 = "";
+        公众号介绍图片 = "";
+        公众号名称 = "";
+        音乐地址 = "";
+        音乐解析接口1 = "";
+        音乐解析接口2 = "";
+        音乐解析接口3 = "";
+        音乐接口类型 = "";
+        qqUrl = "";
+        cookieUrl = "";
+        cookie = "";
+        isure = "";
+        kuwoSearchId = "";
+        ad1 = "";
+        ad2 = "";
+        ad3 = "";
+        微信号 = "";
+        微信二维码 = "";
+        是否显示 = "";
+        广告事件 = "";
+        广告标题 = "";
+        广告图片 = "";
+        广告副标 = "";
+        广告封面 = "";
+    }
+
+    public static int getAvailableSize(int offset) {
+        int size;
+        if (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) {
+            size = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - offset;
+            offset = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L();
+        } else {
+            size = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i();
+        }
+        return size - offset;
+    }
+
+    public static boolean isEmptyValue(String s) {
+        return s.equals(decode("")) || s.equals("") || s.equals(decode(""))
+                || s.equals(decode(""));
+    }
+
+    // 取分隔符后的最后一段，没有分隔符时返回默认值
+    public static String getLastSegment(String s) {
+        if (IntValues.of(TextHelper.indexOf(s, decode(""), 0))
+                .compareTo(ByteValues.of((byte) -1))
+                != 0
+                && IntValues.of(TextHelper.length(s))
+                .compareTo(ByteValues.of((byte) 1))
+                >= 0) {
+            return TextHelper.split(s, decode(""))[IntValues.of(IntMath.max(ArrayHelper.size(TextHelper.split(s,
+                    decode(""))), 1))
+                    .subtract(ByteValues.of((byte) 1))
+                    .intValue()];
+        }
+        return decode("");
+    }
+
+    public static int dpToPx(double dp) {
+        double density = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2();
+        return (int) (dp * (density / 2.0 / 160.0));
+    }
+
+    public static String getFileTypeName(String s) {
+        String suffix = getLastSegment(s);
+        return suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode(""))
+                ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode(""))
+                ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : suffix.equals(decode(""))
+                ? decode("")
+                : suffix.equals(decode("")) ? decode("")
+                : decode("");
+    }
+
+    public static String formatSize(long size) {
+        if (size >= 1024L) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = 1024L;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        return size < 1024L
+                ? new StringBuilder()
+                .insert(0, Double.toString(MathHelper.round(size, 2)))
+                .append(decode("")).toString() : "";
+    }
+
+    public static String replaceSpecialChars(String s) {
+        return TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(
+                TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(s,
+                decode(""), decode("")), decode(""), decode("")), decode(""), decode("")),
+                decode(""), decode("")), decode(""), decode("")), decode(""), decode("")),
+                decode(""), decode("")), decode(""), decode("")), decode(""),
+                decode(""));
+    }
+
+    // 按名称切换子窗口，窗口未创建时先创建并注册
+    public static void switchWindow(String s) {
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new HomeWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new DownloadManagerWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new SearchWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new MyPageWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals(decode(""))) {
+            if (SubWindowManager.find(decode("")) == null) {
+                SubWindowManager.register(decode(""), (SubWindow) new PlayWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new PlaylistWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new 本地音乐窗口_2());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals(decode(""))) {
+            if (SubWindowManager.find(decode("")) == null) {
+                SubWindowManager.register(decode(""), (SubWindow) new ScanWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            return;
+        }
+        if (s.equals(decode(""))) {
+            if (SubWindowManager.find(decode("")) == null) {
+                SubWindowManager.register(decode(""), (SubWindow) new AuxiliaryWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new SettingsWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new PlayHistoryWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals("")) {
+            if (SubWindowManager.find("") == null) {
+                SubWindowManager.register("", (SubWindow) new ExternalPlaylistWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            return;
+        }
+        if (s.equals(decode(""))) {
+            if (SubWindowManager.find(decode("")) == null) {
+                SubWindowManager.register(decode(""), (SubWindow) new PlaylistImportWindow());
+            }
+            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            return;
+        }
+        if (SubWindowManager.find("") == null) {
+            SubWindowManager.register("", (SubWindow) new HomeWindow());
+        }
+        SubWindowManager.show((WindowView) SubWindowManager.find(""));
+    }
+
+    public static String formatFileSize(long size) {
+        long mb = LongValues.of(1024L)
+                .multiply(ShortValues.of((short) 1024))
+                .longValue();
+        long gb = LongValues.of(mb)
+                .multiply(ShortValues.of((short) 1024))
+                .longValue();
+        long tb = LongValues.of(gb)
+                .multiply(ShortValues.of((short) 1024))
+                .longValue();
+        long pb = LongValues.of(tb)
+                .multiply(ShortValues.of((short) 1024))
+                .longValue();
+        long eb = LongValues.of(pb)
+                .multiply(ShortValues.of((short) 1024))
+                .longValue();
+        if (size >= eb) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = eb;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        if (size >= pb) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = pb;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        if (size >= tb) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = tb;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        if (size >= gb) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = gb;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        if (size >= mb) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = mb;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        if (size >= 1024L) {
+            StringBuilder builder = new StringBuilder();
+            double d = size;
+            double d1 = 1024L;
+            return builder.insert(0,
+                    Double.toString(MathHelper.round(d / d1, 2))).append(decode("")).toString();
+        }
+        return new StringBuilder().insert(0, Long.toString(size)).append(decode("")).toString();
+    }
+
+    // 按顺序重新编号列表项
+    public static void renumberList(PlayListView list) {
+        for (int i = 0; i < list.getCount(); i = IntValues.of(i)
+                .add(ByteValues.of((byte) 1))
+                .intValue()) {
+            list.setCellText(i, list.getIndexColumn(),
+                    Convert.toText(IntValues.of(i)
+                    .add(ByteValues.of((byte) 1))
+                    .intValue()));
+        }
+        list.refresh();
+    }
+
+    public static String cleanNumberText(NumberValue value) {
+        return TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(
+                TextHelper.replace(value.toText(),
+                decode(""), ""), decode(""), ""), decode(""), ""),
+                decode(""), ""), decode(""), ""), decode(""), "");
+    }
+
+    public static boolean isSupportedFile(String s) {
+        if (TextSearch.contains(s, decode(""))) {
+            return true;
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return true;
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return true;
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return true;
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return true;
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static String encodeTimes(String s, int times) {
+        for (int i = 0; i < times; i = IntValues.of(i)
+                .add(ByteValues.of((byte) 1))
+                .intValue()) {
+            s = Convert.bytesToText(Codec.encode(s), "");
+        }
+        return s;
+    }
+
+    // 高亮指定的列表项，其余项恢复默认颜色
+    public static void highlightListItem(int index, PlayListView list) {
+        if (list == null) {
+            return;
+        }
+        NumberValue count = IntValues.of(list.getCount());
+        int i = 0;
+        if (count.compareTo(ByteValues.of((byte) 0))
+                != 0) {
+            if (index >= list.getCount()) {
+                return;
+            }
+            list.setItemColor(index, decode(""), 进度圈颜色);
+            list.setItemColor(index, decode(""), 进度圈颜色);
+            list.setItemColor(index, decode(""), 进度圈颜色);
+            list.scrollTo(index);
+            for (; i < list.getCount(); i = IntValues.of(i)
+                    .add(ByteValues.of((byte) 1))
+                    .intValue()) {
+                if (i != index) {
+                    list.setItemColor(i, decode(""), -1);
+                    list.setItemColor(i, decode(""), -1);
+                    list.setItemColor(i, decode(""), -3355444);
+                }
+            }
+            list.refresh();
+            return;
+        }
+    }
+
+    public static String getSourceName(String s) {
+        if (TextSearch.contains(s, decode(""))) {
+            return decode("");
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return decode("");
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return decode("");
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return decode("");
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return decode("");
+        }
+        if (TextSearch.contains(s, decode(""))) {
+            return decode("");
+        }
+        return decode("");
+    }
+
+    // 高亮指定的高级列表框项，其余项去掉高亮标记
+    public static void highlightAdvancedListItem(int index, AdvancedListBox listBox) {
+        if (listBox == null) {
+            return;
+        }
+        NumberValue count = IntValues.of(listBox.getCount());
+        int i = 0;
+        if (count.compareTo(ByteValues.of((byte) 0))
+                != 0) {
+            if (index >= listBox.getCount()) {
+                return;
+            }
+            listBox.setTitle(index,
+                    new StringBuilder()
+                    .insert(0, decode(""))
+                    .append(listBox.getTitle(index)).toString() + decode(""));
+            listBox.setSubtitle(index, "");
+            for (; i < listBox.getCount(); i = IntValues.of(i)
+                    .add(ByteValues.of((byte) 1))
+                    .intValue()) {
+                if (i != index) {
+                    listBox.setTitle(i,
+                            stripMarkup(listBox.getTitle(i)));
+                    listBox.setSubtitle(i, "");
+                }
+            }
+            listBox.refresh();
+            return;
+        }
+    }
+
+    public static String decodeTimes(String s, int times) {
+        for (int i = 0; i < times; i = IntValues.of(i)
+                .add(ByteValues.of((byte) 1))
+                .intValue()) {
+            s = Codec.decode(Convert.textToBytes(s,
+                    ""));
+        }
+        return s;
+    }
+
+    public static String stripMarkup(String s) {
+        return TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(s,
+                decode(""), ""),
+                decode(""), ""),
+                decode(""), ""),
+                decode(""), "");
+    }
+
+    // 解码经过异或处理的字符串
+    public static String decode(String s) {
+        String s1 = s;
+        int length = s1.length();
+        char[] cs = new char[length];
+        int i = length - 1;
+        while (i >= 0) {
+            char charAt = s1.charAt(i);
+            int i1 = i - 1;
+            cs[i] = (char) (charAt ^ 0x6c);
+            if (i1 < 0) {
+                break;
+            }
+            i = i1 - 1;
+            cs[i1] = (char) (s1.charAt(i1) ^ 0x2e);
+        }
+        return new String(cs);
+    }
+
+    public static void init() {}
+}

@@ -1,0 +1,10 @@
+package com.brarovia.player;
+
+import android.media.MediaPlayer;
+
+public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        PlayerHolder.updateBuffer(percent);
+    }
+}

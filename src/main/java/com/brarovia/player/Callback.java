@@ -1,0 +1,6 @@
+package com.brarovia.player;
+
+public interface Callback {
+
+	public void call();
+}

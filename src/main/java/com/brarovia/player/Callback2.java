@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+public interface Callback2 {
+    public void onCallback();
+}

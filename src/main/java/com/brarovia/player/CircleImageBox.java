@@ -1,0 +1,22 @@
+package com.brarovia.player;
+
+@TypeAnnotation
+@TypeMarker
+public interface CircleImageBox extends BaseComponent{
+
+    @ParamAnnotation
+    void setBounds(int left, int top);
+
+    @ValueAnnotation
+    void setText(String _text);
+
+    @ValueAnnotation
+    String getText();
+
+    @MethodAnnotation
+    void refresh();
+
+    @ParamAnnotation
+    void writeData(byte[] pic);
+
+}

@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+@TypeAnnotation
+public interface ComponentType extends BaseComponent {
+}

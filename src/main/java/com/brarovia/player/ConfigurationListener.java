@@ -1,0 +1,9 @@
+package com.brarovia.player;
+
+import android.content.res.Configuration;
+
+public interface ConfigurationListener{
+
+    void onConfigurationChanged(Configuration config);
+
+}

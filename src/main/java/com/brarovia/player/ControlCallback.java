@@ -1,0 +1,17 @@
+package com.brarovia.player;
+
+@TypeAnnotation
+@TypeMarker
+public interface ControlCallback extends BaseListener {
+    @ExportedMethod
+    void onPositionChanged(int x);
+    @ExportedMethod
+    void onCountChanged(int count);
+    @ExportedMethod
+    void onTitleChanged(String title);
+
+    @ExportedMethod
+    void onLevelChanged(int level);
+    @ExportedMethod
+    void onIndexChanged(int thisIndex);
+}

@@ -1,0 +1,17 @@
+package com.brarovia.player;
+
+import android.content.DialogInterface;
+
+public class DialogClickListener7 implements DialogInterface.OnClickListener {
+	public final DialogHelper owner;
+	public final PlayerState state;
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		state.setFlag(false);
+		owner.postResult("");
+	}
+	public DialogClickListener7(DialogHelper owner,PlayerState state) {
+		this.owner = owner;
+		this.state = state;
+	}
+}

@@ -1,0 +1,64 @@
+package com.brarovia.player;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.DownloadManagerActivity;
+import com.lzy.okserver.download.DownloadInfo;
+import com.lzy.okserver.listener.DownloadListener;
+
+public class DownloadListAdapter extends BaseAdapter {
+    public final DownloadManagerActivity activity;
+
+    private DownloadListAdapter(DownloadManagerActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public DownloadListAdapter(DownloadManagerActivity activity, AccessMarker marker) {
+        this(activity);
+    }
+
+    @Override
+    public int getCount() {
+        return DownloadManagerActivity.IliIlillIiillIIiIiIlIIliiiIIilIlIIiiiIililiilillIlIlIlIIiiililllll(activity).size();
+    }
+
+    @Override
+    public DownloadInfo getItem(int position) {
+        return (DownloadInfo) DownloadManagerActivity.IliIlillIiillIIiIiIlIIliiiIIilIlIIiiiIililiilillIlIlIlIIiiililllll(activity).get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ((long) position);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        DownloadInfo downloadInfoItem = this.getItem(position);
+        DownloadItemHolder holder;
+        if(convertView == null) {
+            ViewGroup root = null;
+            convertView = View.inflate(activity, com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(StatusBarUtil.decodeXorString(""), StatusBarUtil.decodeXorString("")), root);
+            holder = new DownloadItemHolder(activity, convertView);
+            convertView.setTag(holder);
+        }
+        else {
+            holder = ((DownloadItemHolder)convertView.getTag());
+        }
+
+        holder.setDownloadInfo(downloadInfoItem);
+        DownloadItemHolder.getNameView(holder).setText(downloadInfoItem.getFileName());
+        DownloadItemHolder.getIconImage(holder).setImageResource(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.XXxXxxXXXxxXXxXxXXXXXXXxXXXXxXXXxXXXxXXxxxxXXxXxXxxxXxXxxxXXxXXxxx(downloadInfoItem.getFileName()), StatusBarUtil.decodeXorString("")));
+        DownloadItemHolder.getProgressView(holder).setTextColor(ThemeColors.highlightColor);
+        DownloadItemHolder.getStatusView(holder).setTextColor(ThemeColors.textColor);
+        DownloadItemHolder.getSizeText(holder).setTextColor(ThemeColors.textColor);
+        DownloadItemHolder.getPercentView(holder).setTextColor(ThemeColors.textColor);
+        DownloadListener downloadListener = new DownloadItemListener(activity, null);
+        downloadListener.setUserTag(holder);
+        downloadInfoItem.setListener(downloadListener);
+        return convertView;
+    }
+}

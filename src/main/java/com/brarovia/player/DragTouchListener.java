@@ -1,0 +1,50 @@
+package com.brarovia.player;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+
+public final class DragTouchListener implements View.OnTouchListener {
+
+    public int touchDownX;
+
+    public int touchDownY;
+
+    public int viewStartX;
+
+    public int viewStartY;
+
+    @Override
+    public boolean onTouch(final View v, final MotionEvent event) {
+
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                touchDownX = (int) event.getRawX();
+                touchDownY = (int) event.getRawY();
+                viewStartX = FloatWindow.getLayoutParams().x;
+                viewStartY = FloatWindow.getLayoutParams().y;
+                mainActivity.CHISHIBA_L_5().CHISHIBA_E();
+                break;
+            case MotionEvent.ACTION_MOVE:
+
+                int touchMovesX = (int) event.getRawX() - touchDownX;
+                int touchMovesY = (int) event.getRawY() - touchDownY;
+
+                if (touchMovesX > 5 || touchMovesY > 5) {
+                    FloatWindow.setShown(true);
+                }
+
+                FloatWindow.getLayoutParams().x = viewStartX + touchMovesX;
+                FloatWindow.getLayoutParams().y = viewStartY + touchMovesY;
+                FloatWindow.getWindowManager().updateViewLayout(FloatWindow.getButton(), FloatWindow.getLayoutParams());
+
+                break;
+            case MotionEvent.ACTION_UP:
+                mainActivity.CHISHIBA_L_5().CHISHIBA_k();
+                break;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,3 @@
+package com.brarovia.player;
+
+public class EmptyMarkerC {}

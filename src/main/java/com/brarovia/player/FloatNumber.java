@@ -1,0 +1,197 @@
+package com.brarovia.player;
+
+public final class FloatNumber extends NumericValue
+{
+    private float value;
+
+    @Override
+    public boolean asBoolean()
+    {
+        return NumberConversions.floatToBoolean(value);
+    }
+
+    @Override
+    public byte asByte()
+    {
+        return NumberConversions.floatToByte(value);
+    }
+
+    @Override
+    public short asShort()
+    {
+        return NumberConversions.floatToShort(value);
+    }
+
+    @Override
+    public int size()
+    {
+        return (int) value;
+    }
+
+    @Override
+    public float asFloat()
+    {
+        return value;
+    }
+
+    @Override
+    public double asDouble()
+    {
+        return value;
+    }
+
+    @Override
+    public long asLong()
+    {
+        return (long) value;
+    }
+
+    private FloatNumber(float v)
+    {
+        super((byte) 6);
+        value = v;
+    }
+
+    public static final FloatNumber valueOf(float v)
+    {
+        return new FloatNumber(v);
+    }
+
+    @Override
+    public String asString()
+    {
+        return Float.toString(value);
+    }
+
+    @Override
+    public NumericValue subtract(NumericValue o)
+    {
+        switch (o.getTypeTag())
+        {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+            return valueOf(asFloat() - o.asFloat());
+        case 7:
+        case 8:
+            return DoubleValue.valueOf(asDouble() - o.asDouble());
+        default:
+            return super.subtract(o);
+        }
+    }
+
+    @Override
+    public NumericValue pow(NumericValue o)
+    {
+        return DoubleValue.valueOf(Math.pow(asDouble(), o.asDouble()));
+    }
+
+    @Override
+    public NumericValue negate()
+    {
+        return valueOf(-value);
+    }
+
+    @Override
+    public int compareTo(NumericValue obj)
+    {
+        switch (obj.getTypeTag())
+        {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+            float oValue = obj.asFloat();
+
+            return value == oValue ? 0 : (value > oValue ? 1 : -1);
+        default:
+            return -obj.compareTo(this);
+        }
+    }
+
+    @Override
+    public NumericValue add(NumericValue o)
+    {
+        switch (o.getTypeTag())
+        {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+            return valueOf(asFloat() + o.asFloat());
+        default:
+            return o.add(this);
+        }
+    }
+
+    @Override
+    public NumericValue multiply(NumericValue o)
+    {
+        switch (o.getTypeTag())
+        {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+            return valueOf(asFloat() * o.asFloat());
+        default:
+            return o.multiply(this);
+        }
+    }
+
+    @Override
+    public NumericValue floorDivide(NumericValue o)
+    {
+        switch (o.getTypeTag())
+        {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+
+            return valueOf(MathUtil.floorFloat(asFloat(), o.asFloat()));
+        case 7:
+        case 8:
+            return DoubleValue.valueOf(MathUtil.floorDivideDouble(asDouble(), o.asDouble()));
+        default:
+            return super.floorDivide(o);
+        }
+    }
+
+    @Override
+    public NumericValue remainder(NumericValue o)
+    {
+        switch (o.getTypeTag())
+        {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+            return valueOf(asFloat() % o.asFloat());
+        case 7:
+        case 8:
+            return DoubleValue.valueOf(asDouble() % o.asDouble());
+        default:
+            return super.remainder(o);
+        }
+    }
+
+    @Override
+    public NumericValue divide(NumericValue o)
+    {
+        return DoubleValue.valueOf(asDouble()).divide(o);
+    }
+}

@@ -1,0 +1,27 @@
+package com.brarovia.player;
+
+import android.os.Message;
+
+import com.e4a.runtime.parameters.ReferenceParameter;
+
+public class HttpRequestTask implements Runnable {
+    public final String url;
+    public final String body;
+    public final PlayerHandler owner;
+
+    public HttpRequestTask(PlayerHandler playerHandler, String requestUrl, String requestBody) {
+        owner = playerHandler;
+        url = requestUrl;
+        body = requestBody;
+    }
+
+    @Override
+    public void run() {
+        String body = HttpHelper.post(url, this.body, PlayerHandler.getTimeout(owner));
+        Message msg = new Message();
+        msg.what = 0;
+        msg.getData().putString(XorHelper.xorTransform(""), body);
+        msg.getData().putString(ReferenceParameter.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), url);
+        PlayerHandler.getHandler(owner).sendMessage(msg);
+    }
+}

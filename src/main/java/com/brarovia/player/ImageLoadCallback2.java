@@ -1,0 +1,35 @@
+package com.brarovia.player;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
+public class ImageLoadCallback2 implements ImageLoadingListener {
+    public final ImageLoadManager target;
+
+    @Override
+    public void onLoadingStarted(java.lang.String imageKey, android.view.View view) {
+
+    }
+
+    @Override
+    public void onLoadingFailed(java.lang.String imageKey, android.view.View view, com.nostra13.universalimageloader.core.assist.FailReason reason) {
+        target.onLoadResult(false, imageKey, null);
+    }
+
+    @Override
+    public void onLoadingCancelled(java.lang.String imageKey, android.view.View view) {
+        target.onLoadResult(false, imageKey, null);
+    }
+
+    @Override
+    public void onLoadingComplete(java.lang.String key, android.view.View view, android.graphics.Bitmap loadedImage) {
+        Bitmap data = null;
+        data = ImageLoadManager.compressBitmap(target, loadedImage);
+        target.onLoadResult(true, key, data);
+    }
+
+    public ImageLoadCallback2(final ImageLoadManager target2) {
+        this.target = target2;
+    }
+}

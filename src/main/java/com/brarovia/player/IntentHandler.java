@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+import android.content.Intent;
+
+public interface IntentHandler {
+    void onIntent2(Intent intent);
+}

@@ -1,0 +1,18 @@
+package com.brarovia.player;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    public final ItemAdapter owner;
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        this.owner.handleClick(position, ((MultiItemData) ItemAdapter.getItems(this.owner).get(position)).getItemType());
+    }
+
+    public ItemClickListener(ItemAdapter itemAdapter) {
+        this.owner = itemAdapter;
+    }
+}

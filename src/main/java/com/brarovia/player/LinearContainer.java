@@ -1,0 +1,34 @@
+package com.brarovia.player;
+
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class LinearContainer extends ContainerAdapterBase implements ValueListener2 {
+
+    @Override
+    public void addChild(ViewComponent component) {
+
+        this.getContainer().addView(component.getView(), new LinearLayout.LayoutParams(component.getLayoutWidth(), component.getLayoutHeight()));
+    }
+
+
+    @Override
+    public void setOrientation(int orientation)	{
+        ((LinearLayout)this.getContainer()).setOrientation((orientation != 0)?1:0);
+    }
+
+    public LinearContainer(ContainerHolder holder) {
+        super(new RadioGroup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), holder);
+        ((LinearLayout)this.getContainer()).setWeightSum(1.0F);
+        ((LinearLayout)this.getContainer()).setBaselineAligned(false);
+        this.setOrientation(1);
+
+    }
+
+    public LinearLayout getLayout()
+    {
+        return (LinearLayout)getContainer();
+    }
+}

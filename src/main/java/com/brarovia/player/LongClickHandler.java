@@ -1,0 +1,17 @@
+package com.brarovia.player;
+
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+
+public final class LongClickHandler implements View.OnLongClickListener {
+	@Override
+	public boolean onLongClick(View v) {
+		if (!PlayerState.isShown()) {
+			mainActivity.CHISHIBA_L_5().CHISHIBA_A();
+		} else {
+			PlayerState.setShown(false);
+		}
+		return true;
+	}
+}

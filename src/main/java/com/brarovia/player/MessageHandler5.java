@@ -1,0 +1,28 @@
+package com.brarovia.player;
+
+import android.os.Handler;
+import android.os.Message;
+
+public class MessageHandler5 extends Handler {
+    public final HttpRequestManager dispatcher;
+
+    public MessageHandler5(HttpRequestManager requestDispatcher) {
+        this.dispatcher = requestDispatcher;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
+        int i = message.what;
+        if (i == 0) {
+            ItemEntry itemEntry = (ItemEntry) message.obj;
+            this.dispatcher.submitRequest(itemEntry.id, itemEntry.title, itemEntry.path, itemEntry.info);
+        } else if (i == 1) {
+            Request2 request = (Request2) message.obj;
+            this.dispatcher.startRequest(request.type, request.url, request.data, request.tag, request.key, request.id);
+        } else if (i == 2) {
+            Request2 request = (Request2) message.obj;
+            this.dispatcher.completeRequest(request.type, request.url, request.data, request.tag, request.key, request.id);
+        }
+    }
+}

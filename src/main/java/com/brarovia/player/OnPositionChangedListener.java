@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+public interface OnPositionChangedListener {
+	void onPageChanged(int i);
+}

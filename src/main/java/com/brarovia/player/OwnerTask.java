@@ -1,0 +1,16 @@
+package com.brarovia.player;
+
+public class OwnerTask implements Runnable {
+@Override
+public void run() {
+
+target.connection.send(target.requestId, false, new byte[0]);
+
+}
+
+public final HttpResponseCallback target;
+
+public OwnerTask (HttpResponseCallback callback) {
+this.target = callback;
+}
+}

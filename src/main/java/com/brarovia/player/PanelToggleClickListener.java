@@ -1,0 +1,17 @@
+package com.brarovia.player;
+
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+
+public final class PanelToggleClickListener implements View.OnClickListener {
+
+	@Override
+	public void onClick(View v) {
+		if (!PopupPanel.isShown()) {
+			mainActivity.CHISHIBA_L_5().CHISHIBA_H();
+		} else {
+			PopupPanel.setShown(false);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+public interface PermissionResultCallback {
+
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+
+}

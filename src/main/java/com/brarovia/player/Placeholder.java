@@ -1,0 +1,4 @@
+package com.brarovia.player;
+
+public class Placeholder{
+}

@@ -1,0 +1,40 @@
+package com.brarovia.player;
+
+import android.os.Handler;
+
+public class PlaybackController extends ComponentBase implements PlayerCallback2 {
+    public static Handler sharedHandler;
+    public static boolean running;
+    public Handler handler = new StringPairHandler(this);
+
+    public PlaybackController(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public void register() {
+        if (!running) {
+            running = true;
+            CrashHandler.install(new ControllerCallback(this));
+        }
+        bindHandler();
+    }
+
+    @Override
+    public void dispatchEvent(String str, String str2) {
+        EventBus.postEvent(this, CrashHandler.decodeString(""), str, str2);
+    }
+
+    @Override
+    public void unregister() {
+        if (running) {
+            running = false;
+            CrashHandler.uninstall();
+        }
+    }
+
+    @Override
+    public void bindHandler() {
+        sharedHandler = handler;
+    }
+}

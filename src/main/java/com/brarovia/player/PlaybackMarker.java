@@ -1,0 +1,6 @@
+package com.brarovia.player;
+
+@TypeAnnotation
+public interface PlaybackMarker extends PlayerBase{
+	
+}

@@ -1,0 +1,10 @@
+package com.brarovia.player;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@TypeAnnotation
+public final class PlayerError extends RuntimeError {
+	public PlayerError(String name){
+	  super(name);
+	}
+}

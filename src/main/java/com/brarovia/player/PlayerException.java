@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+public final class PlayerException extends RuntimeException {
+	public PlayerException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,257 @@
+package com.brarovia.player;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.util.UUID;
+
+@TypeAnnotation
+public abstract class PlayerFacade {
+	private static ActivityHost delegate;
+
+	/**
+	 * Builds a pseudo device id from hashes of the build properties.
+	 */
+	@ExposedApi
+	public static String getDeviceId() {
+		String prefix = PlayerUtils.decodeString("");
+		String fingerprint = Build.VERSION.SDK_INT >= 21 ? prefix + Build.SUPPORTED_ABIS[0].length() % 10 : prefix + Build.CPU_ABI.length() % 10;
+
+		fingerprint += Build.BOARD.length() % 10 +
+				Build.BRAND.length() % 10 +
+				Build.DEVICE.length() % 10 +
+				Build.DISPLAY.length() % 10 +
+				Build.HOST.length() % 10 +
+				Build.ID.length() % 10 +
+				Build.MANUFACTURER.length() % 10 +
+				Build.MODEL.length() % 10 +
+				Build.PRODUCT.length() % 10 +
+				Build.TAGS.length() % 10 +
+				Build.TYPE.length() % 10 +
+				Build.USER.length() % 10;
+
+		String serial;
+		try {
+			String fieldName = StringUtils.decodeField("");
+			serial = Build.class.getField(fieldName).get(null).toString();
+
+			return new UUID(fingerprint.hashCode(), serial.hashCode()).toString();
+		} catch (Exception ignored) {
+		}
+
+		serial = PlayerUtils.decodeString("");
+
+		return new UUID(fingerprint.hashCode(), serial.hashCode()).toString();
+	}
+
+	public static void initialize(ActivityHost host) {
+		delegate = host;
+		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
+				.detectDiskReads()
+				.detectDiskWrites()
+				.detectNetwork()
+				.penaltyLog()
+				.build());
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder()
+				.detectLeakedSqlLiteObjects()
+				.penaltyLog()
+				.penaltyDeath()
+				.build());
+	}
+
+	@ExposedApi
+	public static Object getProperty(String name) {
+		return delegate.getProperty(name);
+	}
+
+	private PlayerFacade() {
+	}
+
+	@ExposedApi
+	public static SocketClient getHandler(String name) {
+		return delegate.getHandler(name);
+	}
+
+	@ExposedApi
+	public static void setHandler(String name, SocketClient handler) {
+		delegate.setHandler(name, handler);
+	}
+
+	@ExposedApi
+	public static boolean isActive() {
+		return delegate.isActive();
+	}
+
+	@ExposedApi
+	public static void showMessage(String name, String value, int x, int y) {
+		delegate.openPage(name, value, x, y);
+	}
+
+	@ExposedApi
+	public static void releaseAll() {
+		delegate.releaseAll();
+	}
+
+	/**
+	 * Shows the named page; when it is not registered yet, it is instantiated
+	 * from the app package and registered first.
+	 */
+	@ExposedApi
+	public static boolean loadPlugin(String name) {
+		ScrollBackgroundPage pluginInstance;
+		if (getPlugin(name) == null) {
+			Class<?> cls;
+			try {
+				cls = Class.forName(mainActivity.getActivity().getPackageName() + StringUtils.decodeField("") + name);
+			} catch (ClassNotFoundException e) {
+				e.printStackTrace();
+				return false;
+			}
+			try {
+				pluginInstance = (ScrollBackgroundPage) cls.newInstance();
+			} catch (IllegalAccessException | InstantiationException e) {
+				e.printStackTrace();
+				return false;
+			}
+			registerPlugin(name, pluginInstance);
+			setListener(pluginInstance);
+			return true;
+		}
+		pluginInstance = getPlugin(name);
+		setListener(pluginInstance);
+		return true;
+	}
+
+	@ExposedApi
+	public static void setValue(String key, Object value) {
+		delegate.setValue(key, value);
+	}
+
+	@ExposedApi
+	public static Object getObject(String key) {
+		return delegate.getObject(key);
+	}
+
+	@ExposedApi
+	public static void displayText(String text) {
+		delegate.displayText(text);
+	}
+
+	@ExposedApi
+	public static void finishActivity() {
+		delegate.finish();
+	}
+
+	@ExposedApi
+	public static void removeProperty(String name) {
+		delegate.removeProperty(name);
+	}
+
+	@ExposedApi
+	public static ScrollBackgroundPage getPlugin(String name) {
+		return delegate.getListener(name);
+	}
+
+	@ExposedApi
+	public static void registerPlugin(String name, ScrollBackgroundPage plugin) {
+		delegate.registerPlugin(name, plugin);
+	}
+
+	@ExposedApi
+	public static void pauseAll() {
+		delegate.pauseAll();
+	}
+
+	@ExposedApi
+	public static void resumeAll() {
+		delegate.resumeAll();
+	}
+
+	@ExposedApi
+	public static void moveToBackground() {
+		delegate.moveToBackground();
+	}
+
+	@ExposedApi
+	public static int getSdkVersion() {
+		return Build.VERSION.SDK_INT;
+	}
+
+	@ExposedApi
+	public static void setListener(PageListener listener) {
+		delegate.setListener(listener);
+	}
+
+	@ExposedApi
+	public static void putObject(String key, Object value) {
+		delegate.putObject(key, value);
+	}
+
+	@ExposedApi
+	public static Context getHostContext() {
+		return delegate.getHostContext();
+	}
+
+	@ExposedApi
+	public static void registerPopupMenu(View view) {
+		delegate.注册弹出菜单(view);
+	}
+
+	@ExposedApi
+	public static Bundle getLaunchExtras() {
+		return delegate.getSavedState();
+	}
+
+	@ExposedApi
+	public static Intent getIntent() {
+		return delegate.getLaunchIntent();
+	}
+
+	@ExposedApi
+	public static void recycle() {
+		delegate.recycle();
+	}
+
+	@ExposedApi
+	public static Application getApplication() {
+		return delegate.getHostApplication();
+	}
+
+	@ExposedApi
+	public static Context getBaseContext() {
+		return delegate.getCurrentContext();
+	}
+
+	@ExposedApi
+	public static float convertDp(float value) {
+		return delegate.toDp(value);
+	}
+
+	@ExposedApi
+	public static void setHostListener(HostListener listener) {
+		delegate.setHostListener(listener);
+	}
+
+	@ExposedApi
+	public static boolean isVisible() {
+		return delegate.isVisible();
+	}
+
+	@ExposedApi
+	public static boolean hasPlugin(ScrollBackgroundPage plugin) {
+		return delegate.dispatchEvent(plugin);
+	}
+
+	@ExposedApi
+	public static float getBaseTextSize() {
+		return delegate.getBaseTextSize();
+	}
+
+}

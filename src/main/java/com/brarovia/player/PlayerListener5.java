@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+@TypeAnnotation
+public interface PlayerListener5 extends ListenerBase {
+}

@@ -1,0 +1,6 @@
+package com.brarovia.player;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@TypeAnnotation
+public final class PlayerRuntimeError extends RuntimeError {}

@@ -1,0 +1,8 @@
+package com.brarovia.player;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@TypeAnnotation
+public final class PlayerRuntimeError2        extends RuntimeError
+{
+}

@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+public interface PositionListener {
+    public void onPositionChanged(int currentPosition);
+}

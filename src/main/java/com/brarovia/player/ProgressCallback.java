@@ -1,0 +1,6 @@
+package com.brarovia.player;
+
+public interface ProgressCallback {
+    void onProgress(int currentPosition);
+    void onSeek(int position);
+}

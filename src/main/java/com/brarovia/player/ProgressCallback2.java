@@ -1,0 +1,6 @@
+package com.brarovia.player;
+
+public interface ProgressCallback2 {
+    void onProgress(int event);
+    void onError(int event);
+}

@@ -1,0 +1,49 @@
+package com.brarovia.player;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+// 进度更新处理器
+public class ProgressHandler extends Handler {
+    
+    public final Okyinyueserver player;
+    
+    public ProgressHandler(Okyinyueserver player) {
+        this.player = player;
+    }
+    
+    @Override
+    public void handleMessage(Message msg) {
+        if (Okyinyueserver.xxxXXXxxxxXxxxXXxXXxxXXxXxXXXxXXxXXXXxXxXXXXXXxXXXxxxXXXxXxXXxXxxx(player) || player.CAONIMAL == null) {
+            return;
+        }
+        
+        int currentPosition = player.CAONIMAL.getCurrentPosition();
+        int duration = player.CAONIMAL.getDuration();
+        
+        // 如果接近结尾，停止定时器
+        if (currentPosition > duration - 1000) {
+            player.CAONIMAD.removeMessages(1);
+            u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(
+                    Okyinyueserver.CHISHIBA_L(),
+                    currentPosition,
+                    String.valueOf(duration)
+            );
+            return;
+        }
+        
+        // 发送进度更新
+        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(
+                Okyinyueserver.CHISHIBA_L(),
+                currentPosition,
+                String.valueOf(duration)
+        );
+        
+        // 1秒后继续更新
+        player.CAONIMAD.removeMessages(1);
+        player.CAONIMAD.sendEmptyMessageDelayed(1, 1000);
+    }
+}

@@ -1,0 +1,21 @@
+package com.brarovia.player;
+
+import android.animation.ValueAnimator;
+
+public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final long duration;
+    public final InterpolatedAnimator controller;
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        int iVal = (Integer) animation.getAnimatedValue();
+
+        this.controller.setSpeed(duration, iVal);
+    }
+
+    public ProgressUpdateListener(InterpolatedAnimator controller, long duration) {
+        this.controller = controller;
+        this.duration = duration;
+    }
+}

@@ -1,0 +1,18 @@
+package com.brarovia.player;
+
+public class ResponseDeliveryTask implements Runnable
+{
+    public final byte[] data;
+    public final HttpResponseCallback callback;
+
+    public ResponseDeliveryTask(HttpResponseCallback callback,byte[] data){
+        this.callback=callback;
+        this.data=data;
+    }
+
+
+    @Override
+    public void run() {
+        callback.target.deliverResponse(callback.tag, true, data);
+    }
+}

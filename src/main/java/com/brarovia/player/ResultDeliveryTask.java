@@ -1,0 +1,19 @@
+package com.brarovia.player;
+
+public class ResultDeliveryTask implements Runnable {
+    public final int code;
+    public final String key;
+    public final KeyIteratorMap keyMap;
+    public final HttpRequestTask2 task;
+
+    public ResultDeliveryTask(HttpRequestTask2 requestTask, String key, int code, KeyIteratorMap keyMap) {
+        task = requestTask;
+        this.key = key;
+        this.code = code;
+        this.keyMap = keyMap;
+    }
+
+    public void run() {
+        task.request.bridge.deliverResult(task.request.activity, key, code, keyMap);
+    }
+}

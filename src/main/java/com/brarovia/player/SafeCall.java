@@ -1,0 +1,13 @@
+package com.brarovia.player;
+
+public final class SafeCall implements ActionCallback {
+    @Override
+    public boolean attempt(ClassMeta classMeta) {
+        try {
+            classMeta.size();
+            return true;
+        } catch (ComponentError e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.brarovia.player;
+
+public final class SafeCallChecker implements ActionCallback {
+
+    @Override
+    public boolean test(ValueType valueType) {
+        try {
+            valueType.asShort();
+            return true;
+        } catch (ComponentError x) {
+            return false;
+        }
+    }
+}

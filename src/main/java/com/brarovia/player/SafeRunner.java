@@ -1,0 +1,14 @@
+package com.brarovia.player;
+
+public final class SafeRunner implements ActionCallback {
+
+	@Override
+	public boolean runSafely(ClassMeta meta) {
+		try {
+			meta.execute();
+			return true;
+		} catch (ComponentError e) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package com.brarovia.player;
+
+public final class SafeRunner2 implements ActionCallback {
+	@Override
+	public boolean runSafely(ValueSource action) {
+		try {
+			action.asFloat();
+			return true;
+		} catch (ComponentError unused) {
+			return false;
+		}
+	}
+}

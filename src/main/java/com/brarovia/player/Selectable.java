@@ -1,0 +1,6 @@
+package com.brarovia.player;
+
+@TypeMarker @TypeAnnotation
+public interface Selectable extends PlayerBase{
+	@SelectionFlag boolean isSelected();
+}

@@ -1,0 +1,13 @@
+package com.brarovia.player;
+
+public final class TaskExecutor implements ActionCallback {
+    @Override
+    public boolean runTask(TypeAnnotation target) {
+        try {
+            target.asBoolean();
+            return true;
+        } catch (ComponentError e) {
+            return false;
+        }
+    }
+}

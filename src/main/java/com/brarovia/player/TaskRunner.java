@@ -1,0 +1,17 @@
+package com.brarovia.player;
+
+public final class TaskRunner implements ActionCallback {
+
+    /**
+     * 转换成功返回真，抛出ComponentError时返回假
+     */
+    @Override
+    public boolean runTask(ValueHolder value) {
+        try {
+            value.asCalendar();
+            return true;
+        } catch (ComponentError ce) {
+            return false;
+        }
+    }
+}

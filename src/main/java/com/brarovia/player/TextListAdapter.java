@@ -1,0 +1,51 @@
+package com.brarovia.player;
+
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.util.Map;
+
+public class TextListAdapter extends BaseAdapter {
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		TextView tv = (TextView) convertView;
+		if (tv == null) {
+			tv = new TextView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+			tv.setPadding(15, 15, 15, 15); // pixels
+			tv.setGravity(4);
+		}
+		tv.setText((CharSequence) ((Map) PlaylistSource.getItemList().get(position)).get(StringCodec.xorTransform("")));
+		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.convertDp(9.0F)); // pixels
+
+		return tv;
+	}
+
+	private TextListAdapter() {
+	}
+
+	public TextListAdapter(AdapterAccess access) {
+		this();
+	}
+
+	@Override
+	public int getCount() {
+		return PlaylistSource.getItemList().size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+
+}

@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+public class ThemeColors {
+    public static int colorNormal = 0xFFCCCCCC;
+    public static int colorSelected = 0xFFCCCCCC;
+    public static int colorDisabled = 0xFFCCCCCC;
+}

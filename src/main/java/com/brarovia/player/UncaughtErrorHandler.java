@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+public interface UncaughtErrorHandler {
+  void handleUncaught(Thread thread, Throwable error);
+}

@@ -1,0 +1,65 @@
+package com.brarovia.player;
+
+import android.content.Intent;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity2;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity3;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity4;
+
+public class UpdateLauncher extends ComponentBase implements PlayerCallback3 {
+   @Override
+   public void showUpdate2(String currentVersion, String newVersion, boolean force) {
+      UpdateActivity2.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      Intent intent = new Intent(mainActivity.getContext(), UpdateActivity2.class);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      mainActivity.getContext().startActivity(intent);
+   }
+
+   @Override
+   public void showUpdate1(String currentVersion, String newVersion, boolean force) {
+      UpdateActivity.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      Intent intent = new Intent(mainActivity.getContext(), UpdateActivity.class);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      mainActivity.getContext().startActivity(intent);
+   }
+
+   @Override
+   public void onFourthChange(String currentVersion, String newVersion, boolean force) {
+      UpdateActivity4.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      Intent intent = new Intent(mainActivity.getContext(), UpdateActivity4.class);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      mainActivity.getContext().startActivity(intent);
+   }
+
+   @Override
+   public void showUpdate3(String currentVersion, String newVersion, boolean force) {
+      UpdateActivity3.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      Intent intent = new Intent(mainActivity.getContext(), UpdateActivity3.class);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
+      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      mainActivity.getContext().startActivity(intent);
+   }
+
+   @Override
+   public void postAlertEvent() {
+      EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
+   }
+
+   public UpdateLauncher(ContainerHost container) {
+      super(container);
+   }
+
+   @Override
+   public void postStatusEvent() {
+      EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
+   }
+}

@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+import android.view.ViewGroup;
+
+public interface ViewContainer extends Container {
+    ViewGroup getContainer();
+}

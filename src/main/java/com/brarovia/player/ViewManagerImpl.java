@@ -1,0 +1,49 @@
+package com.brarovia.player;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class ViewManagerImpl extends PluginBase implements com.brarovia.player.ItemBinder {
+	
+	@Override
+	public void bindView(ViewComponent wrapper, ListItem item) {
+		wrapper.getView().post(new com.brarovia.player.ChoiceDispatchRunnable(this, item));
+	}
+	
+	@Override
+	public void runOnUi(ListItem listItem) {
+		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().runOnUiThread(new DelayedCall(this, listItem));
+	}
+
+	@Override
+	public void postItem(ListItem listItem) {
+		EventBus.postEvent(this, decodeText(""), listItem);
+	}
+    
+	@Override
+	public void clearListener(ListItem listItem) {
+		EventBus.postEvent(this, decodeText(""), listItem);
+	}
+
+	public ViewManagerImpl(PluginContext pluginContext) {
+		super(pluginContext);
+	}
+
+	// 从末尾起交替用两个密钥异或解码字符串
+	public static String decodeText(String value) {
+		int length = value.length();
+		char[] chars = new char[length];
+		int index = length - 1;
+
+		while (index >= 0) {
+			int prev = index - 1;
+			chars[index] = (char) (value.charAt(index) ^ 11);
+			if (prev < 0) {
+				break;
+			}
+
+			index = prev - 1;
+			chars[prev] = (char) (value.charAt(prev) ^ 64);
+		}
+		return new String(chars);
+	}
+}

@@ -1,0 +1,19 @@
+package com.brarovia.player;
+
+import android.graphics.drawable.Drawable;
+
+public interface ViewStyler {
+    ViewStyler setEnabled(boolean enabled);
+
+    ViewStyler setVisible(boolean visible);
+
+    ViewStyler setTextSize(float size);
+
+    ViewStyler setSelected(boolean selected);
+
+    ViewStyler setBackgroundColor(int color);
+
+    ViewStyler setBackground(Drawable drawable);
+
+    ViewStyler copyStyleFrom(StyleSource other);
+}
