@@ -4,20 +4,20 @@ import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class AbsoluteLayoutAdapter extends ContainerAdapterBase implements ComponentContainer {
+public class AbsoluteLayoutAdapter extends ContainerAdapterBase implements PaddingAwareLayout {
 
     @Override
-	public void addView2(ViewComponent view) {
+	public void addChild(ViewComponent view) {
 		AbsoluteLayout.LayoutParams para = new AbsoluteLayout.LayoutParams(
 				AbsoluteLayout.LayoutParams.WRAP_CONTENT,AbsoluteLayout.LayoutParams.WRAP_CONTENT,view.getX(),view.getPointerCount());
 		getContainer().addView(view.getView(), para);
 	}
 
-    public AbsoluteLayoutAdapter(ComponentHost container) {
+    public AbsoluteLayoutAdapter(PlayerHost container) {
         super(new AbsoluteLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), container);
     }
 
-    public void updateLayout(ViewComponent view) {
+    public void onPaddingChanged(ViewComponent view) {
         AbsoluteLayout.LayoutParams para = new AbsoluteLayout.LayoutParams(
             view.getWidth(), view.getHeight(), view.getX(), view.getPointerCount());
         view.getView().setLayoutParams(para);

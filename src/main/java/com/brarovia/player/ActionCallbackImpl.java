@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 public final class ActionCallbackImpl implements ActionCallback {
 	@Override
-	public boolean perform(ActionTarget target) {
+	public boolean perform(Value target) {
 		try {
 			target.execute();
 			return true;

@@ -11,38 +11,38 @@ import android.view.View;
  */
 public interface ActivityHost {
 
-    float contDp(float v);
+    float toDp(float v);
 
     void finish();
 
     boolean isActive();
 
-    Context getContext();
+    Context getActivityContext();
 
-    Application getApplication();
+    Application getApplication2();
 
-    void registerListener(String key, ScrollBackgroundPage listener);
+    void 广播事件处理(String key, Page listener);
 
     void 注册弹出菜单(View view);
 
-    Object queryCommand(String command);
+    Object 提取共享数据(String command);
 
-    void sendCommand(String command);
+    void 取消该页广播事件处理(String command);
+
+    void 系统提示(String text);
 
     /**
      * This overload sends a value along with the command.
      */
-    void sendCommand(String command, Object value);
+    void 保存到共享数据(String command, Object value);
 
-    void setCallback(PlayerController ctrl);
+    void setCallback(PageBase ctrl);
 
-    void setEventHandler(PlayerControls events);
+    void setEventHandler(ActionMenuHandler events);
 
-    void setProperty(String key, Object value);
+    void 给属性赋值(String key, Object value);
 
-    void removeProperty(String key);
-
-    Object getProperty(String key);
+    Object 取属性(String key);
 
     float getBaseTextSize();
 
@@ -50,27 +50,27 @@ public interface ActivityHost {
 
     Context getHostContext();
 
-    SocketClient findWidget(String path);
+    PlayerBase 取控件(String path);
 
-    boolean hasPlayer();
+    boolean isActionBarEnabled();
 
-    void moveToBackground();
+    void 结束本程序();
 
-    void bindView(String key, SocketClient view);
+    void 绑定视图(String key, PlayerBase view);
 
-    void refresh();
+    void restartApp();
 
-    boolean dispatchEvent(ScrollBackgroundPage listener);
+    boolean isActivePage(Page listener);
 
-    ScrollBackgroundPage getListener(String key);
+    Page 取广播侦听器(String key);
 
     void openPage(String type, String name, int anim, int flags);
 
-    void stopPlayback();
+    void 结束进程();
 
-    void pause();
+    void killApp();
 
-    void resume();
+    void startCategoryIntent();
 
     Bundle getSavedState();
 }

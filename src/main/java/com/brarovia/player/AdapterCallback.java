@@ -39,7 +39,7 @@ public class AdapterCallback
     public int state = 0;
     private LinearLayoutManager layoutManager;
     
-    public AdapterCallback(ParentContainer container)
+    public AdapterCallback(PlayerHost container)
     {
         super(container);
     }

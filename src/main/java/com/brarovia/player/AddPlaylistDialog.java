@@ -46,7 +46,7 @@ public class AddPlaylistDialog extends ScrollBackgroundPage {
             String timestamp = IntConstants.valueOf(2);
             insertRecord(this.编辑框1.getText(), AppGlobals.decryptString(""), AppGlobals.decryptString(""), AppGlobals.decryptString(""), AppGlobals.decryptString(""), timestamp);
             AppGlobals.窗口_首页_子窗口.addEntry(AppGlobals.decryptString(""), this.编辑框1.getText(), AppGlobals.decryptString(""), AppGlobals.decryptString(""), AppGlobals.decryptString(""), timestamp);
-            AppGlobals.窗口_自定义歌单_子窗口.addEntry(AppGlobals.decryptString(""), this.编辑框1.getText(), AppGlobals.decryptString(""), AppGlobals.decryptString(""), AppGlobals.decryptString(""), timestamp);
+            AppGlobals.窗口_自定义歌单_子窗口.addSongRow(AppGlobals.decryptString(""), this.编辑框1.getText(), AppGlobals.decryptString(""), AppGlobals.decryptString(""), AppGlobals.decryptString(""), timestamp);
             this.高级对话框1.dismiss();
             this.啾啾_仿IOS弹出提示1.showToast(AppGlobals.decryptString(""), R.drawable.ic_ok2);
         }

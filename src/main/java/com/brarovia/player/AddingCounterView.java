@@ -6,7 +6,7 @@ package com.brarovia.player;
 public class AddingCounterView extends DelegateComponent implements DataCallback {
     public BlurHelper counter;
 
-    public AddingCounterView(ComponentContext componentContext) {
+    public AddingCounterView(PlayerHost componentContext) {
         super(componentContext);
         counter = new BlurHelper();
     }

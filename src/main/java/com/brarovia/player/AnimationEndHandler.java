@@ -14,7 +14,7 @@ public class AnimationEndHandler implements Animation.AnimationListener
     @Override public void onAnimationStart(Animation a) {}
     
     @Override public void onAnimationEnd(Animation a) {
-        component.onAnimationFinished();
+        component.dispatchDecodedEvent();
     }
     
     @Override public void onAnimationRepeat(Animation a) {}

@@ -24,6 +24,6 @@ public class AnimationEndListener2 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation arg0) {
-        target.onAnimationComplete();
+        target.dispatchDecodedEvent();
     }
 }

@@ -11,7 +11,7 @@ public class AnimationEndListener3 implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        this.panel.onHideComplete();
+        this.panel.dispatchDecodedEvent();
     }
 
     @Override // android.view.animation.Animation.AnimationListener

@@ -14,7 +14,7 @@ public class AnimationEndListener4        implements Animation.AnimationListener
 	@Override
 	public void onAnimationEnd(Animation animation) 
 	{
-		this.callback.onFinished();
+		this.callback.dispatchDecodedEvent();
 	}
 
 	@Override

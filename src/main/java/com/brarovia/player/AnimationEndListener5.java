@@ -16,7 +16,7 @@ public class AnimationEndListener5 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        owner.onAnimationFinished();
+        owner.dispatchDecodedEvent();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.brarovia.player;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 
-@ClassMeta
+@TypeAnnotation
 public final class ArrayUtils2 {
 	/**
 	 * Returns a array which is a copy of the array specified by the first argument,

@@ -7,14 +7,14 @@ import java.util.HashSet;
 @TypeAnnotation
 public final class ArrayUtils3 {
     @ApiMarker
-    public static void copy(ArrayHolder source, int sourcePos, ArrayHolder dest, int destPos, int length) {
+    public static void copy(Value source, int sourcePos, Value dest, int destPos, int length) {
         if (source != null && dest != null) {
             System.arraycopy(source.asObject(), sourcePos, dest.asObject(), destPos, length);
         }
     }
 
     @ApiMarker
-    public static int getLength(ArrayHolder holder) {
+    public static int getLength(Value holder) {
         return getLength(holder, 1);
     }
 
@@ -37,7 +37,22 @@ public final class ArrayUtils3 {
     }
 
     @ApiMarker
-    public static int getLength(ArrayHolder holder, int dimension) {
+    public static int size(Value holder) {
+        return getLength(holder, 1);
+    }
+
+    @ApiMarker
+    public static int get(Value holder, int dimension) {
+        return getLength(holder, dimension);
+    }
+
+    @ApiMarker
+    public static int countElements(Value holder, int dimension) {
+        return getLength(holder, dimension);
+    }
+
+    @ApiMarker
+    public static int getLength(Value holder, int dimension) {
         Object array;
         if (dimension <= 0 || (array = holder.asObject()) == null) {
             return 0;

@@ -16,14 +16,14 @@ import org.jaudiotagger.audio.mp3.MP3File;
 import org.jaudiotagger.tag.images.Artwork;
 import org.jaudiotagger.tag.images.ArtworkFactory;
 
-public class AudioFileManager extends BaseComponent implements SecureStorage {
+public class AudioFileManager extends PlayerDelegateBase implements SecureStorage {
 
     private static final String EMPTY = "";
     private Context context;
     public ArrayList<MediaItem> songList;
     private MediaItem currentSong;
 
-    public AudioFileManager(ComponentHost container) {
+    public AudioFileManager(PlayerHost container) {
         super(container);
 
         context = mainActivity.getContext();

@@ -65,4 +65,7 @@ public final class BigDecimalMath {
 		return new String(chars);
 	}
 	
+	public static String flipChars(String text) {
+		return text;
+	}
 }

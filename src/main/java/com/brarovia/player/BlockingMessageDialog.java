@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class BlockingMessageDialog  extends ComponentBase implements PlayerBridge{
+public class BlockingMessageDialog  extends PlayerDelegateBase implements PlayerBridge{
 
 
     @Override
@@ -250,7 +250,7 @@ public class BlockingMessageDialog  extends ComponentBase implements PlayerBridg
 	private TextView MessageView;
 
 
-    public BlockingMessageDialog(ComponentHost sender) {
+    public BlockingMessageDialog(PlayerHost sender) {
         super(sender);
 
     }

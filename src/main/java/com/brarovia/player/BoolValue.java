@@ -45,7 +45,7 @@ public final class BoolValue extends Value {
 	}
 
 	@Override
-	public String toString() {
+	public String asString() {
 		return Conversions.booleanToString(value);
 	}
 

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
-public class BroadcastHelper extends BaseComponent implements ImageSource {
+public class BroadcastHelper extends PlayerDelegateBase implements ImageSource {
     private boolean registered = false;
     private BroadcastReceiver receiver;
     private Intent intent;
@@ -14,7 +14,7 @@ public class BroadcastHelper extends BaseComponent implements ImageSource {
     /**
      * 构造方法
      */
-    public BroadcastHelper(ComponentHost parent) {
+    public BroadcastHelper(PlayerHost parent) {
         super(parent);
     }
 

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ButtonComponent extends BaseComponent implements PlayerInterface, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
+public class ButtonComponent extends ViewComponent implements PlayerInterface, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
     private GestureDetector gestureDetector;
     private String backgroundPath = ""; // 例如：assets文件路径、文件系统绝对路径
     private int backgroundResId = -1;
@@ -28,7 +28,7 @@ public class ButtonComponent extends BaseComponent implements PlayerInterface, V
     private int touchX, touchY, prevX, prevY;
     private boolean hasTouchListener = false;
     
-	public ButtonComponent(ComponentHost obj) {
+	public ButtonComponent(PlayerHost obj) {
 		super(obj);
 	}
 

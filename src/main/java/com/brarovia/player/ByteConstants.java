@@ -3,7 +3,7 @@ package com.brarovia.player;
 /**
  * A numeric value which represents an 8-bit signed integer.
  */
-public final class ByteConstants extends NumericValue {
+public final class ByteConstants extends Value {
     /**
      * The underlying 8-bit value.
      */
@@ -17,7 +17,7 @@ public final class ByteConstants extends NumericValue {
      * @return this / value
      */
     @Override
-    public NumericValue divide(NumericValue value) {
+    public Value divide(Value value) {
         switch (value.getTypeTag()) {
             case 1:
             case 2:
@@ -51,7 +51,7 @@ public final class ByteConstants extends NumericValue {
      */
     @Override
     public double asDouble() {
-        return ByteUtils.byteToInt(value);
+        return TypeConversions.byteToInt(value);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ByteConstants extends NumericValue {
      * @return the sum of the receiver and <code>value</code>.
      */
     @Override
-    public NumericValue add(NumericValue value) {
+    public Value add(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -93,7 +93,7 @@ public final class ByteConstants extends NumericValue {
      * @return this value shifted left by <code>value</code> bits.
      */
     @Override
-    public NumericValue shiftLeft(NumericValue value) {
+    public Value shiftLeft(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -120,7 +120,7 @@ public final class ByteConstants extends NumericValue {
      * @return the product of the receiver and <code>value</code>.
      */
     @Override
-    public NumericValue multiply(NumericValue value) {
+    public Value multiply(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -143,7 +143,7 @@ public final class ByteConstants extends NumericValue {
      *         <code>value</code>.
      */
     @Override
-    public NumericValue remainder(NumericValue value) {
+    public Value remainder(Value value) {
         switch (value.getTypeTag()) {
             case 1:
             case 2:
@@ -193,6 +193,14 @@ public final class ByteConstants extends NumericValue {
         return new ByteConstants(value);
     }
 
+    public static ByteConstants of(byte value) {
+        return valueOf(value);
+    }
+
+    public static ByteConstants fromByte(byte value) {
+        return valueOf(value);
+    }
+
     /**
      * Converts this value to a double value and delegates the operation to it.
      * 
@@ -200,7 +208,7 @@ public final class ByteConstants extends NumericValue {
      * @return the result computed by the double value.
      */
     @Override
-    public NumericValue subtract(NumericValue value) {
+    public Value subtract(Value value) {
         // The result type comes from DoubleValue's subtract, not from the tag switch used by
         // minus.
         return DoubleValue.valueOf(asDouble()).subtract(value);
@@ -213,7 +221,7 @@ public final class ByteConstants extends NumericValue {
      */
     @Override
     public int size() {
-        return ByteUtils.byteToInt(value);
+        return TypeConversions.byteToInt(value);
     }
 
     /**
@@ -223,7 +231,7 @@ public final class ByteConstants extends NumericValue {
      * @return the difference between this numeric value and <code>value</code>.
      */
     @Override
-    public NumericValue minus(NumericValue value) {
+    public Value minus(Value value) {
         switch (value.getTypeTag()) {
             case 1:
             case 2:
@@ -263,7 +271,7 @@ public final class ByteConstants extends NumericValue {
      */
     @Override
     public float asFloat() {
-        return ByteUtils.byteToInt(value);
+        return TypeConversions.byteToInt(value);
     }
 
     /**
@@ -273,7 +281,7 @@ public final class ByteConstants extends NumericValue {
      */
     @Override
     public short asShort() {
-        return (short) ByteUtils.byteToInt(value);
+        return (short) TypeConversions.byteToInt(value);
     }
 
     /**
@@ -283,7 +291,7 @@ public final class ByteConstants extends NumericValue {
      * @return the result computed by the double value.
      */
     @Override
-    public NumericValue power(NumericValue value) {
+    public Value power(Value value) {
         // Every power result comes from DoubleValue, whatever the other operand's type.
         return DoubleValue.valueOf(asDouble()).power(value);
     }
@@ -295,7 +303,7 @@ public final class ByteConstants extends NumericValue {
      */
     @Override
     public long asLong() {
-        return ByteUtils.byteToInt(value);
+        return TypeConversions.byteToInt(value);
     }
 
     /**
@@ -304,7 +312,7 @@ public final class ByteConstants extends NumericValue {
      * @return the opposite (negative) of the numeric value.
      */
     @Override
-    public NumericValue negate() {
+    public Value negate() {
         // Negation wraps within 8 bits, so negating -128 gives -128 again rather than 128.
         return ByteConstants.valueOf((byte) -value);
     }
@@ -316,7 +324,7 @@ public final class ByteConstants extends NumericValue {
      */
     @Override
     public String asString() {
-        return Integer.toString(ByteUtils.byteToInt(value));
+        return Integer.toString(TypeConversions.byteToInt(value));
     }
 
     /**
@@ -326,7 +334,7 @@ public final class ByteConstants extends NumericValue {
      * @return this numeric value shifted right by <code>value</code> bits.
      */
     @Override
-    public NumericValue shiftRight(NumericValue value) {
+    public Value shiftRight(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -350,7 +358,7 @@ public final class ByteConstants extends NumericValue {
      * @return the result of the bitwise or.
      */
     @Override
-    public NumericValue or(NumericValue value) {
+    public Value or(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -375,7 +383,7 @@ public final class ByteConstants extends NumericValue {
      * @return the result of the bitwise xor.
      */
     @Override
-    public NumericValue xor(NumericValue value) {
+    public Value xor(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -402,7 +410,7 @@ public final class ByteConstants extends NumericValue {
      *         than <code>value</code>.
      */
     @Override
-    public int compareTo(NumericValue value) {
+    public int compareTo(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -426,7 +434,7 @@ public final class ByteConstants extends NumericValue {
      * @return the result of the bitwise and.
      */
     @Override
-    public NumericValue and(NumericValue value) {
+    public Value and(Value value) {
         byte type = value.getTypeTag();
         switch (type) {
             case 1:
@@ -449,7 +457,7 @@ public final class ByteConstants extends NumericValue {
      * @return the bitwise not of this numeric value.
      */
     @Override
-    public NumericValue not() {
+    public Value not() {
         // The complement stays 8-bit: ~5 is -6, and ~-1 is 0.
         return ByteConstants.valueOf((byte) ~value);
     }

@@ -127,7 +127,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	/**
 	 * 构造器
 	 */
-	public CanvasComponent(ComponentHost container) {
+	public CanvasComponent(PlayerHost container) {
 		super(container);
 	}
 

@@ -68,7 +68,7 @@ public class CardViewWrapper extends ViewComponent implements CardHost {
 		return cardView;
 	}
 
-	public CardViewWrapper(PluginContext pluginContext) {
+	public CardViewWrapper(PlayerHost pluginContext) {
 		super(pluginContext);
 	}
 

@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class CheckBoxView extends ComponentBase implements CheckableItem, CompoundButton.OnCheckedChangeListener {
+public class CheckBoxView extends ViewComponent implements CheckableItem, CompoundButton.OnCheckedChangeListener {
     private float textSize = 9.0f;
 
-    public CheckBoxView(ComponentHost host) {
+    public CheckBoxView(PlayerHost host) {
         super(host);
     }
 

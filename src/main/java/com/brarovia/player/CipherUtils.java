@@ -268,4 +268,8 @@ public final class CipherUtils {
         }
         return new String(buffer);
     }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
 }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface CircleImageBox extends BaseComponent{
+public interface CircleImageBox extends PlayerBase{
 
     @ParamAnnotation
     void setBounds(int left, int top);

@@ -44,7 +44,7 @@ public class CircleImageBoxImpl extends ViewComponent implements CircleImageBox 
         view.setImageDrawable(null);
     }
 
-    public CircleImageBoxImpl(ComponentContainer ctx) {
+    public CircleImageBoxImpl(PlayerHost ctx) {
         super(ctx);
     }
 

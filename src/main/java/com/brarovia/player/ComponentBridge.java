@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public abstract interface ComponentBridge extends BaseComponent {
+public abstract interface ComponentBridge extends PlayerBase {
 
     @MethodAnnotation
     public abstract void refresh();

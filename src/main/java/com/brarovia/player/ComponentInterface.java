@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface ComponentInterface extends ComponentBase {
+public interface ComponentInterface extends PlayerBase {
 	@ComponentMethod
 	void configureInts(int arg, int arg2);
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ComponentRegistry {
-    private static final Map<String, PropertyInvoker> componentMap = new HashMap<String, PropertyInvoker>();
+    private static final Map<String, ReflectiveInvoker2> componentMap = new HashMap<String, ReflectiveInvoker2>();
     private static final Map<Class<?>, List<MethodInvoker>> methodCache = new HashMap<Class<?>, List<MethodInvoker>>();
 
     static {
@@ -48,7 +48,7 @@ public class ComponentRegistry {
                         if (!method.getReturnType().equals(Void.TYPE)) {
                             LogBridge.log(stripEnds("'Simple Runtime Library'"), new StringBuilder().insert(0, DeviceInfo.xorString("")).append(clazz.getName()).append('.').append(method.getName()).toString());
                         } else {
-                            PropertyInvoker invoker = componentMap.get(binding.type());
+                            ReflectiveInvoker2 invoker = componentMap.get(binding.type());
                             if (invoker == null) {
                                 LogBridge.log(stripEnds("'Simple Runtime Library'"), new StringBuilder().insert(0, ErrorMessages.xorDecode("")).append(binding.type()).toString());
                             } else {
@@ -75,6 +75,22 @@ public class ComponentRegistry {
         for (MethodInvoker binder : bindings) {
             binder.invoke(instance);
         }
+    }
+
+    public static void register(Object instance) {
+        dispatchAnnotated(instance);
+    }
+
+    public static void add(Object instance) {
+        dispatchAnnotated(instance);
+    }
+
+    public static void prepare(Object instance) {
+        dispatchAnnotated(instance);
+    }
+
+    public static String resolve(String value) {
+        return stripEnds(value);
     }
 
     private static String stripEnds(String string) {

@@ -1,5 +1,5 @@
 package com.brarovia.player;
 
 @TypeAnnotation
-public interface ComponentType extends BaseComponent {
+public interface ComponentType extends PlayerBase {
 }

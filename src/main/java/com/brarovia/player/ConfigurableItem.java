@@ -4,7 +4,7 @@ package com.brarovia.player;
  * 单个配置项的操作接口
  */
 @TypeMarker
-@ComponentInterface
+@TypeAnnotation
 public interface ConfigurableItem extends ItemBase {
 
     /**

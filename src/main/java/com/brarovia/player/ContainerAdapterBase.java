@@ -2,14 +2,14 @@ package com.brarovia.player;
 
 import android.view.ViewGroup;
 
-public abstract class ContainerAdapterBase implements ComponentBinder {
+public abstract class ContainerAdapterBase implements ResultNode {
 
     private final ViewGroup container;
-    private final ComponentManager manager;
+    private final PlayerHost manager;
 
     public ContainerAdapterBase(
         ViewGroup container,
-        ComponentManager manager) {
+        PlayerHost manager) {
         this.container = container;
         this.manager = manager;
     }
@@ -18,9 +18,9 @@ public abstract class ContainerAdapterBase implements ComponentBinder {
         return container;
     }
 
-    public final ComponentManager getManager() {
+    public final PlayerHost getManager() {
         return manager;
     }
 
-    public abstract void bindView(ViewComponent target);
+    public abstract void addChild(ViewComponent target);
 }

@@ -26,7 +26,7 @@ public class CustomPlaylistWindow extends PlayerController2 {
         if (IntBox.of(index).compareTo(ByteConstants.valueOf((byte)0)) == 0) {
             PluginRegistry.log(Integer.toString(index));
             int currentSize = (int) SqliteHelper.queryCount(AppGlobals.decode(""));
-            AppGlobals.窗口_添加自定义歌单对话框_子窗口.setMessage(AppGlobals.decode("") + DataConverter.formatInt(IntBox.of(currentSize).plus(ByteConstants.valueOf((byte)1)).size()));
+            AppGlobals.窗口_添加自定义歌单对话框_子窗口.showWithText(AppGlobals.decode("") + DataConverter.formatInt(IntBox.of(currentSize).plus(ByteConstants.valueOf((byte)1)).size()));
         } else {
             ComponentInterface lists = 啾啾_歌单列表1;
             if (!lists.getCell(index, lists.getDurationColumn(), AppGlobals.decode("")).equals(AppGlobals.decode(""))) {
@@ -34,7 +34,7 @@ public class CustomPlaylistWindow extends PlayerController2 {
             } else {
                 ComponentInterface lists2 = 啾啾_歌单列表1;
                 String listName = lists2.getCell(index, lists2.getFileNameColumn(), AppGlobals.decode(""));
-                AppGlobals.窗口_添加自定义歌单对话框_子窗口.addSong(song, singer, path, fileName, listName);
+                AppGlobals.窗口_添加自定义歌单对话框_子窗口.saveSongEntry(song, singer, path, fileName, listName);
                 高级对话框1.close();
                 啾啾_歌单列表1.clearRows();
                 loadSongs();
@@ -92,7 +92,7 @@ public class CustomPlaylistWindow extends PlayerController2 {
         啾啾_歌单列表1.refreshRow(rowIndex);
     }
 
-    public void setSongInfo(String song, String singer, String path, String fileName) {
+    public void addToPlaylist(String song, String singer, String path, String fileName) {
         this.song = song;
         this.singer = singer;
         this.path = path;

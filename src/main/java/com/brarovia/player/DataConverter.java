@@ -579,4 +579,60 @@ public final class DataConverter
 
         return sResult;
     }
+
+    public static String convertName(String text) {
+        return text;
+    }
+
+    public static String convertValue(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static long toLong(String text) {
+        return parseLong(text);
+    }
+
+    public static long convert(String text) {
+        return parseLong(text);
+    }
+
+    public static long parse(String text) {
+        return parseLong(text);
+    }
+
+    public static long parseNumber(String text) {
+        return parseLong(text);
+    }
+
+    public static long formatTime(String text) {
+        return parseLong(text);
+    }
+
+    public static String convert(long value) {
+        return longToString(value);
+    }
+
+    public static String formatInt(int value) {
+        return intToString(value);
+    }
+
+    public static String toText(int value) {
+        return intToString(value);
+    }
+
+    public static String toText(long value) {
+        return longToString(value);
+    }
+
+    public static int parseInt(String text) {
+        return toInt(text);
+    }
+
+    public static int toMinutes(String text) {
+        return toInt(text);
+    }
 }

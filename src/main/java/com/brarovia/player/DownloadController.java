@@ -16,14 +16,14 @@ import java.io.File;
 /**
  * 下载管理器的实现类，封装调用系统下载管理器
  */
-public class DownloadController extends PluginBase implements DownloadCallback {
+public class DownloadController extends PlayerDelegateBase implements DownloadCallback {
 
 	public String downloadDir;
 	public Handler handler;
 	
 	public DownloadManager downloadManager;
 
-	public DownloadController(PluginContext pluginContext) {
+	public DownloadController(PlayerHost pluginContext) {
 		super(pluginContext);
 		this.handler = new DownloadStatusHandler(this);
 		this.downloadManager = (DownloadManager) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getSystemService(decodeText(""));

@@ -18,7 +18,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.List;
 
-public class DownloadTaskManager extends BaseComponent implements MusicService, DownloadController {
+public class DownloadTaskManager extends PlayerDelegateBase implements MusicService, DownloadController {
     private static final String DEFAULT_TEXT = "";
 
     private BroadcastReceiver receiver;
@@ -219,7 +219,7 @@ public class DownloadTaskManager extends BaseComponent implements MusicService, 
         this.downloadManager.getThreadPool().setCorePoolSize(maxDownloads);
     }
 
-    public DownloadTaskManager(MainPanel mainPanel) {
+    public DownloadTaskManager(PlayerHost mainPanel) {
         super(mainPanel);
         mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().liiiIlilliIlliIliilllIiIiililIIIilliliIliIiIiiIiiIiilliiIiIllIliil(this);
     }

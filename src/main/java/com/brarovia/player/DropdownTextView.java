@@ -178,7 +178,7 @@ public class DropdownTextView extends ViewComponent implements
 		postTextChanged(pNewText);
 	}
 
-	public DropdownTextView(ComponentHost host) {
+	public DropdownTextView(PlayerHost host) {
 		super(host);
 	}
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class EventBus {
     private static Map<Object, Object> handlers;
-    private static Map<String, List<EventCallback>> listenersByName;
+    private static Map<String, List<ReflectionHelper>> listenersByName;
 
     /**
      * NO instances can be created.
@@ -31,9 +31,9 @@ public class EventBus {
             ((u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl) handlers.get(fieldObj)).事件调用(fieldObj, eventName, listenerArgs);
             return;
         }
-        List<EventCallback> addresses = listenersByName.get(eventName);
+        List<ReflectionHelper> addresses = listenersByName.get(eventName);
         if (addresses != null) {
-            for (EventCallback a : addresses.toArray(new EventCallback[addresses.size()])) {
+            for (ReflectionHelper a : addresses.toArray(new ReflectionHelper[addresses.size()])) {
                 if (a.getFieldValue() == fieldObj) {
                     a.invokeMethod(listenerArgs);
                 }
@@ -45,12 +45,12 @@ public class EventBus {
      * Stores a new listener for the specified event. Listeners aren't called for a source that has a handler registered.
      */
     public static void registerListener(Object fieldObj, String fieldName, String eventName) {
-        List<EventCallback> callbacks = listenersByName.get(eventName);
+        List<ReflectionHelper> callbacks = listenersByName.get(eventName);
         if (callbacks == null) {
-            callbacks = new ArrayList<EventCallback>();
+            callbacks = new ArrayList<ReflectionHelper>();
             listenersByName.put(eventName, callbacks);
         }
-        EventCallback address = new EventCallback(fieldObj, fieldName, eventName);
+        ReflectionHelper address = new ReflectionHelper(fieldObj, fieldName, eventName);
         callbacks.add(address);
     }
 
@@ -68,11 +68,16 @@ public class EventBus {
         handlers.remove(eventSource);
     }
 
+    /** Applies a new component's annotated property defaults (see ComponentRegistry). */
+    public static void dispatchAnnotated(Object instance) {
+        ComponentRegistry.dispatchAnnotated(instance);
+    }
+
     /**
      * Initializes the listener and handler maps.
      */
     static {
-        listenersByName = new HashMap<String, List<EventCallback>>();
+        listenersByName = new HashMap<String, List<ReflectionHelper>>();
         handlers = new HashMap<Object, Object>();
     }
 }

@@ -13,4 +13,26 @@ public class EventDispatcher implements ResultCallback {
     @Override
     public void onResult(long requestDuration, String payload) {
     }
+
+    /** Posts an event through EventBus. */
+    public static void postEvent(Object source, String eventName, Object... args) {
+        EventBus.postEvent(source, eventName, args);
+    }
+
+    public static void dispatchEvent(Object source, String eventName, Object... args) {
+        EventBus.postEvent(source, eventName, args);
+    }
+
+    public static void dispatch(Object source, String eventName, Object... args) {
+        EventBus.postEvent(source, eventName, args);
+    }
+
+    /** Registers a handler method field$event through EventBus. */
+    public static void register(Object form, String fieldName, String eventName) {
+        EventBus.registerListener(form, fieldName, eventName);
+    }
+
+    public static void registerEvent(Object form, String fieldName, String eventName) {
+        EventBus.registerListener(form, fieldName, eventName);
+    }
 }

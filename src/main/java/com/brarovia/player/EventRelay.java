@@ -34,4 +34,9 @@ public class EventRelay extends PlayerNotifier implements RenderListener {
     public void drawLine(int startX, int startY, int endX, int endY, int color) {
         EventBus.postEvent(this, PlayerUtils.decodeString(""), startX, startY, endX, endY, color);
     }
+
+    /** Posts an event through EventBus. */
+    public static void postEvent(Object source, String eventName, Object... args) {
+        EventBus.postEvent(source, eventName, args);
+    }
 }

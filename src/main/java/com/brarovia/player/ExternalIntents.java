@@ -75,7 +75,7 @@ public class ExternalIntents extends IntentHandlerBase implements IntentHandler
             return false;
         }
     }
-    public ExternalIntents(HostContext hostContext)
+    public ExternalIntents(PlayerHost hostContext)
     {
         super(hostContext);
     }

@@ -14,9 +14,9 @@ import java.io.File;
  * 文件分享助手
  */
 
-public class FileShareHelper extends ComponentBase implements PlayerListener4{
+public class FileShareHelper extends PlayerDelegateBase implements PlayerListener4{
 
-    public FileShareHelper(ComponentHost componentHost) {
+    public FileShareHelper(PlayerHost componentHost) {
         super(componentHost);
     }
 

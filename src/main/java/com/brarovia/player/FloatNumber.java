@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-public final class FloatNumber extends NumericValue
+public final class FloatNumber extends Value
 {
     private float value;
 
@@ -64,7 +64,7 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue subtract(NumericValue o)
+    public Value subtract(Value o)
     {
         switch (o.getTypeTag())
         {
@@ -84,19 +84,19 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue pow(NumericValue o)
+    public Value pow(Value o)
     {
         return DoubleValue.valueOf(Math.pow(asDouble(), o.asDouble()));
     }
 
     @Override
-    public NumericValue negate()
+    public Value negate()
     {
         return valueOf(-value);
     }
 
     @Override
-    public int compareTo(NumericValue obj)
+    public int compareTo(Value obj)
     {
         switch (obj.getTypeTag())
         {
@@ -115,7 +115,7 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue add(NumericValue o)
+    public Value add(Value o)
     {
         switch (o.getTypeTag())
         {
@@ -132,7 +132,7 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue multiply(NumericValue o)
+    public Value multiply(Value o)
     {
         switch (o.getTypeTag())
         {
@@ -149,7 +149,7 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue floorDivide(NumericValue o)
+    public Value floorDivide(Value o)
     {
         switch (o.getTypeTag())
         {
@@ -170,7 +170,7 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue remainder(NumericValue o)
+    public Value remainder(Value o)
     {
         switch (o.getTypeTag())
         {
@@ -190,7 +190,7 @@ public final class FloatNumber extends NumericValue
     }
 
     @Override
-    public NumericValue divide(NumericValue o)
+    public Value divide(Value o)
     {
         return DoubleValue.valueOf(asDouble()).divide(o);
     }

@@ -4,13 +4,13 @@ import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class FrameContainer extends ContainerAdapterBase implements ComponentContainer {
-	public FrameContainer(ComponentOwner parentPlayer) {
+public class FrameContainer extends ContainerAdapterBase {
+	public FrameContainer(PlayerHost parentPlayer) {
 		super(new FrameLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), parentPlayer);
 	}
 
 	@Override
-	public void addItem(ViewComponent comp) {
-		getContainer().addView(comp.getView(), new FrameLayout.LayoutParams(comp.getLayoutWidth(), comp.getLayoutHeight()));
+	public void addChild(ViewComponent comp) {
+		getContainer().addView(comp.getView(), new FrameLayout.LayoutParams(comp.getWidth(), comp.getHeight()));
 	}
 }

@@ -11,11 +11,11 @@ import android.widget.PopupWindow;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class FullScreenPopup extends BaseComponent implements PopupComponent, PopupWindow.OnDismissListener, View.OnClickListener {
+public class FullScreenPopup extends PlayerDelegateBase implements PopupComponent, PopupWindow.OnDismissListener, View.OnClickListener {
 	
 	public boolean dismissOnClick = false;
 	
-	public FullScreenPopup(ComponentHost host) {
+	public FullScreenPopup(PlayerHost host) {
         super(host);
     }
 

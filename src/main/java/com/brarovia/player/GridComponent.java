@@ -122,7 +122,7 @@ public class GridComponent extends ViewComponent implements GridControl,
         return gridView;
     }
 
-    public GridComponent(ComponentHost host)
+    public GridComponent(PlayerHost host)
     {
         super(host);
     }

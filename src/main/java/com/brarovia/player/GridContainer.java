@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface GridContainer extends VisibleComponent {
+public interface GridContainer extends PlayerBase {
     @PropertyAnnotation
     void setRowCount(int i);
 

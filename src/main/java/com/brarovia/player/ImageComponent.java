@@ -28,7 +28,7 @@ public class ImageComponent extends ViewComponent implements PlaybackControl2, V
     private int lastX, lastY; // 上次移动的屏幕坐标
     private int currentX, currentY; // 当前移动的屏幕坐标
 
-    public ImageComponent(ComponentContext context)
+    public ImageComponent(PlayerHost context)
     {
         super(context);
     }

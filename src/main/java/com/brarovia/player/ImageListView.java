@@ -151,7 +151,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
 
     private ImageLoader imageLoader;
 
-    public ImageListView(ComponentHost container) {
+    public ImageListView(PlayerHost container) {
         super(container);
 
     }

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
  * 图片异步加载显示
  */
 
-public class ImageLoaderDisplay extends ComponentBase implements PlayerListener3 {
+public class ImageLoaderDisplay extends PlayerDelegateBase implements PlayerListener3 {
 	
     // 图片加载器
     private ImageLoader imageLoader;
@@ -34,7 +34,7 @@ public class ImageLoaderDisplay extends ComponentBase implements PlayerListener3
     /**
      * 创建并初始化图片加载器
      */
-    public ImageLoaderDisplay(ComponentHost componentHost) 
+    public ImageLoaderDisplay(PlayerHost componentHost) 
 	{
         super(componentHost);
 		withListener=false;

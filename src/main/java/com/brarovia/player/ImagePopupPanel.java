@@ -22,7 +22,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
         EventBus.postEvent(this, StringDecoder.decodeXor(""), index, value1, value2, value3, value4);
     }
 
-    public ImagePopupPanel(PanelHost host) {
+    public ImagePopupPanel(PlayerHost host) {
         super(host);
     }
 

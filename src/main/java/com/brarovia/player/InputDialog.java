@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class InputDialog extends BaseComponent implements InputDialogComponent {
+public class InputDialog extends PlayerDelegateBase implements InputDialogComponent {
 
     // 类的成员变量：
     //最大字节长度
@@ -142,7 +142,7 @@ public class InputDialog extends BaseComponent implements InputDialogComponent {
     }
 
 
-    public InputDialog(ContainerHost container) {
+    public InputDialog(PlayerHost container) {
         super(container);
         DialogManager.addListener(mainActivity.getContext(), new StateListener(this));
     }

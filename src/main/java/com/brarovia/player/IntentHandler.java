@@ -3,5 +3,5 @@ package com.brarovia.player;
 import android.content.Intent;
 
 public interface IntentHandler {
-    void onIntent2(Intent intent);
+    void onIntent(Intent intent);
 }

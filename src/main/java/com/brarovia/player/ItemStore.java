@@ -111,7 +111,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
         return refreshLayout;
     }
 
-    public ItemStore(StoreHost host) {
+    public ItemStore(PlayerHost host) {
         super(host);
     }
 

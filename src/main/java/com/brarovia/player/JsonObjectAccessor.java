@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class JsonObjectAccessor extends AccessorBase implements ObjectAccessor {
 
-  public JsonObjectAccessor(ComponentContext ctx) {
+  public JsonObjectAccessor(PlayerHost ctx) {
     super(ctx);
   }
 
@@ -62,7 +62,7 @@ public class JsonObjectAccessor extends AccessorBase implements ObjectAccessor {
   }
 
   @Override
-  public void bindProperty(Object p1, String p2, TypeAnnotation p3) {
+  public void bindProperty(Object p1, String p2, Value p3) {
     JSONObject o=(JSONObject) p1;
     try {
       switch(p3.getType()) {
@@ -137,7 +137,7 @@ public class JsonObjectAccessor extends AccessorBase implements ObjectAccessor {
   }
 
   @Override
-  public void registerHandler(Object p1, TypeAnnotation p2) {
+  public void registerHandler(Object p1, Value p2) {
     JSONArray o=(JSONArray) p1;
     try {
       switch(p2.getType()) {

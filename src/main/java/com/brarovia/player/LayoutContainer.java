@@ -17,11 +17,11 @@ import java.io.IOException;
  * 版面容器组件，内嵌Linear、Frame、Absolute或Table布局来容纳其它组件，具体内嵌类型取决于传入的布局类型标识。
  * 添加到Table布局的子元素使用自适应大小；添加到Absolute布局的子元素使用其位置与大小。
  */
-public class LayoutContainer extends ViewComponent implements PlayerController3, ContainerProvider {
+public class LayoutContainer extends ViewComponent implements PlayerController3, PlayerHost {
 
     public ContainerAdapterBase contentAdapter;
 
-    private TypeAnnotation info;
+    private Value info;
 
     private String bgImage = "";
 
@@ -33,16 +33,17 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
 
     private boolean resultSet = false;
 
-    public LayoutContainer(ComponentContext componentContext) {
+    public LayoutContainer(PlayerHost componentContext) {
         super(componentContext);
     }
 
     public void registerDelegate() {
-        getDelegate().setResultListener(this);
+        if (getDelegate() != null) // a window has no container of its own
+            getDelegate().setResultListener(this);
     }
 
     @Override
-    public TypeAnnotation getInfo() {
+    public Value getInfo() {
         return info;
     }
 
@@ -51,7 +52,7 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
         delegateComponent.销毁();
         contentAdapter.addChild(delegateComponent);
         ContainerAdapterBase adapter = contentAdapter;
-        if (adapter instanceof AbsoluteContainer)
+        if (adapter instanceof AbsoluteLayoutAdapter)
             delegateComponent.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(delegateComponent.getWidth(), delegateComponent.getHeight(), delegateComponent.getX(), delegateComponent.getPointerCount()));
         else if (adapter instanceof LinearContainer)
             delegateComponent.getView().setLayoutParams(new LinearLayout.LayoutParams(delegateComponent.getWidth(), delegateComponent.getHeight()));
@@ -114,7 +115,7 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
     }
 
     @Override
-    public void setCallback(TypeAnnotation typeAnnotation) {
+    public void setCallback(Value typeAnnotation) {
         if (resultSet) {
             throw new IllegalStateException(DataConverter.convertValue(""));
         } else {
@@ -123,7 +124,7 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
                 if (size != 2) {
                     if (size != 3) {
                         if (size == 4) {
-                            contentAdapter = new AbsoluteContainer(this);
+                            contentAdapter = new AbsoluteLayoutAdapter(this);
                         } else {
                             throw new IllegalArgumentException(PlayerUtils2.decodeValue(""));
                         }
@@ -160,7 +161,7 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
     }
 
     @Override
-    public ResultSource getResult() {
+    public ResultNode getResult() {
         return contentAdapter;
     }
 

@@ -16,6 +16,6 @@ public class LayoutSizeListener implements ViewTreeObserver.OnGlobalLayoutListen
     public void onGlobalLayout() {
         ViewTreeObserver observer = this.targetView.getViewTreeObserver();
         observer.removeGlobalOnLayoutListener(this);
-        this.component.scrollTo2(this.targetView.getWidth(), this.targetView.getHeight());
+        this.component.scrollTo(this.targetView.getWidth(), this.targetView.getHeight());
     }
 }

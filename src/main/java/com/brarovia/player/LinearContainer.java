@@ -5,21 +5,20 @@ import android.widget.RadioGroup;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class LinearContainer extends ContainerAdapterBase implements ValueListener2 {
+public class LinearContainer extends ContainerAdapterBase {
 
     @Override
     public void addChild(ViewComponent component) {
 
-        this.getContainer().addView(component.getView(), new LinearLayout.LayoutParams(component.getLayoutWidth(), component.getLayoutHeight()));
+        this.getContainer().addView(component.getView(), new LinearLayout.LayoutParams(component.getWidth(), component.getHeight()));
     }
 
 
-    @Override
     public void setOrientation(int orientation)	{
         ((LinearLayout)this.getContainer()).setOrientation((orientation != 0)?1:0);
     }
 
-    public LinearContainer(ContainerHolder holder) {
+    public LinearContainer(PlayerHost holder) {
         super(new RadioGroup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), holder);
         ((LinearLayout)this.getContainer()).setWeightSum(1.0F);
         ((LinearLayout)this.getContainer()).setBaselineAligned(false);

@@ -157,7 +157,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 			AppGlobals.当前播放列表 = 啾啾_音乐列表1;
 		}
 
-		AppGlobals.窗口_播放队列_子窗口.addToQueue(musicName + AppGlobals.text("") + musicArtist, musicPath, musicName, musicArtist, musicArtist);
+		AppGlobals.窗口_播放队列_子窗口.addQueueItem(musicName + AppGlobals.text("") + musicArtist, musicPath, musicName, musicArtist, musicArtist);
 	}
 
 	public void 标签_搜索$被单击() {
@@ -276,7 +276,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		}
 
 		// 通知播放队列更新当前播放项
-		AppGlobals.窗口_播放队列_子窗口.playFromIndex(0);
+		AppGlobals.窗口_播放队列_子窗口.setCurrentIndex(0);
 	}
 
 	public void refreshPlayQueue() {
@@ -312,7 +312,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 			}
 
 			// 添加到播放队列
-			AppGlobals.窗口_播放队列_子窗口.addToQueue(displayText, url, processedMusic, processedArtist, processedArtist);
+			AppGlobals.窗口_播放队列_子窗口.addQueueItem(displayText, url, processedMusic, processedArtist, processedArtist);
 		}
 	}
 
@@ -424,7 +424,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		try {
 			if (index == 0) {
 				// 收藏
-				AppGlobals.窗口_自定义歌单_子窗口.addToCustomList(歌名, 歌手, 路径, fileName);
+				AppGlobals.窗口_自定义歌单_子窗口.addToPlaylist(歌名, 歌手, 路径, fileName);
 				return;
 			}
 			if (index == 1) {

@@ -383,7 +383,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
        
     public void 按钮1$被单击() {
         scrollToItem(当前索引);
-		AppGlobals.窗口_播放队列_子窗口.locateItem(当前索引);
+		AppGlobals.窗口_播放队列_子窗口.selectItem(当前索引);
     }
 
     

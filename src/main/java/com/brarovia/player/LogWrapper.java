@@ -10,19 +10,19 @@ public final class LogWrapper implements StringPairListener
 		
 	}
 	@Override
-	public void logError(String tag, String errMessage)
+	public void log(String tag, String errMessage)
 	{
 		Log.e(tag, errMessage);
 	}
 
 	@Override
-	public void logWarning(String tag, String warning)
+	public void logWithTag(String tag, String warning)
 	{
 		Log.w(tag, warning);
 	}
 
 	@Override
-	public void logInfo(String tag, String info)
+	public void logRaw(String tag, String info)
 	{
 		Log.i(tag, info);
 	}

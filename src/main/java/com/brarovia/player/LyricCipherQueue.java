@@ -12,7 +12,7 @@ import java.util.Queue;
 public class LyricCipherQueue extends BasePresenter implements LyricProvider {
     public Queue<String> queue = new LinkedList<>();
 
-    public LyricCipherQueue(ViewHost host) {
+    public LyricCipherQueue(PlayerHost host) {
         super(host);
     }
 

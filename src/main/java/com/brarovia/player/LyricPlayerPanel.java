@@ -18,7 +18,7 @@ public class LyricPlayerPanel extends ViewComponent implements PlaybackListener5
 
 	private LyricView mLyricView;
 
-	public LyricPlayerPanel(ViewHost activity) {
+	public LyricPlayerPanel(PlayerHost activity) {
 		super(activity);
 		// 重置为不带任何检测的严格模式策略
 		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().build());

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 import java.io.UnsupportedEncodingException;
 
-@ComponentType
+@TypeAnnotation
 @ObjectType
 public interface LyricProvider extends PlayerBase {
     @MethodAnnotation

@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-@ComponentType
+@TypeAnnotation
 @ObjectType
 public interface LyricViewSettings extends SettingsBase {
     @EventMethod

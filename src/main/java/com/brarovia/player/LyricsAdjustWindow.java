@@ -20,22 +20,22 @@ public class LyricsAdjustWindow extends ScrollBackgroundPage{
     public void 图片列表框1$表项被单击(int index){
         if(index == 0){
             
-            AppGlobals.播放窗口_子窗口.runAction0();
+            AppGlobals.播放窗口_子窗口.increaseLyricsSize();
             }else if(index == 1){
             
-            AppGlobals.播放窗口_子窗口.runAction1();
+            AppGlobals.播放窗口_子窗口.adjustLyricOffset();
             }else if(index == 2){
             
-            AppGlobals.播放窗口_子窗口.runAction2();
+            AppGlobals.播放窗口_子窗口.increaseRate();
             }else if(index == 3){
             
-            AppGlobals.播放窗口_子窗口.runAction3();
+            AppGlobals.播放窗口_子窗口.decreaseRate();
             }else if(index == 4){
             
-            AppGlobals.播放窗口_子窗口.runAction4();
+            AppGlobals.播放窗口_子窗口.resetRate();
             }else if(index == 5){
             
-            AppGlobals.播放窗口_子窗口.runAction5();
+            AppGlobals.播放窗口_子窗口.showInputDialog();
         }
     }
 

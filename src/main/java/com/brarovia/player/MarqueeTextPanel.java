@@ -13,7 +13,7 @@ public class MarqueeTextPanel extends ViewComponent implements LyricViewSettings
     private RelativeLayout rootView;
     private String pendingText = "";
 
-    public MarqueeTextPanel(PanelHost host) {
+    public MarqueeTextPanel(PlayerHost host) {
         super(host);
     }
 

@@ -3,7 +3,7 @@ package com.brarovia.player;
 import java.math.BigDecimal;
 import java.util.Stack;
 
-@ClassMeta
+@TypeAnnotation
 public final class MathUtils {
 @Exported
     public static int signum(final double value){
@@ -21,7 +21,7 @@ public final class MathUtils {
     }
 
     @Exported
-    public static TypeAnnotation max(final TypeAnnotation a, final TypeAnnotation b){
+    public static Value max(final Value a, final Value b){
         a.asDouble();
         b.asDouble();
         return (a.compareTo(b) < 0) ? b : a;
@@ -45,7 +45,7 @@ public final class MathUtils {
     public static final double E   = 2.718281828459045;
 
     @Exported
-    public static long toLong(final TypeAnnotation value){
+    public static long toLong(final Value value){
         return value.asLong();
     }
 
@@ -63,7 +63,7 @@ public final class MathUtils {
     }
 
 @Exported
-    public static TypeAnnotation min(final TypeAnnotation a, final TypeAnnotation b){
+    public static Value min(final Value a, final Value b){
         a.asDouble();
         b.asDouble();
         return  (a.compareTo(b) >= 0) ? b : a;
@@ -75,7 +75,7 @@ public final class MathUtils {
     }
 
     @Exported
-    public static TypeAnnotation logIfNegative(final TypeAnnotation a){
+    public static Value logIfNegative(final Value a){
         return (a.compareTo(IntBox.of(0)) < 0) ? a.log(IntBox.of(-1)) : a;
     }
 

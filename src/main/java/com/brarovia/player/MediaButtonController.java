@@ -12,7 +12,7 @@ public class MediaButtonController extends BasePanel implements TextInputInterfa
     public AudioFocusManager audioFocusManager = new AudioFocusManager(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), this);
     public MediaSessionCompat mediaSession;
 
-    public MediaButtonController(PanelHost host) {
+    public MediaButtonController(PlayerHost host) {
         super(host);
     }
 

@@ -8,7 +8,7 @@ public class MethodInvoker {
     private final ReflectiveInvoker2 target;
 
     public void invoke(Object param) {
-        target.invokeMethod(param, method, methodName);
+        target.invoke(param, method, methodName);
     }
 
     public MethodInvoker(ReflectiveInvoker2 outer, Method method, String name) {

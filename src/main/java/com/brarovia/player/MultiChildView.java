@@ -97,7 +97,7 @@ public class MultiChildView extends ViewComponent implements ChildViewOps, Statu
         }
     }
 
-    public MultiChildView(ParentComponent parent) {
+    public MultiChildView(PlayerHost parent) {
         super(parent);
     }
 

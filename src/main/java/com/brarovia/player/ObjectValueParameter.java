@@ -4,17 +4,17 @@ import com.e4a.runtime.parameters.ReferenceParameter;
 
 public final class ObjectValueParameter extends ReferenceParameter {
 
-    private RuntimeValue value;
+    private Value value;
 
-    public ObjectValueParameter(RuntimeValue value) {
+    public ObjectValueParameter(Value value) {
         setValue(value);
     }
 
-    public void setValue(RuntimeValue value) {
+    public void setValue(Value value) {
         this.value = value;
     }
 
-    public RuntimeValue getValue() {
+    public Value getValue() {
         return value;
     }
 

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
-public class PermissionManager extends ComponentBase implements PermissionComponent, PermissionResultCallback, ActivityResultListener {
+public class PermissionManager extends PlayerDelegateBase implements PermissionComponent, PermissionResultCallback, ActivityResultListener {
 	@Override
 	public boolean canDrawOverlays () {
 		return Settings.canDrawOverlays(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
@@ -105,7 +105,7 @@ public class PermissionManager extends ComponentBase implements PermissionCompon
 		onRequestPermissionsResult(strArr, iArr);
 	}
 	
-	public PermissionManager (ComponentHost _Activitys) {
+	public PermissionManager (PlayerHost _Activitys) {
 		super(_Activitys);
 		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().CHISHIBA_L((PermissionResultCallback)this);
 		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().CHISHIBA_L((ActivityResultListener)this);

@@ -84,14 +84,14 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         String artist = 啾啾_音乐列表1.getCell(i, 啾啾_音乐列表1.columnArtist(), AppGlobals.resolveText(""));
         String title = 啾啾_音乐列表1.getCell(i, 啾啾_音乐列表1.columnTitle(), AppGlobals.resolveText(""));
         String displayText = AppGlobals.resolveText("") + AppGlobals.专辑目录 + artist + AppGlobals.resolveText("") + title + AppGlobals.resolveText("");
-        AppGlobals.播放窗口_子窗口.playTrack(path, artist, title, displayText, null);
+        AppGlobals.播放窗口_子窗口.playSong(path, artist, title, displayText, null);
 
         AppGlobals.全局播放索引 = i;
         if (AppGlobals.当前播放列表 != 啾啾_音乐列表1) {
             AppGlobals.当前播放列表 = 啾啾_音乐列表1;
             refreshPlayQueue();
         }
-        AppGlobals.窗口_播放队列_子窗口.selectIndex(i);
+        AppGlobals.窗口_播放队列_子窗口.setCurrentIndex(i);
     }
 
     public void addHistoryRow(String artist, String title, String path) {
@@ -390,10 +390,10 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         String path = 啾啾_音乐列表1.getCell(0, 啾啾_音乐列表1.columnPath(), AppGlobals.resolveText(""));
         String artist = 啾啾_音乐列表1.getCell(0, 啾啾_音乐列表1.columnArtist(), AppGlobals.resolveText(""));
         String title = 啾啾_音乐列表1.getCell(0, 啾啾_音乐列表1.columnTitle(), AppGlobals.resolveText(""));
-        AppGlobals.播放窗口_子窗口.playTrack(path, artist, title, AppGlobals.resolveText(""), null);
+        AppGlobals.播放窗口_子窗口.playSong(path, artist, title, AppGlobals.resolveText(""), null);
         AppGlobals.当前播放列表 = 啾啾_音乐列表1;
         refreshPlayQueue();
-        AppGlobals.窗口_播放队列_子窗口.selectIndex(0);
+        AppGlobals.窗口_播放队列_子窗口.setCurrentIndex(0);
     }
 
     /**

@@ -92,7 +92,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	 * 1）将歌曲信息追加到当前播放列表窗口
 	 * 2）记录歌手/歌曲/文件名到对应的全局列表中
 	 */
-	public void queueTrackInfo(final String 歌名, final String 歌手文件名, final String 歌手名, final String 文件名, final String 文件名_1) {
+	public void addQueueItem(final String 歌名, final String 歌手文件名, final String 歌手名, final String 文件名, final String 文件名_1) {
 	    if (listContains(路径))
 	        return;
 	    final EventArgs args = new EventArgs();
@@ -230,7 +230,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 		
 	}
 
-	public void playListItem(final int index)
+	public void setCurrentIndex(final int index)
 	{
 		if(AppGlobals.当前播放列表 == AppGlobals.窗口_本地音乐_子窗口.啾啾_音乐列表1){
 			if(index < 高级列表框1.getCount()){
@@ -321,7 +321,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	    String 歌名2 = AppGlobals.全局播放歌名.getItem(IndexUtils.parseIndex(index)).toString();
 	    
 	    // 在外部歌单中选中同一首歌
-	    AppGlobals.窗口_外部歌单_子窗口.setSelectedIndex(IndexUtils.parseIndex(index));
+	    AppGlobals.窗口_外部歌单_子窗口.playTrack(IndexUtils.parseIndex(index));
 
 	  } else {
 	    // 直接把四元信息交给播放器开始播放
@@ -329,7 +329,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	    String 歌手 = AppGlobals.全局播放歌手.getItem(IndexUtils.parseIndex(index)).toString();
 	    String 歌名2 = AppGlobals.全局播放歌名.getItem(IndexUtils.parseIndex(index)).toString();
 	    String 文件名 = AppGlobals.getString("");
-	    AppGlobals.播放窗口_子窗口.play(歌名, 歌手, 歌名2, 文件名, null);
+	    AppGlobals.播放窗口_子窗口.playSong(歌名, 歌手, 歌名2, 文件名, null);
 	  }
 	}
 

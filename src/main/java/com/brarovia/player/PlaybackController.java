@@ -2,12 +2,12 @@ package com.brarovia.player;
 
 import android.os.Handler;
 
-public class PlaybackController extends ComponentBase implements PlayerCallback2 {
+public class PlaybackController extends PlayerDelegateBase implements PlayerCallback2 {
     public static Handler sharedHandler;
     public static boolean running;
     public Handler handler = new StringPairHandler(this);
 
-    public PlaybackController(ComponentContainer container) {
+    public PlaybackController(PlayerHost container) {
         super(container);
     }
 

@@ -12,7 +12,7 @@ public  class PlaybackController2  extends BaseComponent  implements ComponentEv
          mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startService(serviceIntent);
 	}
 
-	public PlaybackController2(ComponentContainer viewModel) {
+	public PlaybackController2(PlayerHost viewModel) {
 		super(viewModel);
 	}
 

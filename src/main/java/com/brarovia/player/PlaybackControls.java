@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 @TypeMarker
-@ClassMeta
+@TypeAnnotation
 public interface PlaybackControls extends PlayerSettings {
     @SetterMarker
     void prepare();//准备播放状态

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 import android.os.Handler;
 
-public class PlayerController extends ControllerBase implements NetworkCallback {
+public class PlayerController extends PlayerDelegateBase implements NetworkCallback {
 
     private Handler handler = new PlayerHandler(this);
     private int currentIndex = 0;
@@ -34,7 +34,7 @@ public class PlayerController extends ControllerBase implements NetworkCallback 
         EventBus.postEvent(this, xorDecode(""), idx);
     }
 
-    public PlayerController(Host host) {
+    public PlayerController(PlayerHost host) {
         super(host);
     }
 

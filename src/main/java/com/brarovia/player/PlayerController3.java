@@ -2,35 +2,36 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlayerController3 extends BasePlayerController, PlayerStateSource {
+public interface PlayerController3 extends ViewElement {
 
     @MethodAnnotation
     void setCallback(ViewComponent onBind);
 
-    void setCallback(PlayerInfo info);
+    void setCallback(Value info);
 
     @Override
     void setSpeed(int showListDialog);
 
-    void setTitle(String playSong);
+    void setBgImage(String playSong);
 
     @MethodMarker
-    PlayerInfo getInfo();
+    Value getInfo();
 
     @MethodAnnotation
-    void reset();
+    void clearChildren();
 
     @MethodMarker
-    String getTitle();
-
-    @Override
-    @MethodMarker
-    int getState();
+    String getBgImage();
 
     @MethodMarker
-    void setMode(int taskId);
+    int getBgColor();
 
     @MethodMarker
-    int getMode();
+    void setBgResId(int taskId);
+
+    @MethodMarker
+    int getBgResId();
+
+    android.view.ViewGroup getContainer();
 
     }

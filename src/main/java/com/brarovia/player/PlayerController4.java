@@ -9,7 +9,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
 
-public class PlayerController4 extends BaseComponent implements MusicPlayer {
+public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer {
     private boolean released = false;
     private String path;
     private boolean ready = true;
@@ -54,7 +54,7 @@ public class PlayerController4 extends BaseComponent implements MusicPlayer {
                 + mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startService(i));
     }
 
-    public PlayerController4(ComponentParent parent) {
+    public PlayerController4(PlayerHost parent) {
         super(parent);
     }
 

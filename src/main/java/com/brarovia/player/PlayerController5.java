@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-@ComponentType
+@TypeAnnotation
 @ComponentObject
 public interface PlayerController5 extends BasePlayerController {
 

@@ -3,7 +3,7 @@ package com.brarovia.player;
 import android.os.Handler;
 import android.util.Log;
 
-public class PlayerController6 extends ControllerBase implements PlaybackControl3 {
+public class PlayerController6 extends PlayerDelegateBase implements PlaybackControl3 {
     public Handler handler = new CallbackHandler(this);
 
     /** Decodes a scrambled string: from the end, characters are XORed alternately with 0x32 and 0x36. */
@@ -45,7 +45,7 @@ public class PlayerController6 extends ControllerBase implements PlaybackControl
         EventBus.postEvent(this, unscramble(""));
     }
 
-    public PlayerController6(ControllerHost controllerHost) {
+    public PlayerController6(PlayerHost controllerHost) {
         super(controllerHost);
     }
 

@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 @SimpleObject
-@ComponentInterface
+@TypeAnnotation
 public abstract interface PlayerControls3 extends com.brarovia.player.PlayerBase
 {
 	@SimpleFunction

@@ -4,6 +4,9 @@ import com.e4a.runtime.errors.RuntimeError;
 
 @TypeAnnotation
 public final class PlayerError extends RuntimeError {
+	public PlayerError() {
+	}
+
 	public PlayerError(String name){
 	  super(name);
 	}

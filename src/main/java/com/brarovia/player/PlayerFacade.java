@@ -68,20 +68,20 @@ public abstract class PlayerFacade {
 
 	@ExposedApi
 	public static Object getProperty(String name) {
-		return delegate.getProperty(name);
+		return delegate.取属性(name);
 	}
 
 	private PlayerFacade() {
 	}
 
 	@ExposedApi
-	public static SocketClient getHandler(String name) {
-		return delegate.getHandler(name);
+	public static PlayerBase getHandler(String name) {
+		return delegate.取控件(name);
 	}
 
 	@ExposedApi
-	public static void setHandler(String name, SocketClient handler) {
-		delegate.setHandler(name, handler);
+	public static void setHandler(String name, PlayerBase handler) {
+		delegate.绑定视图(name, handler);
 	}
 
 	@ExposedApi
@@ -96,7 +96,7 @@ public abstract class PlayerFacade {
 
 	@ExposedApi
 	public static void releaseAll() {
-		delegate.releaseAll();
+		delegate.restartApp();
 	}
 
 	/**
@@ -131,17 +131,17 @@ public abstract class PlayerFacade {
 
 	@ExposedApi
 	public static void setValue(String key, Object value) {
-		delegate.setValue(key, value);
+		delegate.给属性赋值(key, value);
 	}
 
 	@ExposedApi
 	public static Object getObject(String key) {
-		return delegate.getObject(key);
+		return delegate.提取共享数据(key);
 	}
 
 	@ExposedApi
 	public static void displayText(String text) {
-		delegate.displayText(text);
+		delegate.系统提示(text);
 	}
 
 	@ExposedApi
@@ -151,32 +151,32 @@ public abstract class PlayerFacade {
 
 	@ExposedApi
 	public static void removeProperty(String name) {
-		delegate.removeProperty(name);
+		delegate.取消该页广播事件处理(name);
 	}
 
 	@ExposedApi
 	public static ScrollBackgroundPage getPlugin(String name) {
-		return delegate.getListener(name);
+		return (ScrollBackgroundPage) delegate.取广播侦听器(name);
 	}
 
 	@ExposedApi
 	public static void registerPlugin(String name, ScrollBackgroundPage plugin) {
-		delegate.registerPlugin(name, plugin);
+		delegate.广播事件处理(name, plugin);
 	}
 
 	@ExposedApi
 	public static void pauseAll() {
-		delegate.pauseAll();
+		delegate.结束进程();
 	}
 
 	@ExposedApi
 	public static void resumeAll() {
-		delegate.resumeAll();
+		delegate.killApp();
 	}
 
 	@ExposedApi
 	public static void moveToBackground() {
-		delegate.moveToBackground();
+		delegate.结束本程序();
 	}
 
 	@ExposedApi
@@ -185,13 +185,13 @@ public abstract class PlayerFacade {
 	}
 
 	@ExposedApi
-	public static void setListener(PageListener listener) {
-		delegate.setListener(listener);
+	public static void setListener(Page listener) {
+		delegate.setCallback(listener);
 	}
 
 	@ExposedApi
 	public static void putObject(String key, Object value) {
-		delegate.putObject(key, value);
+		delegate.保存到共享数据(key, value);
 	}
 
 	@ExposedApi
@@ -216,17 +216,17 @@ public abstract class PlayerFacade {
 
 	@ExposedApi
 	public static void recycle() {
-		delegate.recycle();
+		delegate.startCategoryIntent();
 	}
 
 	@ExposedApi
 	public static Application getApplication() {
-		return delegate.getHostApplication();
+		return delegate.getApplication2();
 	}
 
 	@ExposedApi
 	public static Context getBaseContext() {
-		return delegate.getCurrentContext();
+		return delegate.getActivityContext();
 	}
 
 	@ExposedApi
@@ -235,18 +235,18 @@ public abstract class PlayerFacade {
 	}
 
 	@ExposedApi
-	public static void setHostListener(HostListener listener) {
-		delegate.setHostListener(listener);
+	public static void setHostListener(ActionMenuHandler listener) {
+		delegate.setEventHandler(listener);
 	}
 
 	@ExposedApi
 	public static boolean isVisible() {
-		return delegate.isVisible();
+		return delegate.isActionBarEnabled();
 	}
 
 	@ExposedApi
 	public static boolean hasPlugin(ScrollBackgroundPage plugin) {
-		return delegate.dispatchEvent(plugin);
+		return delegate.isActivePage(plugin);
 	}
 
 	@ExposedApi

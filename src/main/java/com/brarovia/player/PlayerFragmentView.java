@@ -28,7 +28,7 @@ public class PlayerFragmentView extends ViewComponent implements DataChannel {
     private ViewGroup rootGroup;
     private String imagePath = "";
 
-    public PlayerFragmentView(HostContext hostContext) {
+    public PlayerFragmentView(PlayerHost hostContext) {
         super(hostContext);
     }
 

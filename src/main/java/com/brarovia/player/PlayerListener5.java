@@ -1,5 +1,5 @@
 package com.brarovia.player;
 
 @TypeAnnotation
-public interface PlayerListener5 extends ListenerBase {
+public interface PlayerListener5 extends PlayerBase {
 }

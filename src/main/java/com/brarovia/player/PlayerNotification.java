@@ -67,7 +67,7 @@ public class PlayerNotification extends ViewComponent
     private Handler handler;
     private final String actionStop;
 
-    public PlayerNotification(ComponentHost host) {
+    public PlayerNotification(PlayerHost host) {
         super(host);
 
         context = mainActivity.getContext();

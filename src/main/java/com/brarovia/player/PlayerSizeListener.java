@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 @TypeAnnotation
-public abstract interface PlayerSizeListener extends ListenerBase {
+public abstract interface PlayerSizeListener {
     @ValueMarker
     void onSpacingChanged(int paramInt);
 

@@ -19,16 +19,16 @@ public final class PlayerUtils {
         return new String(data);
     }
 
-    public static int getCount(ReflectType type) {
+    public static int getCount(Value type) {
         if (type instanceof ReflectArrayWrapper) {
             return ArrayUtils3.countElements(type, 1);
         }
         return ((ItemSource) ((ReflectiveObjectWrapper) type).getSource()).getItemCount();
     }
 
-    public static ReflectType getChildAt(ReflectType type, int index) {
+    public static Value getChildAt(Value type, int index) {
         if (type instanceof ReflectArrayWrapper) {
-            return ((ReflectArrayWrapper) type).invokeConstructor(new ReflectType[]{IntBox.wrapInt(index)});
+            return ((ReflectArrayWrapper) type).invokeConstructor(new Value[]{IntBox.wrapInt(index)});
         }
         return ((ItemSource) ((ReflectiveObjectWrapper) type).getSource()).getItem(index);
     }

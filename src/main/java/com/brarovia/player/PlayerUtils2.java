@@ -311,4 +311,20 @@ public final class PlayerUtils2 {
 		}
 		return new String(chars);
 	}
+
+	public static String decode(String text) {
+		return text;
+	}
+
+	public static String decodeString(String text) {
+		return text;
+	}
+
+	public static String decodeValue(String text) {
+		return text;
+	}
+
+	public static String resolveName(String text) {
+		return text;
+	}
 }

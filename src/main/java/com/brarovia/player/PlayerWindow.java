@@ -1,103 +1,132 @@
 package com.brarovia.player;
+
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-@FormObject
-public class PlayerWindow extends BaseWindow {
-    @FormComponent
-    public ScrollSelector ok滚动选择1;
-    @FormComponent
-    public ImageBox 图片框_专辑;
-    @FormComponent
-    public CircleImageBox 圆形图片框1;
-    @FormComponent
-    public AudioFocus 忧愁_音频焦点1;
-    @FormComponent
-    public AdvancedListBox 播放队列;
-    @FormComponent
-    public DrawingBoard 画板1;
-    @FormComponent
-    public LyricsAdjustWindow 窗口_歌词调节_子窗口;
-    @FormComponent
-    public LyricWindow 窗口_歌词选择_子窗口;
-    @FormComponent
-    public MusicNotificationBar 音乐通知栏1;
-    @FormComponent
-    public AdvancedMenu 高级菜单1;
+//空白面板 窗口
+@TypeAnnotation
+public class PlayerWindow extends ScrollBackgroundPage {
+	@FieldBinding
+	public static PlayerController2 窗口_空白面板;
+	@FieldBinding
+	public PlaybackControl2 图片框1;
+	@FieldBinding
+	public PlaybackControl2 图片框2;
+	@FieldBinding
+	public ProgressRing 壹壹_进度圈1;
+	@FieldBinding
+	public ProgressRing 壹壹_进度圈2;
+	@FieldBinding
+	public PlayerController3 面板1;
+	@FieldBinding
+	public PlayerController3 面板2;
 
-    public void 播放窗口$创建完毕() {
-        PluginRegistry.registerPlugin(AppGlobals.decodeString(""), this);
-        // 创建并注册歌词调节子窗口
-        PluginRegistry.registerPlugin(AppGlobals.decodeString(""), new LyricsAdjustWindow());
-        
-        窗口_歌词调节_子窗口 = (LyricsAdjustWindow) PluginRegistry.getPlugin(AppGlobals.decodeString(""));
-        setupScrollBar();
-        setupEvents();
-        setupCanvas();
-        setupAdvancedMenu(); // 初始化高级菜单
-        updateCoverMode(); // 更新封面模式
-        播放队列 = (AdvancedListBox) AppGlobals.窗口_播放队列_子窗口.高级列表框1; // 使用高级列表框
-        AppGlobals.音乐通知栏1 = 音乐通知栏1; // 赋值静态变量
-        忧愁_音频焦点1.requestAudioFocus(); // 获取音频焦点
-        
-        忧愁_音频焦点1.initialize();
-        
-        AppGlobals.播放窗口_子窗口 = this; // 赋值静态变量
-        bindPlayer();
-        // 注册并创建歌词选择子窗口
-        PluginRegistry.registerPlugin(AppGlobals.decodeString(""), new LyricWindow());
-        
-        // 获取歌词选择窗口引用
-        窗口_歌词选择_子窗口 = (LyricWindow) PluginRegistry.getPlugin(AppGlobals.decodeString(""));
-        }
+	public void 窗口_空白面板$创建完毕() {
+		PluginHost.registerPlugin(AppGlobals.decodeString(""), ((ScrollBackgroundPage)this));
+		壹壹_进度圈1.setVisible(true);
+		壹壹_进度圈1.setColor(AppGlobals.进度圈颜色);
+		面板1.addComponent(((ViewComponent)图片框1));
+		面板1.addComponent(((ViewComponent)壹壹_进度圈1));
+		面板1.setSpeed(AppGlobals.背景颜色);
+		AppGlobals.窗口_空白面板_子窗口 = ((PlayerWindow)this);
+		面板2.addComponent(((ViewComponent)图片框2));
+		面板2.addComponent(((ViewComponent)壹壹_进度圈2));
+		面板2.setSpeed(AppGlobals.背景颜色);
+		壹壹_进度圈2.setVisible(true);
+		壹壹_进度圈2.setColor(AppGlobals.进度圈颜色);
+	}
 
-    // 根据当前设置更新封面模式显示
-    public void updateCoverMode() {
-        // 设置为空时写入默认值
-        if (SettingsStore.loadSetting(AppGlobals.decodeString("")).compareTo(StringValue.fromString("")) == 0) {
-            SettingsStore.saveSetting(AppGlobals.decodeString(""), StringValue.fromString(AppGlobals.decodeString("")));
-        }
-        if (SettingsStore.loadSetting(AppGlobals.decodeString("")).compareTo(StringValue.fromString(AppGlobals.decodeString(""))) == 0) { // 判断当前使用 圆形图片 封面
-            圆形图片框1.setVisible(true); // 显示圆形图片
-            图片框_专辑.setVisible(false); // 隐藏专辑封面IMG
-            showCircleCover();
-        } else if (SettingsStore.loadSetting(AppGlobals.decodeString("")).compareTo(StringValue.fromString(AppGlobals.decodeString(""))) == 0) { // 判断当前使用 画布 封面
-            图片框_专辑.setVisible(true); // 显示专辑封面IMG
-            圆形图片框1.setVisible(false); // 隐藏圆形图片
-            layoutAlbumCover();
-        }
-        }
+	public PlayerWindow() {
+		ComponentRegistry.dispatchAnnotated(this);
+		$define();
+	}
 
-    // 初始化专辑封面Img内元素的布局位置
-    public void layoutAlbumCover() {
-        AppGlobals.toScaledPixels(8.0);
-        // 设置画布宽度
-        画板1.setWidth(图片框_专辑.getPointerCount() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        画板1.clearCanvas();
-        画板1.setPaintStyle(1); // 画笔样式
-        画板1.setStrokeWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)); // 画笔宽度
-        画板1.setPaintColor(0x40000000); // 画笔颜色:半透明黑色
-        int 画板唯一标记 = DoubleValue.valueOf(画板1.getWidth() / 2.0).subtract(IntBox.valueOf(AppGlobals.toScaledPixels(1.0))).size();
-        // 在画板中居中放置的区域：左、上、宽、高
-        画板1.fadeOut((int) (IntBox.valueOf(画板1.getWidth()).subtract(IntBox.valueOf(画板唯一标记).multiply(ByteConstants.valueOf((byte) 2))).asDouble() / 2.0), 
-            (int) (IntBox.valueOf(画板1.getHeight()).subtract(IntBox.valueOf(画板唯一标记).multiply(ByteConstants.valueOf((byte) 2))).asDouble() / 2.0),
-            IntBox.valueOf(画板唯一标记).multiply(ByteConstants.valueOf((byte) 2)).size(), IntBox.valueOf(画板唯一标记).multiply(ByteConstants.valueOf((byte) 2)).size(), (float) 60.0);
-    }
-
-    public void setupAdvancedMenu() {
-        // 初始化高级菜单
-        高级菜单1.setImage(R.drawable.so_caidan, -1, true);
-        // 设置菜单图片样式
-        高级菜单1.setImageSize(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        // 添加菜单项
-        高级菜单1.addMenuItem(AppGlobals.decodeString(""), AppGlobals.decodeString(""));
-        高级菜单1.addMenuItem(AppGlobals.decodeString(""), AppGlobals.decodeString(""));
-        高级菜单1.addMenuItem(AppGlobals.decodeString(""), AppGlobals.decodeString(""));
-        高级菜单1.addMenuItem(AppGlobals.decodeString(""), AppGlobals.decodeString(""));
-        高级菜单1.addMenuItem(AppGlobals.decodeString(""), AppGlobals.decodeString(""));
-        ok滚动选择1.setSpeed(AppGlobals.背景颜色);
-        ok滚动选择1.addItem(AppGlobals.decodeString(""));
-        ok滚动选择1.addItem(AppGlobals.decodeString(""));
-
-        
-    }
+	// 位置与尺寸按屏幕尺寸的比例计算
+	public void $define() {
+		{ // 構造塊
+			窗口_空白面板 = ((PlayerController2)this);
+			窗口_空白面板.setTitle(AppGlobals.decodeString(""));
+			窗口_空白面板.setSpeed(-1);
+			窗口_空白面板.setCallback(IntegerValue.of(4));
+			窗口_空白面板.setMode(1);
+			窗口_空白面板.setClickable(false);
+		}
+		{ // 構造塊
+			PanelView panelView = new PanelView(窗口_空白面板);
+			ComponentRegistry.dispatchAnnotated(panelView);
+			面板1 = (PlayerController3) panelView;
+			面板1.setCallback(IntegerValue.of(4));
+			面板1.setLeft((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			面板1.setTop((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			面板1.setWidth((int) MathUtils.toLong(ByteValue.of((byte)1).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(1.002D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			面板1.setSpeed(0);
+			面板1.setVisible(true);
+		}
+		{ // 構造塊
+			PlaybackView playbackView = new com.brarovia.player.PlaybackView(窗口_空白面板); // 图片框 动态创建
+			ComponentRegistry.dispatchAnnotated(playbackView);
+			图片框1 = (PlaybackControl2) playbackView;
+			图片框1.setLeft((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			图片框1.setTop((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			图片框1.setWidth((int) MathUtils.toLong(ByteValue.of((byte)1).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			图片框1.setHeight((int) MathUtils.toLong(DoubleValue.of(1.002D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			图片框1.setSpeed(0);
+			图片框1.setScale(1);
+			图片框1.setSource(AppGlobals.decodeString(""));
+			图片框1.setVisible(true);
+		}
+		{ // 構造塊
+			CircleProgressView circleProgressView = new CircleProgressView(窗口_空白面板);
+			ComponentRegistry.dispatchAnnotated(circleProgressView);
+			壹壹_进度圈1 = (ProgressRing) circleProgressView;
+			壹壹_进度圈1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.45D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			壹壹_进度圈1.setTop((int) MathUtils.toLong(DoubleValue.of(0.475D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			壹壹_进度圈1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.1D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			壹壹_进度圈1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.07D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			壹壹_进度圈1.setVisible(true);
+		}
+		{ // 構造塊
+			PanelView panelView = new PanelView(窗口_空白面板);
+			ComponentRegistry.dispatchAnnotated(panelView);
+			面板2 = (PlayerController3) panelView;
+			面板2.setCallback(IntegerValue.of(4));
+			面板2.setLeft((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			面板2.setTop((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			面板2.setWidth((int) MathUtils.toLong(ByteValue.of((byte)1).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			面板2.setHeight((int) MathUtils.toLong(DoubleValue.of(1.002D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			面板2.setSpeed(-8331264);
+			面板2.setVisible(true);
+		}
+		{ // 構造塊
+			CircleProgressView circleProgressView = new CircleProgressView(窗口_空白面板);
+			ComponentRegistry.dispatchAnnotated(circleProgressView);
+			壹壹_进度圈2 = (ProgressRing) circleProgressView;
+			壹壹_进度圈2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			壹壹_进度圈2.setTop((int) MathUtils.toLong(DoubleValue.of(0.457D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			壹壹_进度圈2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.1D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			壹壹_进度圈2.setHeight((int) MathUtils.toLong(DoubleValue.of(0.07D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			壹壹_进度圈2.setVisible(true);
+		}
+		{ // 構造塊
+			PlaybackView playbackView = new com.brarovia.player.PlaybackView(窗口_空白面板); // 图片框 动态创建
+			ComponentRegistry.dispatchAnnotated(playbackView);
+			图片框2 = (PlaybackControl2) playbackView;
+			图片框2.setLeft((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			图片框2.setTop((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			图片框2.setWidth((int) MathUtils.toLong(ByteValue.of((byte)1).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+			图片框2.setHeight((int) MathUtils.toLong(DoubleValue.of(1.002D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+			图片框2.setSpeed(0);
+			图片框2.setScale(1);
+			图片框2.setSource(AppGlobals.decodeString(""));
+			图片框2.setVisible(true);
+		}
+		EventBus.registerListener(this, AppGlobals.decodeString(""), AppGlobals.decodeString(""));
+		窗口_空白面板.refresh();
+		面板1.refresh();
+		图片框1.refresh();
+		壹壹_进度圈1.refresh();
+		面板2.refresh();
+		壹壹_进度圈2.refresh();
+		图片框2.refresh();
+	}
 }

@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 @TypeAnnotation
-@ComponentInterface
+@TypeMarker
 public interface PluginInterface
         extends PlayerBase {
 

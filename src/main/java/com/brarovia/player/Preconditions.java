@@ -7,14 +7,14 @@ package com.brarovia.player;
 public class Preconditions {
 
     @SimpleFunction
-    public static void requireUnset(final Variant flagId) {
+    public static void requireUnset(final Value flagId) {
         if (flagId.asBoolean()) {
             throw new PlayerRuntimeError3();
         }
     }
 
     @SimpleFunction
-    public static void requireFlag(final Variant flagId) {
+    public static void requireFlag(final Value flagId) {
         if (!flagId.asBoolean()) {
             throw new PlayerRuntimeError3();
         }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 /*扩展组件*/
 
-public class RecyclerListComponent extends WidgetComponent implements ComponentInterface {
+public class RecyclerListComponent extends ViewComponent implements ComponentInterface {
 	
 	
 	private static final int defaultValue = 0;
@@ -43,7 +43,7 @@ public class RecyclerListComponent extends WidgetComponent implements ComponentI
 
 	public int currentPosition=0;
 
-	public RecyclerListComponent(ComponentHost container) {
+	public RecyclerListComponent(PlayerHost container) {
 		super(container);
 	}
 

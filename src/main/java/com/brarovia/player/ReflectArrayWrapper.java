@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 import java.lang.reflect.Array;
 
-public final class ReflectArrayWrapper extends RuntimeValue {
+public final class ReflectArrayWrapper extends Value {
     private ReflectArrayWrapper(Object value) {
         super((byte)10);
         this.value = value;
@@ -14,7 +14,7 @@ public final class ReflectArrayWrapper extends RuntimeValue {
     }
 
     @Override
-    public RuntimeValue invokeConstructor(RuntimeValue[] params) {
+    public Value invokeConstructor(Value[] params) {
         Object array = this.resolveArray(params);
         Class componentType = array.getClass().getComponentType();
         int index = params[params.length - 1].size();
@@ -41,12 +41,12 @@ public final class ReflectArrayWrapper extends RuntimeValue {
     }
 
     // Descends through all indices except the last one
-    private Object resolveArray(RuntimeValue[] params) {
+    private Object resolveArray(Value[] params) {
         Object current = this.value;
         int depth = params.length - 1;
 
         for(int i = 0; i < depth; ++i) {
-            RuntimeValue param = params[i];
+            Value param = params[i];
             int index = param.size();
             current = Array.get(current, index);
         }
@@ -55,7 +55,7 @@ public final class ReflectArrayWrapper extends RuntimeValue {
     }
 
     @Override
-    public void setIndexed(RuntimeValue[] params, RuntimeValue param) {
+    public void setIndexed(Value[] params, Value param) {
         Object array = this.resolveArray(params);
         Class componentType = array.getClass().getComponentType();
         int index = params[params.length - 1].size();
@@ -83,7 +83,7 @@ public final class ReflectArrayWrapper extends RuntimeValue {
     }
     
     @Override
-    public boolean sameValue(RuntimeValue param) {
+    public boolean sameValue(Value param) {
         return param.getTypeTag() != 10?super.sameValue(param):this.value == param.asObject();
     }
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 /**
  * Java固有功能访问封装类.
  */
-public final class ReflectiveObjectWrapper extends RuntimeValue {
+public final class ReflectiveObjectWrapper extends Value {
 
     private Object target;
 
@@ -17,20 +17,20 @@ public final class ReflectiveObjectWrapper extends RuntimeValue {
     }
 
     @Override
-    public void setProperty(String propertyName, RuntimeValue value) {
+    public void setProperty(String propertyName, Value value) {
         Class<?> targetClass = target.getClass();
         try {
             Field field = targetClass.getField(propertyName);
             Object v = convertArgument(field.getType(), value);
             field.set(target, v);
         } catch (NoSuchFieldException e) {
-            callMethod(propertyName, new RuntimeValue[]{value});
+            callMethod(propertyName, new Value[]{value});
         } catch (IllegalAccessException e) {
             return;
         }
     }
 
-    private Object convertArgument(Class<?> parameterType, RuntimeValue argument) {
+    private Object convertArgument(Class<?> parameterType, Value argument) {
         if (parameterType.isArray()) {
             return argument.asObject();
         }
@@ -56,20 +56,20 @@ public final class ReflectiveObjectWrapper extends RuntimeValue {
     }
 
     @Override
-    public RuntimeValue getProperty(String propertyName) {
+    public Value getProperty(String propertyName) {
         Class<?> targetClass = target.getClass();
         try {
             Field field = targetClass.getField(propertyName);
             return wrapValue(field.getType(), field.get(target));
         } catch (NoSuchFieldException e) {
-            return callMethod(propertyName, new RuntimeValue[]{});
+            return callMethod(propertyName, new Value[]{});
         } catch (IllegalAccessException e) {
             return null;
         }
     }
 
     @Override
-    public RuntimeValue callMethod(String methodName, RuntimeValue[] arguments) {
+    public Value callMethod(String methodName, Value[] arguments) {
         for (final Method method : target.getClass().getMethods()) {
             if (!method.getName().equals(methodName)) {
                 continue;
@@ -94,18 +94,18 @@ public final class ReflectiveObjectWrapper extends RuntimeValue {
         throw new PlayerRuntimeError2();
     }
 
-    private Object[] convertArguments(Class<?>[] types, RuntimeValue[] arguments) {
+    private Object[] convertArguments(Class<?>[] types, Value[] arguments) {
         int n = types.length;
         Object[] parameters = new Object[n];
         for (int i = 0; i < n; i++) {
             Class<?> argType = types[i];
-            RuntimeValue argument = arguments[i];
+            Value argument = arguments[i];
             parameters[i] = convertArgument(argType, argument);
         }
         return parameters;
     }
 
-    private RuntimeValue wrapValue(Class<?> valueType, Object value) {
+    private Value wrapValue(Class<?> valueType, Object value) {
         if (valueType == void.class) {
             return VoidValue.getInstance();
         } else if (valueType == boolean.class) {
@@ -136,8 +136,12 @@ public final class ReflectiveObjectWrapper extends RuntimeValue {
         return target;
     }
 
+    public Object getSource() {
+        return target;
+    }
+
     @Override
-    public boolean isSameAs(RuntimeValue ref) {
+    public boolean isSameAs(Value ref) {
         if (ref.getTypeTag() != 9) {
             return super.isSameAs(ref);
         }

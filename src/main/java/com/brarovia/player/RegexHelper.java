@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-@ClassMeta
+@TypeAnnotation
 public final class RegexHelper {
      private static Pattern  currentPattern;
      private static Matcher  currentMatcher;

@@ -39,7 +39,7 @@ public class RotationAnimator extends BasicComponent implements PlaybackListener
         EventBus.postEvent(this, decodeString(""), value);
     }
 
-    public RotationAnimator(ComponentContainer ctx) {
+    public RotationAnimator(PlayerHost ctx) {
         super(ctx);
     }
 

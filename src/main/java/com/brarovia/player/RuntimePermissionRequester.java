@@ -12,7 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.util.ArrayList;
 
-public class RuntimePermissionRequester extends ComponentBase implements MediaCallback, PermissionResultCallback {
+public class RuntimePermissionRequester extends PlayerDelegateBase implements MediaCallback, PermissionResultCallback {
 	
 	private String[] requestedPermissions = null;
 	private String[] deniedPermissions; 
@@ -124,7 +124,7 @@ public class RuntimePermissionRequester extends ComponentBase implements MediaCa
 	
 	
 	
-	public RuntimePermissionRequester(ComponentHost _Activitys) {
+	public RuntimePermissionRequester(PlayerHost _Activitys) {
 		super(_Activitys);
 		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().CHISHIBA_L((PermissionResultCallback)this);
 	}

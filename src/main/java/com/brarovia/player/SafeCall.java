@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 public final class SafeCall implements ActionCallback {
     @Override
-    public boolean attempt(ClassMeta classMeta) {
+    public boolean attempt(Value classMeta) {
         try {
             classMeta.size();
             return true;

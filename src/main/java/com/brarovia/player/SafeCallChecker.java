@@ -3,7 +3,7 @@ package com.brarovia.player;
 public final class SafeCallChecker implements ActionCallback {
 
     @Override
-    public boolean test(ValueType valueType) {
+    public boolean test(Value valueType) {
         try {
             valueType.asShort();
             return true;

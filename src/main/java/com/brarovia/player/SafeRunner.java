@@ -3,7 +3,7 @@ package com.brarovia.player;
 public final class SafeRunner implements ActionCallback {
 
 	@Override
-	public boolean runSafely(ClassMeta meta) {
+	public boolean runSafely(Value meta) {
 		try {
 			meta.execute();
 			return true;

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 public final class SafeRunner2 implements ActionCallback {
 	@Override
-	public boolean runSafely(ValueSource action) {
+	public boolean runSafely(Value action) {
 		try {
 			action.asFloat();
 			return true;

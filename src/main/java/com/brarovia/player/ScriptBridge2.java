@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 public class ScriptBridge2 extends BridgeBase implements PlayerBridge2 {
 
-    public ScriptBridge2(HostContext context) {
+    public ScriptBridge2(PlayerHost context) {
         super(context);
     }
 

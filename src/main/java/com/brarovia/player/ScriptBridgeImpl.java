@@ -1,12 +1,12 @@
 package com.brarovia.player;
 
-public class ScriptBridgeImpl extends ComponentBase implements ScriptBridge
+public class ScriptBridgeImpl extends PlayerDelegateBase implements ScriptBridge
 {
     /**
      * 构造函数
      * @param rl
      */
-    public  ScriptBridgeImpl(ComponentContainer rl)
+    public  ScriptBridgeImpl(PlayerHost rl)
     {
         super(rl);
     }

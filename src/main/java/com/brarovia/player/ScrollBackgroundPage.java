@@ -23,11 +23,11 @@ public abstract class ScrollBackgroundPage
         extends LayoutContainer
         implements
         PlayerController2,
-        PageListener,
-        Callback2,
-        PageActions,
+        WindowFocusListener,
+        ResumeListener,
+        DestroyListener,
         IntentHandler,
-        PageHandler
+        PauseListener
 {
     private ScrollView scrollView;
     private int backgroundRes;
@@ -42,7 +42,7 @@ public abstract class ScrollBackgroundPage
     }
 
     @Override
-    public void setFlagValue(boolean flag) {
+    public void onWindowFocusChanged(boolean flag) {
         sendFlag(flag);
     }
 
@@ -53,7 +53,7 @@ public abstract class ScrollBackgroundPage
 
     @Override
     public int getContainerWidth() {
-        return container.getContainer().getWidth();
+        return contentAdapter.getContainer().getWidth();
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class ScrollBackgroundPage
     @Override
     public void setScrollEnabled(boolean enabled) {
         mainActivity ctx = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        ViewGroup body = container.getContainer();
+        ViewGroup body = contentAdapter.getContainer();
         if (enabled) {
             if (scrollView == null) {
                 scrollView = new ScrollView(ctx);
@@ -198,7 +198,7 @@ public abstract class ScrollBackgroundPage
 
     @Override
     public int getContainerHeight() {
-        return container.getContainer().getHeight();
+        return contentAdapter.getContainer().getHeight();
     }
 
     @Override
@@ -251,7 +251,7 @@ public abstract class ScrollBackgroundPage
     }
 
     @Override
-    public void setListenerOf(int index, ViewListener listener) {
+    public void setListenerOf(int index, BooleanRef listener) {
         EventRelay.postEvent(this, XorDecoder.xorString(""), index, listener);
     }
 
@@ -326,7 +326,7 @@ public abstract class ScrollBackgroundPage
         if (scrollView != null) {
             return scrollView;
         }
-        return container.getContainer();
+        return contentAdapter.getContainer();
     }
 
     @Override
@@ -377,14 +377,24 @@ public abstract class ScrollBackgroundPage
         EventRelay.postEvent(this, StringDecoder.decodeString(""));
     }
 
+    @Override
+    public void onResume() {
+        notifyUpdate();
+    }
+
+    @Override
+    public void onPause() {
+        notifyHide();
+    }
+
     public ScrollBackgroundPage() {
         super(null);
         mainActivity ctx = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        ctx.CHISHIBA_L((PageListener) this);
-        ctx.CHISHIBA_L((Callback2) this);
+        ctx.addWindowFocusListener(this);
+        ctx.addResumeListener(this);
         ctx.liiiIlilliIlliIliilllIiIiililIIIilliliIliIiIiiIiiIiilliiIiIllIliil(this);
         ctx.xXXxxXXXxXxXxXXxxxxXxXxxxXxXXxxxXXxxxXxXXxxxxxxxxxXxXxXXXXxXXXxxxx(this);
-        ctx.CHISHIBA_L((PageHandler) this);
+        ctx.addPauseListener(this);
     }
 
     @Override

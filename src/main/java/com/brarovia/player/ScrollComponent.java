@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.BaseScrollView;
 import java.io.File;
 import java.io.IOException;
 
-public final class ScrollComponent extends ViewComponent implements PlayerControl3, ContainerProvider
+public final class ScrollComponent extends ViewComponent implements PlayerControl3, PlayerHost
 {
     public ComponentBinder contentHolder;
     
@@ -126,7 +126,7 @@ public final class ScrollComponent extends ViewComponent implements PlayerContro
         view.setVerticalScrollBarEnabled(true);
     }
     
-    public ScrollComponent(ComponentHost host) 
+    public ScrollComponent(PlayerHost host) 
     {
         super(host);
     }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeMarker
 @TypeAnnotation
-public interface ScrollSelector extends BaseComponent {
+public interface ScrollSelector extends PlayerBase {
 
     @EventMarker
     void onItemClicked(String text);

@@ -63,7 +63,7 @@ public final class SettingsStore {
      * Stores the specified setting in the main activity's preferences.
      */
     @SimpleFunction
-    public static void saveSetting(String settingName, Variant settingValue) {
+    public static void saveSetting(String settingName, Value settingValue) {
         SharedPreferences prefs = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(settingName, settingValue.asString());
@@ -71,7 +71,7 @@ public final class SettingsStore {
     }
 
     @SimpleFunction
-    public static Variant loadSetting(String settingName) {
+    public static Value loadSetting(String settingName) {
         try {
             SharedPreferences prefs = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPreferences(Context.MODE_PRIVATE);
             String valueString = prefs.getString(settingName, "");

@@ -261,7 +261,7 @@ public class SettingsWindow extends ScrollBackgroundPage {
     }
     public void 壹壹_仿信息框1$按钮被单击2(int index){
         if (IntBox.valueOf(index).compareTo(ByteConstants.valueOf((byte) 0)) == 0){
-            AppGlobals.窗口_本地音乐_子窗口.refresh();
+            AppGlobals.窗口_本地音乐_子窗口.refreshList();
             SqliteHelper.deleteRecord(AppGlobals.getString(""));
             SqliteHelper.insertRecord(AppGlobals.getString(""), AppGlobals.getString(""));
             啾啾_仿IOS弹出提示1.showToast(AppGlobals.getString(""),R.drawable.ic_ok2);

@@ -3,13 +3,13 @@ package com.brarovia.player;
 /**
  * The type representing boxed short values of 16 bits precision.
  */
-public final class ShortNumber extends BaseNumber {
+public final class ShortNumber extends Value {
 
     /** The value. */
     private short value;
 
     @Override
-    public BaseNumber add(BaseNumber number) {
+    public Value add(Value number) {
         // Type tags 1 to 4 are handled as int values
         switch (number.getTypeTag()) {
         case 1:
@@ -26,7 +26,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber and(BaseNumber number) {
+    public Value and(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -73,7 +73,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public int compareTo(BaseNumber number) {
+    public int compareTo(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -87,7 +87,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber divide(BaseNumber number) {
+    public Value divide(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -111,7 +111,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber minus(BaseNumber number) {
+    public Value minus(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -131,12 +131,12 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber mod(BaseNumber number) {
+    public Value mod(Value number) {
         return DoubleValue.valueOf(this.asDouble()).mod(number);
     }
 
     @Override
-    public BaseNumber multiply(BaseNumber number) {
+    public Value multiply(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -150,20 +150,20 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber negate() {
+    public Value negate() {
         // Negation wraps in 16 bits, so -(-32768) casts back to -32768.
         return ShortNumber.valueOf((short) -value);
     }
 
     @Override
-    public BaseNumber not() {
+    public Value not() {
         // The cast loses nothing, because the complement of any short stays in short range; ~5 is
         // -6.
         return ShortNumber.valueOf((short) ~value);
     }
 
     @Override
-    public BaseNumber or(BaseNumber number) {
+    public Value or(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -179,7 +179,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber remainder(BaseNumber number) {
+    public Value remainder(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -201,7 +201,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber shiftLeft(BaseNumber number) {
+    public Value shiftLeft(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -222,7 +222,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber shiftRight(BaseNumber number) {
+    public Value shiftRight(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:
@@ -246,7 +246,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber subtract(BaseNumber number) {
+    public Value subtract(Value number) {
         return DoubleValue.valueOf(this.asDouble()).subtract(number);
     }
 
@@ -256,7 +256,7 @@ public final class ShortNumber extends BaseNumber {
     }
 
     @Override
-    public BaseNumber xor(BaseNumber number) {
+    public Value xor(Value number) {
         switch (number.getTypeTag()) {
         case 1:
         case 2:

@@ -10,14 +10,14 @@ import java.net.Socket;
 /**
  * TCP socket client component.
  */
-public class SocketClient extends BaseComponent implements PlayerControl5 {
+public class SocketClient extends PlayerDelegateBase implements PlayerControl5 {
 	
 	private static final int MSG_CLOSE = 3;
 	private static final int MSG_CONNECT = 1;
 	private static final int MSG_ERROR = 4;
 	private static final int MSG_STATE = 2;
 	
-	public SocketClient(ComponentHost outerInstance) {
+	public SocketClient(PlayerHost outerInstance) {
         super( outerInstance );
     }
 	

@@ -206,7 +206,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
 
         // 载入歌单窗口
 
-        AppGlobals.窗口_外部歌单_子窗口.loadSongList(result);
+        AppGlobals.窗口_外部歌单_子窗口.loadPlaylist(result);
 
     }
 

@@ -8,13 +8,13 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.IOException;
 
-public class SoundPlayer extends BaseComponent implements SoundPlayerComponent,
+public class SoundPlayer extends PlayerDelegateBase implements SoundPlayerComponent,
                                                        SoundPool.OnLoadCompleteListener,
                                                        Releasable {
 
     private SoundPool soundPool;
 
-    public SoundPlayer(ComponentHost container) {
+    public SoundPlayer(PlayerHost container) {
         super(container);
     }
 

@@ -272,4 +272,8 @@ public final class SqliteHelper {
         }
         return new String(chars);
     }
+
+    public static String unscramble(String text) {
+        return text;
+    }
 }

@@ -14,7 +14,7 @@ public class StatusBarUtil {
             setTranslucent(activity, true);
         }
         StatusBarTint tint = new StatusBarTint(activity);
-        tint.setStatusBarEnabled(true);
+        tint.setStatusBarShown(true);
         tint.setStatusBarColor(color);
     }
 
@@ -42,5 +42,9 @@ public class StatusBarUtil {
             result[i] = (char) (chars[i] ^ ((chars.length - 1 - i) % 2 == 0 ? 0x57 : 0x0e));
         }
         return new String(result);
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

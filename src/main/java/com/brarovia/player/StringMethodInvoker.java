@@ -3,7 +3,7 @@ package com.brarovia.player;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class StringMethodInvoker extends ReflectiveInvoker {
+public final class StringMethodInvoker extends ReflectiveInvoker2 {
 	public StringMethodInvoker() {
 		super(null);
 	}

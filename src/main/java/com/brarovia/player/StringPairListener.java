@@ -2,9 +2,9 @@ package com.brarovia.player;
 
 public interface StringPairListener {
     
-    void onUpdate(String key, String value);
+    void log(String key, String value);
     
-    void onPut(String key, String value);
+    void logWithTag(String key, String value);
     
-    void onRemove(String key, String value);
+    void logRaw(String key, String value);
 }

@@ -158,4 +158,36 @@ public final class StringUtils {
         }
         return new String(chars);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String separator(String text) {
+        return text;
+    }
+
+    public static String decodeField(String text) {
+        return text;
+    }
+
+    public static int indexOf(String str, String subStr, int startFrom) {
+        return indexOfFrom(str, subStr, startFrom);
+    }
+
+    public static int length(String str) {
+        return lengthOf(str);
+    }
+
+    public static int textLength(String str) {
+        return lengthOf(str);
+    }
+
+    public static String substring(String str, int length) {
+        return takeRight(str, length);
+    }
+
+    public static String replace(String str, String target, String replacement) {
+        return str.replace(target, replacement);
+    }
 }

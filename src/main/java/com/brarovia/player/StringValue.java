@@ -42,6 +42,10 @@ public final class StringValue extends Value {
         return new StringValue(value);
     }
 
+    public static StringValue of(String value) {
+        return fromString(value);
+    }
+
     @Override
     public int compareTo(Value other) {
         // 8 is the type tag of string values

@@ -14,7 +14,7 @@ public class SwitchItemView extends ViewComponent implements ConfigurableItem, S
         notifySwitch(z);
     }
 
-    public SwitchItemView(ViewHost viewHost) {
+    public SwitchItemView(PlayerHost viewHost) {
         super(viewHost);
     }
 

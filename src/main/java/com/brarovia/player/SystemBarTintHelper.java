@@ -27,7 +27,7 @@ public class SystemBarTintHelper {
     private boolean translucentNavigation;
     private View navBarView;
 
-    private final SystemBarConfig config;
+    private final SystemBarMetrics config;
     private static String reflectedValue;
 
     static {
@@ -66,7 +66,7 @@ public class SystemBarTintHelper {
                 translucentNavigation = true;
             }
         }
-        config = new SystemBarConfig(activity, translucentStatus,
+        config = new SystemBarMetrics(activity, translucentStatus,
                 translucentNavigation,
                 null);
         if (!config.hasNavigationBar()) {
@@ -94,7 +94,7 @@ public class SystemBarTintHelper {
         return navBarVisible;
     }
 
-    public SystemBarConfig getConfig() {
+    public SystemBarMetrics getConfig() {
         return config;
     }
 
@@ -124,7 +124,7 @@ public class SystemBarTintHelper {
             margin.gravity = Gravity.BOTTOM;
         } else {
             margin = new FrameLayout.LayoutParams
-                    (config.getNavBarWidth(), ViewGroup.LayoutParams.MATCH_PARENT);
+                    (config.getNavigationBarWidth(), ViewGroup.LayoutParams.MATCH_PARENT);
             margin.gravity = Gravity.RIGHT;
         }
         navBarView.setLayoutParams(margin);
@@ -181,7 +181,7 @@ public class SystemBarTintHelper {
                 (ViewGroup.LayoutParams.MATCH_PARENT, config.getStatusBarHeight());
         margin.gravity = Gravity.TOP;
         if (translucentNavigation && !config.isTablet()) {
-            margin.rightMargin = config.getNavBarWidth();
+            margin.rightMargin = config.getNavigationBarWidth();
         }
         statusBarView.setLayoutParams(margin);
 

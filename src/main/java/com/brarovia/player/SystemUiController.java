@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class SystemUiController extends ControllerBase implements SystemUiControl {
+public class SystemUiController extends PlayerDelegateBase implements SystemUiControl {
 
     private void applyImmersiveFlags() {
         if (Build.VERSION.SDK_INT >= 21) {
@@ -91,7 +91,7 @@ public class SystemUiController extends ControllerBase implements SystemUiContro
         }
     }
 
-    public SystemUiController(Host host) {
+    public SystemUiController(PlayerHost host) {
         super(host);
     }
 

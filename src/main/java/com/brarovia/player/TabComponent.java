@@ -11,7 +11,7 @@ import com.ok.sfanyexiaoguo.JazzyViewPager;
 
 import java.util.ArrayList;
 
-public class TabComponent extends BaseViewComponent implements TabControl {
+public class TabComponent extends ViewComponent implements TabControl {
     public static String defaultTitle = "";
     public LinearLayout root;
     public SlidingTabLayout tabLayout;
@@ -19,7 +19,7 @@ public class TabComponent extends BaseViewComponent implements TabControl {
     public ArrayList<View> pageViews = new ArrayList<>();
     public String[] titles = {decodeString("")};
 
-    public TabComponent(ParentContainer mainFrame) {
+    public TabComponent(PlayerHost mainFrame) {
         super(mainFrame);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TableRow;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class TableGrid extends ContainerAdapterBase implements PlayerSizeListener
+public class TableGrid extends ContainerAdapterBase implements PlayerSizeListener, IndexedLayout
 {
 
     private boolean rowsBuilt;
@@ -17,7 +17,7 @@ public class TableGrid extends ContainerAdapterBase implements PlayerSizeListene
 
     private int columnCount;
 
-    public TableGrid(ParentContainer window)
+    public TableGrid(PlayerHost window)
     {
         super(new TableLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), window);
 
@@ -42,7 +42,7 @@ public class TableGrid extends ContainerAdapterBase implements PlayerSizeListene
     }
 
     @Override
-    public void onCellUpdated(ViewComponent component)
+    public void addChild(ViewComponent component)
     {
     }
 
@@ -52,12 +52,12 @@ public class TableGrid extends ContainerAdapterBase implements PlayerSizeListene
         this.rowCount = rowSpacing;
     }
 
-    public void addComponent(ViewComponent component)
+    public void onIndexAssigned(ViewComponent component)
     {
         this.buildRows();
 
-        int xIndex = component.getColumn(),
-                yIndex = component.getRow();
+        int xIndex = component.getFocusOrder(),
+                yIndex = component.getGroupIndex();
 
         // Out-of-range components are dropped silently; while columnCount is 0, all are dropped.
         if ( xIndex >= 0 && xIndex < this.columnCount && yIndex >= 0 && yIndex < this.rowCount )
@@ -71,7 +71,7 @@ public class TableGrid extends ContainerAdapterBase implements PlayerSizeListene
     }
 
     @Override
-    public void setColumns(int spacing)
+    public void onSizeChanged(int spacing)
     {
         this.columnCount = spacing;
     }

@@ -49,7 +49,7 @@ public class TagComponent extends ViewComponent implements PlayerEvents {
                        return linearLayout;
                 }
 
-                public TagComponent(ViewHost host) {
+                public TagComponent(PlayerHost host) {
                                super(host);
                 }
 

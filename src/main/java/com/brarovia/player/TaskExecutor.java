@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 public final class TaskExecutor implements ActionCallback {
     @Override
-    public boolean runTask(TypeAnnotation target) {
+    public boolean runTask(Value target) {
         try {
             target.asBoolean();
             return true;

@@ -22,7 +22,7 @@ public class TextBlockView extends TextBase implements Label, View.OnClickListen
 
     private int position;
 
-    public TextBlockView(ComponentContext componentContext) {
+    public TextBlockView(PlayerHost componentContext) {
         super( componentContext );
     }
 

@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * 基于 EditText 的文本输入框组件
  */
-public class TextInputView extends BaseViewComponent implements StreamableView,View.OnClickListener{
+public class TextInputView extends ViewComponent implements StreamableView,View.OnClickListener{
 
 	private TextInputController controller;
 	private int inputType, lineCount=0, viewId;
@@ -30,7 +30,7 @@ public class TextInputView extends BaseViewComponent implements StreamableView,V
 	private boolean ready = false;
 	private Handler handler = new ResultHandler2(this); 
 
-	public TextInputView(ComponentParent componentParent) {
+	public TextInputView(PlayerHost componentParent) {
 		super(componentParent);
 	}
 

@@ -132,7 +132,7 @@ public abstract class TextViewComponent extends ViewComponent implements PlayerS
         return TextStyleUtils.getText(textView);
     }
     
-    public TextViewComponent(ComponentHost host)
+    public TextViewComponent(PlayerHost host)
     {
         super(host);
     }

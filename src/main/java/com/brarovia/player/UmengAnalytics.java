@@ -6,12 +6,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-public class UmengAnalytics extends BaseComponent implements PlaybackListener {
+public class UmengAnalytics extends PlayerDelegateBase implements PlaybackListener {
 
     private final static String defaultKey = "";
     private Context context = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
 
-    public UmengAnalytics(ComponentHost parent) {
+    public UmengAnalytics(PlayerHost parent) {
         super(parent);
 
     }

@@ -13,7 +13,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UpdateChecker extends CheckerBase implements PlayerListener {
+public class UpdateChecker extends PlayerDelegateBase implements PlayerListener {
 
     private static List<String> notes;
 
@@ -130,7 +130,7 @@ public class UpdateChecker extends CheckerBase implements PlayerListener {
         updateUrl = url;
     }
 
-    public UpdateChecker(CheckerHost host) {
+    public UpdateChecker(PlayerHost host) {
         super(host);
         initNotes();
     }

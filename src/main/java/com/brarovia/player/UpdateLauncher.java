@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity3;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity4;
 
-public class UpdateLauncher extends ComponentBase implements PlayerCallback3 {
+public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback3 {
    @Override
    public void showUpdate2(String currentVersion, String newVersion, boolean force) {
       UpdateActivity2.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
@@ -54,7 +54,7 @@ public class UpdateLauncher extends ComponentBase implements PlayerCallback3 {
       EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
    }
 
-   public UpdateLauncher(ContainerHost container) {
+   public UpdateLauncher(PlayerHost container) {
       super(container);
    }
 

@@ -13,7 +13,7 @@ import android.view.animation.TranslateAnimation;
 /**
  * View adapter基类,实现自定义view基本布局属性方法
  */
-public abstract class ViewComponent extends BaseComponent implements ViewElement, View.OnFocusChangeListener {
+public abstract class ViewComponent extends PlayerDelegateBase implements ViewElement, View.OnFocusChangeListener {
     private final View view;
     private int backgroundColor; // 背景颜色
     private int spacingX;
@@ -29,7 +29,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
     private int animationRepeatMode = -1;
     private int animationRepeatCount = -1;
 
-    public ViewComponent(ComponentOwner delegate) {
+    public ViewComponent(PlayerHost delegate) {
         super(delegate);
         this.view = createView();
         if (view != null) {
@@ -40,7 +40,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
 
     public abstract View createView();
     @Override
-    public void setPaddingLeft(int left) {
+    public void setLeft(int left) {
         paddingLeft = left;
         ResultNode result = getDelegate().getResult();
         if (result instanceof PaddingAwareLayout) {
@@ -49,7 +49,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
     }
 
     @Override
-    public void setPaddingTop(int top) {
+    public void setTop(int top) {
         paddingTop = top;
         ResultNode result = getDelegate().getResult();
         if (result instanceof PaddingAwareLayout) {
@@ -72,7 +72,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
 
     @Override
     public void scrollTo(int left, int top) {
-        EventDispatcher.postEvent(this,
+        EventBus.postEvent(this,
                TextResolver.resolve(""), left, top);
     }
 
@@ -106,7 +106,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
     }
 
     @Override
-    public int getPaddingBottom() {
+    public int getHeight() {
         return rowIndex;
     }
 
@@ -116,7 +116,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
     }
 
     @Override
-    public void setPaddingRight(int style) {
+    public void setWidth(int style) {
         paddingRight = style;
         ResultNode result = getDelegate().getResult();
         if (result instanceof PaddingAwareLayout) {
@@ -159,7 +159,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
     }
 
     @Override
-    public void setPaddingBottom(int index) {
+    public void setHeight(int index) {
         rowIndex = index;
         ResultNode result = getDelegate().getResult();
         if (result instanceof PaddingAwareLayout) {
@@ -192,7 +192,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
 
     @Override
     public void dispatchBlurEvent() {
-       EventDispatcher.postEvent(this,
+       EventBus.postEvent(this,
                StringDecoder.decodeString(""));
     }
 
@@ -218,13 +218,13 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
 
     @Override
     public void dispatchFocusEvent() {
-       EventDispatcher.postEvent(this,
+       EventBus.postEvent(this,
                TextResolver.resolve(""));
     }
 
     @Override
     public void dispatchDecodedEvent() {
-       EventDispatcher.postEvent(this,
+       EventBus.postEvent(this,
                StringDecoder.decodeString(""));
     }
 
@@ -253,7 +253,7 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
 
     @Override
     public void dispatchResolvedEvent() {
-       EventDispatcher.postEvent(this,
+       EventBus.postEvent(this,
                TextResolver.resolve(""));
     }
 
@@ -511,12 +511,12 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
 	}
 
     @Override
-    public int getPaddingRight() {
+    public int getWidth() {
         return paddingRight;
     }
 
     @Override
-    public int getPaddingLeft() {
+    public int getLeft() {
         return paddingLeft;
     }
 
@@ -527,6 +527,21 @@ public abstract class ViewComponent extends BaseComponent implements ViewElement
             ((ViewGroup) getView().getParent()).removeView(ret);
         }
         return ret;
+    }
+
+    @Override
+    public int getTop() {
+        return paddingTop;
+    }
+
+    @Override
+    public int getX() {
+        return paddingLeft;
+    }
+
+    @Override
+    public int getY() {
+        return paddingTop;
     }
 
     @Override

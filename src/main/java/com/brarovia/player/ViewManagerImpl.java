@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class ViewManagerImpl extends PluginBase implements com.brarovia.player.ItemBinder {
+public class ViewManagerImpl extends PlayerDelegateBase implements com.brarovia.player.ItemBinder {
 	
 	@Override
 	public void bindView(ViewComponent wrapper, ListItem item) {
@@ -24,7 +24,7 @@ public class ViewManagerImpl extends PluginBase implements com.brarovia.player.I
 		EventBus.postEvent(this, decodeText(""), listItem);
 	}
 
-	public ViewManagerImpl(PluginContext pluginContext) {
+	public ViewManagerImpl(PlayerHost pluginContext) {
 		super(pluginContext);
 	}
 

@@ -6,8 +6,8 @@ import com.brarovia.player.ApiMethod;
 import com.brarovia.player.TypeAnnotation;
 
 @TypeAnnotation
-public final class u4e0au4e0bu6587u64cdu4f5c {
-	private u4e0au4e0bu6587u64cdu4f5c() {
+public class u4e0au4e0bu6587u64cdu4f5c {
+	u4e0au4e0bu6587u64cdu4f5c() {
 
     }
 

@@ -42,9 +42,9 @@ import java.util.UUID;
  * 系统相关的工具方法。
  */
 @TypeAnnotation
-public final class u7cfbu7edfu76f8u5173u7c7b {
+public class u7cfbu7edfu76f8u5173u7c7b {
 
-    private u7cfbu7edfu76f8u5173u7c7b() {
+    u7cfbu7edfu76f8u5173u7c7b() {
     }
 
     @Exported
@@ -321,7 +321,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
             SystemBarTintHelper tintHelper = new SystemBarTintHelper(mainActivity.getActivity());
             tintHelper.setNavBarVisible(true);
             // 导航栏颜色
-            tintHelper.setNavBarTint(color);
+            tintHelper.setNavBarColor(color);
         }
     }
 
@@ -366,8 +366,8 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
                 tintHelper.setStatusBarVisible(true);
                 tintHelper.setNavBarVisible(true);
                 // 状态栏颜色
-                tintHelper.setStatusBarTint(color);
-                tintHelper.setNavBarTint(Color.BLACK);
+                tintHelper.setStatusBarColor(color);
+                tintHelper.setNavBarColor(Color.BLACK);
             }
         } catch (PackageManager.NameNotFoundException e) {
             // noop
@@ -623,5 +623,98 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     @Exported
     public static void forceGc() {
         System.gc();
+    }
+
+    @Exported
+    public static int getScreenWidth() {
+        return displayMetrics().widthPixels;
+    }
+
+    @Exported
+    public static int getScreenHeight() {
+        return displayMetrics().heightPixels;
+    }
+
+    @Exported
+    public static int getStatusBarHeight() {
+        android.content.res.Resources res = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    private static android.util.DisplayMetrics displayMetrics() {
+        return u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getResources().getDisplayMetrics();
+    }
+
+    // The members below are what the callers call, under the names they use.
+    public static int CHISHIBA_a_2() {
+        return getScreenWidth();
+    }
+
+    public static int CHISHIBA_K_2() {
+        return getScreenHeight();
+    }
+
+    public static int CHISHIBA_j() {
+        return getStatusBarHeight();
+    }
+
+    public static int CHISHIBA_i() {
+        return getVisibleHeight();
+    }
+
+    public static void CHISHIBA_i(String text) {
+        copyToClipboard(text);
+    }
+
+    public static void o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(String action, int id, String name) {
+        sendActionBroadcast(action, id, name);
+    }
+
+    public static void o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(String action, int id, byte[] bytes) {
+        sendBroadcastWithBytes(action, id, bytes);
+    }
+
+    public static boolean iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI() {
+        return hasNavigationBar();
+    }
+
+    public static int CHISHIBA_L() {
+        return getNavigationBarHeight();
+    }
+
+    public static void CHISHIBA_L(int height) {
+        setTopPadding(height);
+    }
+
+    public static void CHISHIBA_L(String playlistPath) {
+        startPlayerService(playlistPath);
+    }
+
+    public static void CHISHIBA_j_2() {
+        stopPlayerService();
+    }
+
+    public static String CHISHIBA_L_2() {
+        return getAppPackageName();
+    }
+
+    public static String _00Oo0oOo0O0ooOo0OOoOooo0O0ooO00O00OoO000oo0OO0OOOOo0ooo0ooooO0OoOO() {
+        return getClipboardText();
+    }
+
+    public static int XxxxXxXXXxXxxxXXxxXXxXXxxXxxXXxXxXXXXxxxXxXxXxXXXxxXxxxXXxXxxxXxxx() {
+        return getSdkVersion();
+    }
+
+    public static void XxxxxXXxxXxXXXXxxxXxXXxXXXxxxXXxxxxxXxxxXXXxXxxXxxXxxXxxxxxxxxXxxX(int milliseconds) {
+        sleep(milliseconds);
+    }
+
+    @Exported
+    public static void openUrl(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startActivity(intent);
     }
 }

@@ -33,38 +33,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.e4a.runtime.系统相关类;
-import com.brarovia.player.ActivityBootstrap;
-import com.brarovia.player.TimeDialogCancelListener;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.brarovia.player.PlayerFacade;
+import com.brarovia.player.CancelDialogListener;
 import com.brarovia.player.ResumeListener;
 import com.brarovia.player.CharDecoder;
 import com.brarovia.player.DestroyListener;
-import com.brarovia.player.BooleanHolder;
+import com.brarovia.player.BooleanRef;
 import com.brarovia.player.WindowFocusListener;
 import com.brarovia.player.TouchListener;
-import com.brarovia.player.SaveStateListener;
-import com.brarovia.player.RestoreStateListener;
+import com.brarovia.player.ResultListener;
+import com.brarovia.player.BundleListener;
 import com.brarovia.player.ActivityResultListener;
 import com.brarovia.player.ActionMenuHandler;
 import com.brarovia.player.Page;
 import com.brarovia.player.PageBase;
-import com.brarovia.player.ActivityDelegate;
-import com.brarovia.player.DateSetListener;
+import com.brarovia.player.LogWrapper;
+import com.brarovia.player.DateSetHandler;
 import com.brarovia.player.StringDecoder;
 import com.brarovia.player.PauseListener;
 import com.brarovia.player.ConfigurationListener;
 import com.brarovia.player.TimeSetListener;
-import com.brarovia.player.NewIntentListener;
-import com.brarovia.player.PermissionResultListener;
-import com.brarovia.player.WidgetHolder;
-import com.brarovia.player.GestureListener;
+import com.brarovia.player.IntentHandler;
+import com.brarovia.player.PermissionResultCallback;
+import com.brarovia.player.PlayerBase;
+import com.brarovia.player.GestureHandler;
 import com.brarovia.player.ActivityHost;
-import com.brarovia.player.TouchDispatchListener;
-import com.brarovia.player.RuntimeEvents;
-import com.brarovia.player.DateDialogDismissListener;
-import com.brarovia.player.DateDialogCancelListener;
-import com.brarovia.player.MenuHandler;
-import com.brarovia.player.TimeDialogDismissListener;
+import com.brarovia.player.TouchEventHandler;
+import com.brarovia.player.LogBridge;
+import com.brarovia.player.DialogDismissListener3;
+import com.brarovia.player.DialogCancelListener;
+import com.brarovia.player.DismissRemoveDialogListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -89,7 +88,7 @@ public final class mainActivity extends Activity implements ActivityHost {
     private static String startPageClass;
     private boolean actionBarEnabled = true;
 
-    public static boolean isStartupPending = true;
+    public static boolean CAONIMAc = true;
     public static boolean isLaunching = true;
 
     private static float baseTextSize;
@@ -100,20 +99,20 @@ public final class mainActivity extends Activity implements ActivityHost {
     public static int pickedMinute = -1;
 
     private final List<WindowFocusListener> windowFocusListeners = new ArrayList();
-    private final List<NewIntentListener> intentHandlers = new ArrayList();
-    private final List<SaveStateListener> saveStateListeners = new ArrayList();
-    private final List<RestoreStateListener> restoreStateListeners = new ArrayList();
+    private final List<IntentHandler> intentHandlers = new ArrayList();
+    private final List<ResultListener> saveStateListeners = new ArrayList();
+    private final List<BundleListener> restoreStateListeners = new ArrayList();
     private final List<ResumeListener> resumeListeners = new ArrayList();
     private final List<PauseListener> pauseListeners = new ArrayList();
     private final List<DestroyListener> destroyListeners = new ArrayList();
     private final List<ActivityResultListener> activityResultListeners = new ArrayList();
-    private final List<PermissionResultListener> permissionListeners = new ArrayList();
+    private final List<PermissionResultCallback> permissionListeners = new ArrayList();
     private final List<ConfigurationListener> configListeners = new ArrayList();
-    private final List<TouchDispatchListener> touchDispatchListeners = new ArrayList();
+    private final List<TouchEventHandler> touchDispatchListeners = new ArrayList();
     private final List<TouchListener> touchListeners = new ArrayList();
 
     private Map<String, Page> listeners = new HashMap();
-    private Map<String, WidgetHolder> pageFactories = new HashMap();
+    private Map<String, PlayerBase> pageFactories = new HashMap();
     private Map<String, Object> sharedValues = new HashMap();
     private Map<String, Object> properties = new HashMap();
 
@@ -130,13 +129,13 @@ public final class mainActivity extends Activity implements ActivityHost {
 
         try {
             gestureDetector = new GestureDetector(
-                    new GestureListener(this));
+                    new GestureHandler(this));
         } catch (Exception ignore) {
         }
 
         try {
-            ActivityBootstrap.attach(this);
-            RuntimeEvents.setDelegate(new ActivityDelegate(this));
+            PlayerFacade.initialize(this);
+            LogBridge.setDelegate(new LogWrapper(this));
 
             rootLayout = new LinearLayout(this);
             ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
@@ -162,7 +161,7 @@ public final class mainActivity extends Activity implements ActivityHost {
             if (metaData
                     .getBoolean(CharDecoder.flipChars(""))
                     && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                rootLayout.setPadding(0, 系统相关类.getStatusBarHeight(), 0, 0);
+                rootLayout.setPadding(0, u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight(), 0, 0);
             }
 
             if (metaData.getBoolean(StringDecoder.getString(""))) {
@@ -190,7 +189,7 @@ public final class mainActivity extends Activity implements ActivityHost {
                     _this.setInitialArgument(url);
                 }
             }
-            RuntimeEvents.logRaw(StringDecoder
+            LogBridge.logRaw(StringDecoder
                             .getString(""),
                     CharDecoder
                             .flipChars(""));
@@ -223,7 +222,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         for (int i = 0; i < windowFocusListeners.size(); i++) {
             windowFocusListeners.get(i).onWindowFocusChanged(hasFocus);
         }
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -286,7 +285,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         for (int i = 0; i < configListeners.size(); i++) {
             configListeners.get(i).onConfigurationChanged(configuration);
         }
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -347,7 +346,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanHolder flag = new BooleanHolder(
+        BooleanRef flag = new BooleanRef(
                 false);
         if (_this != null) {
             _this.setListenerOf(keyCode, flag);
@@ -414,7 +413,7 @@ public final class mainActivity extends Activity implements ActivityHost {
                     grantResults);
         }
 
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -428,7 +427,7 @@ public final class mainActivity extends Activity implements ActivityHost {
             destroyListeners.get(i).release();
         }
 
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -443,7 +442,7 @@ public final class mainActivity extends Activity implements ActivityHost {
             resumeListeners.get(i).onResume();
         }
 
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -466,7 +465,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         windowFocusListeners.add(listener);
     }
 
-    public void removeRestoreStateListener(RestoreStateListener listener) {
+    public void removeRestoreStateListener(BundleListener listener) {
         restoreStateListeners.remove(listener);
     }
 
@@ -487,7 +486,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         for (int i = 0; i < activityResultListeners.size(); i++) {
             activityResultListeners.get(i).onActivityResult(requestCode, resultCode, data);
         }
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -500,13 +499,13 @@ public final class mainActivity extends Activity implements ActivityHost {
         for (int i = 0; i < restoreStateListeners.size(); i++) {
             restoreStateListeners.get(i).onBundleReceived(savedInstanceState);
         }
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
     }
 
-    public void removeIntentHandler(NewIntentListener handler) {
+    public void removeIntentHandler(IntentHandler handler) {
         intentHandlers.remove(handler);
     }
 
@@ -532,7 +531,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 
         switch (id) {
             case 0:
-                DatePickerDialog.OnDateSetListener oDateListener = new DateSetListener(
+                DatePickerDialog.OnDateSetListener oDateListener = new DateSetHandler(
                         mainActivity.this, buildVer);
                 if (pickedYear > -1 && pickedMonth > -1 && pickedDay > -1) {
                     dialog = new DatePickerDialog(this, oDateListener,
@@ -543,9 +542,9 @@ public final class mainActivity extends Activity implements ActivityHost {
                 }
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setOnCancelListener(new DateDialogCancelListener(
+                dialog.setOnCancelListener(new DialogCancelListener(
                         mainActivity.this));
-                dialog.setOnDismissListener(new DateDialogDismissListener(
+                dialog.setOnDismissListener(new DialogDismissListener3(
                         mainActivity.this));
                 break;
 
@@ -562,9 +561,9 @@ public final class mainActivity extends Activity implements ActivityHost {
 
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setOnCancelListener(new TimeDialogCancelListener(
+                dialog.setOnCancelListener(new CancelDialogListener(
                         mainActivity.this));
-                dialog.setOnDismissListener(new TimeDialogDismissListener(
+                dialog.setOnDismissListener(new DismissRemoveDialogListener(
                         mainActivity.this));
                 break;
 
@@ -578,7 +577,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         rootLayout.removeView(view);
     }
 
-    public void addRestoreStateListener(RestoreStateListener listener) {
+    public void addRestoreStateListener(BundleListener listener) {
         restoreStateListeners.add(listener);
     }
 
@@ -592,13 +591,13 @@ public final class mainActivity extends Activity implements ActivityHost {
         for (int i = 0; i < pauseListeners.size(); ++i) {
             pauseListeners.get(i).onPause();
         }
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
     }
 
-    public void addPermissionListener(PermissionResultListener listener) {
+    public void addPermissionListener(PermissionResultCallback listener) {
         permissionListeners.add(listener);
     }
 
@@ -613,7 +612,7 @@ public final class mainActivity extends Activity implements ActivityHost {
             intentHandlers.get(i).onIntent(intent);
         }
 
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
@@ -623,7 +622,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         resumeListeners.remove(listener);
     }
 
-    public void addIntentHandler(NewIntentListener handler) {
+    public void addIntentHandler(IntentHandler handler) {
         intentHandlers.add(handler);
     }
 
@@ -637,13 +636,13 @@ public final class mainActivity extends Activity implements ActivityHost {
         for (int i = 0; i < saveStateListeners.size(); i++) {
             saveStateListeners.get(i).onResult(outState);
         }
-        RuntimeEvents.logRaw(CharDecoder
+        LogBridge.logRaw(CharDecoder
                         .flipChars(""),
                 StringDecoder
                         .getString(""));
     }
 
-    public void removePermissionListener(PermissionResultListener listener) {
+    public void removePermissionListener(PermissionResultCallback listener) {
         permissionListeners.remove(listener);
     }
 
@@ -651,7 +650,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         destroyListeners.add(listener);
     }
 
-    public void addSaveStateListener(SaveStateListener listener) {
+    public void addSaveStateListener(ResultListener listener) {
         saveStateListeners.add(listener);
     }
 
@@ -667,15 +666,15 @@ public final class mainActivity extends Activity implements ActivityHost {
         pauseListeners.remove(listener);
     }
 
-    public void removeTouchDispatchListener(TouchDispatchListener listener) {
+    public void removeTouchDispatchListener(TouchEventHandler listener) {
         touchDispatchListeners.remove(listener);
     }
 
-    public void removeSaveStateListener(SaveStateListener listener) {
+    public void removeSaveStateListener(ResultListener listener) {
         saveStateListeners.remove(listener);
     }
 
-    public void addTouchDispatchListener(TouchDispatchListener listener) {
+    public void addTouchDispatchListener(TouchEventHandler listener) {
         touchDispatchListeners.add(listener);
     }
 
@@ -750,7 +749,7 @@ public final class mainActivity extends Activity implements ActivityHost {
     }
 
     @Override
-    public WidgetHolder 取控件(String widgetName) {
+    public PlayerBase 取控件(String widgetName) {
         if (pageFactories.containsKey(widgetName)) {
             return pageFactories.get(widgetName);
         }
@@ -763,7 +762,7 @@ public final class mainActivity extends Activity implements ActivityHost {
     }
 
     @Override
-    public void 绑定视图(String widgetName, WidgetHolder view) {
+    public void 绑定视图(String widgetName, PlayerBase view) {
         pageFactories.put(widgetName, view);
     }
 
@@ -898,7 +897,7 @@ public final class mainActivity extends Activity implements ActivityHost {
     }
 
     @Override
-    public void setEventHandler(MenuHandler pageHandler) {
+    public void setEventHandler(ActionMenuHandler pageHandler) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             clearViewConfigurationFlag();
             actionMenuHandler = (ActionMenuHandler) pageHandler;
@@ -941,4 +940,45 @@ public final class mainActivity extends Activity implements ActivityHost {
         return getApplication();
     }
 
+
+    // The accessors and registrations below are what the other classes call, under the names they use.
+    public static mainActivity xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX() {
+        return getInstance();
+    }
+
+    public static mainActivity getContext() {
+        return getInstance();
+    }
+
+    public static mainActivity getActivity() {
+        return getInstance();
+    }
+
+    public static Page IliiilIIlIiIiiiliIlIIlIiiilIIIIIlllIililIIIiIlIlIiliIIIiiiIIliIIII() {
+        return getActivePage();
+    }
+
+    public static Page CHISHIBA_L_5() {
+        return getActivePage();
+    }
+
+    public void liiiIlilliIlliIliilllIiIiililIIIilliliIliIiIiiIiiIiilliiIiIllIliil(DestroyListener listener) {
+        addDestroyListener(listener);
+    }
+
+    public void xXXxxXXXxXxXxXXxxxxXxXxxxXxXXxxxXXxxxXxXXxxxxxxxxxXxXxXXXXxXXXxxxx(IntentHandler handler) {
+        addIntentHandler(handler);
+    }
+
+    public boolean xxxXxXXXxXxxXxxXXXxxXXXxXxxXXxXxXxXXXxXXxxxXxxXxxXXxXxXxXxxXXxxxxX(Page page) {
+        return isActivePage(page);
+    }
+
+    public void CHISHIBA_L(PermissionResultCallback listener) {
+        addPermissionListener(listener);
+    }
+
+    public void CHISHIBA_L(ActivityResultListener listener) {
+        addActivityResultListener(listener);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.brarovia.player.BackendConnection;
+import com.brarovia.player.PlayerServiceConnection;
 import com.brarovia.player.CrashHandler2;
 import com.brarovia.player.StringUtils;
 
@@ -12,7 +12,7 @@ public class u5168u5c40u5e94u7528 extends E4Aapplication {
     private boolean started = false;
 
     private static final String tag = "";
-    private BackendConnection serviceConnection;
+    private PlayerServiceConnection serviceConnection;
 
 
     public void bindBackendService(){
@@ -25,6 +25,14 @@ public class u5168u5c40u5e94u7528 extends E4Aapplication {
     public static boolean setStarted(u5168u5c40u5e94u7528 app, boolean value){
         app.started = value;
         return value;
+    }
+
+    public static boolean _0000o0O00Ooo0o0000000OOoO0OOOoO0oOo000oO00Oo00OO0o000oOo0O0oO0OOoO(u5168u5c40u5e94u7528 app) {
+        return isStarted(app);
+    }
+
+    public static boolean xxXxxXxXxXXXxxxxxXXXxXXXxxXXxxxXxxxXxXXxXxxxxXxXxXXxxXXXxxXXxxXxXx(u5168u5c40u5e94u7528 app, boolean value) {
+        return setStarted(app, value);
     }
 
     public void onCreate() {

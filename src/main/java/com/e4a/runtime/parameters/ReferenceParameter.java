@@ -2,6 +2,10 @@ package com.e4a.runtime.parameters;
 
 public abstract class ReferenceParameter {
 
+	public static String IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(String text) {
+		return text;
+	}
+
 	
 	
 	

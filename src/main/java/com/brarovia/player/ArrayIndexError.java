@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@TypeAnnotation
+public final class ArrayIndexError extends RuntimeError {
+}

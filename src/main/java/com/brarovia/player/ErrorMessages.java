@@ -1,0 +1,11 @@
+package com.brarovia.player;
+
+// Holder of hidden strings: the strings stay hidden, so each method hands back its argument unchanged.
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package com.brarovia.player;
+
+/** A collection object whose items a script can count and read. */
+public interface ItemSource {
+    int getItemCount();
+
+    Value getItem(int index);
+}

@@ -1,0 +1,11 @@
+package com.brarovia.player;
+
+/** Applies a new component's annotated property defaults (see ComponentRegistry). */
+public final class VariableRegistry {
+    private VariableRegistry() {
+    }
+
+    public static void initialize(Object instance) {
+        ComponentRegistry.dispatchAnnotated(instance);
+    }
+}

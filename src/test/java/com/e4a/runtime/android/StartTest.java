@@ -1,0 +1,45 @@
+package com.e4a.runtime.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
+
+
+
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Resolves the manifest's launcher the way the home screen does. */
+    static Class<?> launcherClass() throws ClassNotFoundException {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(1, found.size());
+        return Class.forName(found.get(0).activityInfo.name);
+    }
+
+    @Test
+    public void launcherStartsMainActivityWithItsContentAndGlobalContext() throws Exception {
+        assertEquals(mainActivity.class, launcherClass());
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+
+        assertSame(activity, mainActivity.getInstance());
+        assertSame(RuntimeEnvironment.getApplication(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertNotNull(content.getChildAt(0));
+    }
+}

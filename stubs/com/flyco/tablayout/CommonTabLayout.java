@@ -1,0 +1,47 @@
+// Stand-in for FlycoTabLayout 2.x's com.flyco.tablayout.CommonTabLayout (only an AndroidX build is
+// published). Only the app's dead copies of its internals use it: they read the current tab and the
+// select listener and set the current tab, so this keeps just that state.
+package com.flyco.tablayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+public class CommonTabLayout extends FrameLayout {
+
+    private int currentTab;
+    private OnTabSelectListener listener;
+
+    public CommonTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public CommonTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCurrentTab(int currentTab) {
+        this.currentTab = currentTab;
+        invalidate();
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    public void setOnTabSelectListener(OnTabSelectListener listener) {
+        this.listener = listener;
+    }
+
+    /** The current tab (accessor used by the tab click handler). */
+    public static int iIillIIllllillIlliIiiiiIIiiiilliIiiIIlilIllilliIillIIillilIlIiiiii(CommonTabLayout layout) {
+        return layout.currentTab;
+    }
+
+    /** The select listener (accessor used by the tab click handler). */
+    public static OnTabSelectListener O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(CommonTabLayout layout) {
+        return layout.listener;
+    }
+}
