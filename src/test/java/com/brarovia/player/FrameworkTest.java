@@ -1,0 +1,104 @@
+package com.brarovia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.LinearLayout;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkTest {
+
+    /** A window of the test's own, built as the app's windows are: layout first, then its components. */
+    public static class TestWindow extends ScrollBackgroundPage {
+        public LayoutContainer panel;
+        public final List<Object[]> clicks = new ArrayList<>();
+
+        public TestWindow(int layout) {
+            setCallback(IntBox.of(layout));
+            panel = new LayoutContainer(this);
+            panel.setCallback(IntBox.of(1));
+        }
+
+        public void panel$click(int x, String y) {
+            clicks.add(new Object[]{x, y});
+        }
+    }
+
+    private mainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    @Test
+    public void absoluteLayoutPlacesComponentAtItsLeftTopWidthAndHeight() {
+        TestWindow window = new TestWindow(4);
+        window.panel.setLeft(10);
+        window.panel.setTop(20);
+        window.panel.setWidth(300);
+        window.panel.setHeight(40);
+
+        ViewGroup body = window.getContainer();
+        assertSame(body, window.panel.getView().getParent());
+        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) window.panel.getView().getLayoutParams();
+        assertEquals(10, params.x);
+        assertEquals(20, params.y);
+        assertEquals(300, params.width);
+        assertEquals(40, params.height);
+    }
+
+    @Test
+    public void linearLayoutStacksComponentsAndRejectsAnUnknownLayout() {
+        TestWindow window = new TestWindow(1);
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) window.getContainer()).getOrientation());
+        assertEquals(1, window.getContainer().getChildCount());
+        try {
+            new TestWindow(5);
+            throw new AssertionError("layout 5 accepted");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void registeredWindowIsFoundAndShownInPlaceOfTheCurrentOne() {
+        TestWindow first = new TestWindow(4);
+        TestWindow second = new TestWindow(4);
+        PlayerFacade.registerPlugin("first", first);
+        PlayerFacade.setListener(first);
+        PlayerFacade.registerPlugin("second", second);
+
+        assertSame(second, PlayerFacade.getPlugin("second"));
+        PlayerFacade.setListener(PlayerFacade.getPlugin("second"));
+        assertSame(second, mainActivity.getActivePage());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(second.getView(), ((ViewGroup) content.getChildAt(0)).getChildAt(1));
+        assertEquals(2, ((ViewGroup) content.getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void eventBusCallsTheHandlerNamedAfterFieldAndEventForItsSourceOnly() {
+        TestWindow window = new TestWindow(4);
+        EventBus.registerListener(window, "panel", "click");
+        EventBus.postEvent(window.panel, "click", 3, "a");
+        EventBus.postEvent(new TestWindow(4).panel, "click", 4, "b");
+        EventBus.postEvent(window.panel, "other", 5, "c");
+
+        assertEquals(1, window.clicks.size());
+        assertEquals(3, window.clicks.get(0)[0]);
+        assertEquals("a", window.clicks.get(0)[1]);
+    }
+}
