@@ -21,9 +21,9 @@ public class ActionReceiver2 extends BroadcastReceiver
 			
             if ( intent.getAction().equals(action) )
             {
-                BroadcastHelper.dispatchIntent(owner, intent);
+                BroadcastHelper.setIntent(owner, intent);
 				int mode = intent.getIntExtra(ContextUtils.xorDecode(""), 0);
-                owner.onModeChanged(mode);
+                owner.postBroadcast(mode);
             }
         }
     }

@@ -19,6 +19,6 @@ public class ArgbBitmapTransform implements BitmapEffect {
     }
 
     @Override
-    public void release() {
+    public void reset() {
     }
 }

@@ -40,7 +40,7 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
                 }
             } else if (filePath.startsWith(ResourceUtils.decodeString(""))) {
                 player.setDataSource(filePath);
-                player.setOnBufferingUpdateListener(new BufferingListener(AudioPlayer.this));
+                player.setOnBufferingUpdateListener(new BufferingListener2(AudioPlayer.this));
             } else {
                 AssetFileDescriptor assetFileDescritor = context.getAssets().openFd(filePath);
                 player.setDataSource(assetFileDescritor.getFileDescriptor(),assetFileDescritor.getStartOffset(),assetFileDescritor.getLength());
@@ -101,7 +101,7 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
         }
 
 
-        player.setOnCompletionListener(new CompletionListener2(AudioPlayer.this));
+        player.setOnCompletionListener(new CompletionListener(AudioPlayer.this));
 
 
 

@@ -19,7 +19,7 @@ public class BandSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        Log.e(ResourceUtils.resolveString(""), "" + (short) (baseLevel + progress));
+        Log.e(ResourceUtils.decodeString(""), "" + (short) (baseLevel + progress));
         EqualizerActivity.getEqualizer(activity).setBandLevel(bandIndex , (short) (progress + baseLevel));
         if (fromUser) {
             EqualizerActivity.getPresetSpinner(activity).setSelection(10, true);
@@ -33,7 +33,7 @@ public class BandSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        activity.setPresetPosition(10);
+        EqualizerActivity.storePresetIndex(activity, 10);
         activity.saveBandLevel(bandIndex, EqualizerActivity.getEqualizer(activity).getBandLevel(bandIndex));
     }
 }

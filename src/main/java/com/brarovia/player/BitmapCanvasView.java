@@ -6,11 +6,11 @@ import android.graphics.Canvas;
 import android.view.View;
 
 public class BitmapCanvasView extends View {
-	public final CanvasOwner owner;
+	public final CanvasComponent owner;
 	public Bitmap bitmap;
 	public Canvas canvas;
 
-	public BitmapCanvasView(CanvasOwner owner, Context context) {
+	public BitmapCanvasView(CanvasComponent owner, Context context) {
 		super(context);
 		this.owner = owner;
 		bitmap = Bitmap.createBitmap(context.getWallpaperDesiredMinimumWidth(), context.getWallpaperDesiredMinimumWidth(), Bitmap.Config.ARGB_8888);

@@ -15,9 +15,9 @@ public class  BitmapImageTarget extends SimpleTarget<Bitmap> {
     public final ImageView view;
     public final String key;
 
-    public final ImageCache cache;
+    public final DynamicItemAdapter cache;
 
-    public BitmapImageTarget(ImageCache c, Map size, String key, ImageView view) {
+    public BitmapImageTarget(DynamicItemAdapter c, Map size, String key, ImageView view) {
         cache = c;
         this.size = size;
         this.key = key;

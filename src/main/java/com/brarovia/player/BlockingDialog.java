@@ -29,9 +29,9 @@ public class BlockingDialog {
     // Runs a nested message loop until the handler ends it, so the call blocks until a button is pressed.
     public int showBlockingDialog(AlertDialog.Builder builder, String title, String message, String buttonText) {
         builder.setTitle(title).setMessage(message).setCancelable(false).setPositiveButton(buttonText,
-                new AlertClickListener(this)
+                new CancelClickListener(this)
         ).show();
-        handler = new AlertHandler(this, Looper.getMainLooper());
+        handler = new EventHandler(this, Looper.getMainLooper());
         try {
             Looper.getMainLooper();
             Looper.loop();
@@ -44,7 +44,7 @@ public class BlockingDialog {
     public int showBlockingConfirm(AlertDialog.Builder builder, String title, String message, String positiveButtonText, String negativeButtonText) {
         builder.setTitle(title).setMessage(message).setCancelable(false).setPositiveButton(positiveButtonText, new DialogClickListener3(this))
                 .setNegativeButton(negativeButtonText, new DialogChoiceListener(this)).show();
-        handler = new ConfirmHandler(this, Looper.getMainLooper());
+        handler = new DialogHandler(this, Looper.getMainLooper());
         try {
             Looper.getMainLooper();
             Looper.loop();

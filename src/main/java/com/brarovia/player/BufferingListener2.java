@@ -11,6 +11,6 @@ public class BufferingListener2 implements MediaPlayer.OnBufferingUpdateListener
 
     @Override
     public void onBufferingUpdate(final MediaPlayer mp, final int percent) {
-        callback.onBuffering(percent);
+        callback.onBufferingUpdate(mp, percent);
     }
 }

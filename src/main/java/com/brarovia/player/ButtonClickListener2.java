@@ -14,7 +14,7 @@ public class ButtonClickListener2 implements View.OnClickListener {
         // Every click closes the popup first. The action then runs with the stored id, label and
         // payload, which are fixed for the life of this listener.
         host.popupDialog.dismiss();
-        host.performAction(actionId, label, payload);
+        host.onLoadEvent(actionId, label, payload);
     }
 
     public ButtonClickListener2(ImagePopupPanel host, int actionId, String label, String payload) {

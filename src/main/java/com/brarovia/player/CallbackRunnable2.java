@@ -15,7 +15,7 @@ public class CallbackRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        owner.request.listener.onResponse(owner.request.source, name, code, callback);
+        owner.request.callback.onHeader(owner.request.taskId, name, code, callback);
     }
 
 

@@ -19,7 +19,7 @@ public class CharCountWatcher implements TextWatcher {
 		int left = owner.maxLength - owner.editText.getText()
 				.toString()
 				.length();
-		owner.counterView.setText(String.valueOf(left));
+		owner.字数l.setText(String.valueOf(left));
 	}
 	
 	@Override

@@ -7,9 +7,9 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final BaseViewHolder holder;
     public final String key;
-    public final ItemAdapter owner;
+    public final DynamicItemAdapter owner;
 
-    public CheckChangeListener(ItemAdapter owner, BaseViewHolder holder, String key) {
+    public CheckChangeListener(DynamicItemAdapter owner, BaseViewHolder holder, String key) {
         this.owner = owner;
         this.holder = holder;
         this.key = key;
@@ -22,6 +22,6 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
 
         item.getExtras().put(key + ItemStore.decodeString(""), isChecked);
 
-        owner.context.onItemChecked(holder.getAdapterPosition(), key, isChecked);
+        owner.context.CHISHIBA_l(holder.getAdapterPosition(), key, isChecked);
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
-    public final AdapterCallback owner;
+    public final RecyclerListComponent owner;
 
-    public ChildClickListener(AdapterCallback parent) {
+    public ChildClickListener(RecyclerListComponent parent) {
         this.owner = parent;
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        owner.handleChildClick(i, AdapterCallback.getViewIds(owner).get(view.getId()));
+        owner.fireChildEvent(i, (String) RecyclerListComponent.viewIdsOf(owner).get(view.getId()));
     }
 }

@@ -1,19 +1,19 @@
 package com.brarovia.player;
 
 /**
- * Defers owner.dispatch(choiceMessage) to whichever thread runs this Runnable.
+ * Defers owner.postItem(choiceMessage) to whichever thread runs this Runnable.
  */
 public class ChoiceDispatchRunnable implements Runnable {
     public final ViewManagerImpl owner;
-    public final ChoiceMessage choiceMessage;
+    public final ListItem choiceMessage;
 
-    public ChoiceDispatchRunnable(ViewManagerImpl owner, ChoiceMessage choiceMessage) {
+    public ChoiceDispatchRunnable(ViewManagerImpl owner, ListItem choiceMessage) {
         this.owner = owner;
         this.choiceMessage = choiceMessage;
     }
 
     @Override
     public void run() {
-        owner.dispatch(choiceMessage);
+        owner.postItem(choiceMessage);
     }
 }

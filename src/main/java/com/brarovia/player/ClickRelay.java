@@ -11,6 +11,6 @@ public class ClickRelay implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.target.showDropdown();
+        this.target.showPopup();
     }
 }

@@ -5,7 +5,7 @@ package com.brarovia.player;
  */
 @TypeMarker
 @TypeAnnotation
-public interface ConfigurableItem extends ItemBase {
+public interface ConfigurableItem extends ViewElement {
 
     /**
      * 获取标题文本

@@ -33,18 +33,18 @@ public class ConnectThread extends Thread {
             socket.setOOBInline(true);
             socket.setKeepAlive(true);
             socket.setTcpNoDelay(true);
-            socket.setSendBufferSize(SocketClient.getBufferSize(client));
-            socket.setReceiveBufferSize(SocketClient.getBufferSize(client));
+            socket.setSendBufferSize(SocketClient.bufferSizeOf(client));
+            socket.setReceiveBufferSize(SocketClient.bufferSizeOf(client));
             socket.connect(new InetSocketAddress(address, port), timeout);
         } catch (IOException e) {
-            SocketClient.getHandler(client).sendEmptyMessage(1);
+            SocketClient.handlerOf(client).sendEmptyMessage(1);
             socket = null;
         }
 
         if (socket != null) {
             Message msg = new Message();
             msg.what = 2;
-            SocketClient.getHandler(client).sendMessage(msg);
+            SocketClient.handlerOf(client).sendMessage(msg);
         }
     }
 

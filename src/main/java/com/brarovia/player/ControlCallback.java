@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface ControlCallback extends BaseListener {
+public interface ControlCallback extends PlayerBase {
     @ExportedMethod
     void onPositionChanged(int x);
     @ExportedMethod

@@ -7,7 +7,7 @@ public class ControllerTask implements Runnable {
 
     @Override
     public void run() {
-        Log.i(PlayerController.unscramble(""), PlayerController.unscramble(""));
+        Log.i(PlayerController.xorDecode(""), PlayerController.xorDecode(""));
         controller.update();
     }
 

@@ -6,7 +6,7 @@ public final class CrashHandler3 implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread t, Throwable e) {
         if (CrashHandler.getListener() != null) {
-            CrashHandler.getListener().handleUncaughtException(t,e);
+            CrashHandler.getListener().handleUncaught(t,e);
         }
     }
 }

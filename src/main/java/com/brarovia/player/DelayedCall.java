@@ -2,9 +2,9 @@ package com.brarovia.player;
 
 public class DelayedCall implements Runnable {
     public final ViewManagerImpl that;
-    public final ListenerHandle id;
+    public final ListItem id;
 
-    public DelayedCall(ViewManagerImpl that, ListenerHandle id) {
+    public DelayedCall(ViewManagerImpl that, ListItem id) {
         this.that = that;
         this.id = id;
     }

@@ -15,7 +15,7 @@ import android.view.View;
         @Override
         public void onClick(View v) {
 			dialog.dismiss();
-            host.onButtonClick(2);
+            host.postThirdEvent(2);
             
         }
     }

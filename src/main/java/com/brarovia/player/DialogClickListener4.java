@@ -11,6 +11,6 @@ public class DialogClickListener4 implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        this.host.onItemSelected(1);
+        this.host.notifyResult(1);
     }
 }

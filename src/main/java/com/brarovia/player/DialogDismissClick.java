@@ -10,7 +10,7 @@ public class DialogDismissClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        presenter.onDismissed(1);
+        presenter.postThirdEvent(1);
     }
 
     public DialogDismissClick(DialogPresenter presenter, AlertDialog dialog) {

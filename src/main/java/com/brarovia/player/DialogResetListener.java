@@ -7,7 +7,7 @@ public class DialogResetListener implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(DialogInterface p1, int p2) {
-        owner.handleChoice(0);
+        owner.notifyResult(0);
     }
 
     public DialogResetListener(CheckBoxDialog owner) {this.owner = owner;}

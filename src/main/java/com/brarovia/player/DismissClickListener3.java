@@ -7,7 +7,7 @@ public class DismissClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        this.presenter.handleSelection(0);
+        this.presenter.postFirstEvent(0);
     }
 
     public final AlertDialog dialog;

@@ -18,7 +18,7 @@ public class DismissOnTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         int menuPopUpId = u7cfbu7edfu76f8u5173u7c7b.取资源索引(LabelDecoder.decodeText(""), LabelDecoder.decodeText(""));
-        View menuPopUp = dialog.dialogContentView.findViewById(menuPopUpId);
+        View menuPopUp = dialog.contentView.findViewById(menuPopUpId);
         int offset = menuPopUp.getTop();
         int touchY = (int) event.getY();
         if (event.getAction() == MotionEvent.ACTION_UP && touchY < offset) {

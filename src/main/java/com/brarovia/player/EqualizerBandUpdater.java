@@ -9,7 +9,7 @@ public class EqualizerBandUpdater implements Runnable{
 
     @Override
     public void run() {
-        EqualizerActivity.CHISHIBA_K(activity).setProgress(base + delta);
+        EqualizerActivity.getBand0SeekBar(activity).setProgress(base + delta);
     }
 
     public EqualizerBandUpdater(EqualizerActivity equalizerActivity, short s, short s2) {

@@ -10,7 +10,7 @@ implements Runnable {
 
     @Override
     public void run() {
-        EqualizerActivity.CHISHIBA_i(this.activity).setProgress(this.base + this.offset);
+        EqualizerActivity.getBand4SeekBar(this.activity).setProgress(this.base + this.offset);
     }
 
     public EqualizerProgressTask(EqualizerActivity equalizerActivity, short s, short s2) {

@@ -15,9 +15,9 @@ public class EqualizerStrengthListener2 implements OnPositionChangedListener {
 	public void onPageChanged(int pos) {
 		// 刻度位置换算为音效强度
 		int strength = (pos - 1) * 50;
-		EqualizerActivity.iiIIiliilllIIllllIiIlilIIlIliillllliIIlliIIlIillliilliIiIilIilllli(activity).setStrength((short) strength);
-		Log.d(ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("") + strength);
-		EqualizerActivity.access$900(activity,
-				EqualizerActivity.iiIIiliilllIIllllIiIlilIIlIliillllliIIlliIIlIillliilliIiIilIilllli(activity).getRoundedStrength());
+		EqualizerActivity.getBassBoost(activity).setStrength((short) strength);
+		Log.d(ResourceUtils.decodeString(""), ResourceUtils.decodeString("") + strength);
+		EqualizerActivity.storeStrength(activity,
+				EqualizerActivity.getBassBoost(activity).getRoundedStrength());
 	}
 }

@@ -5,9 +5,9 @@ import android.os.Message;
 
 // 淡入与淡出处理器
 public class FadeHandler2 extends Handler{
-	public final FadeHostView host;
+	public final OptionPopup host;
 	
-	public FadeHandler2(FadeHostView host){
+	public FadeHandler2(OptionPopup host){
 		
 		super();
 		this.host = host;

@@ -216,10 +216,10 @@ public final class FloatingButton
 
         windowManager.addView(button, layoutParams);
 
-        button.setOnTouchListener(new FloatingTouchListener());
-        button.setOnClickListener(new FloatingClickListener());
+        button.setOnTouchListener(new DragTouchListener());
+        button.setOnClickListener(new PanelToggleClickListener());
 
-        button.setOnLongClickListener(new FloatingLongClickListener());
+        button.setOnLongClickListener(new LongClickHandler());
 
     }
 

@@ -8,6 +8,6 @@ public class ForwardingListener2 implements ColorChangeListener {
     }
 
     @Override
-    public void onColorChanged(int color) { target.applyColor(color);
+    public void onColorSelected(int color) { target.applyColor(color);
     }
 }

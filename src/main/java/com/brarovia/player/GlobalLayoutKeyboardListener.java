@@ -24,7 +24,7 @@ public final class GlobalLayoutKeyboardListener implements ViewTreeObserver.OnGl
         if (this.activity != heightThreshold) {
             double newFile = ((double) height) / showListDialog;
             int Hash2 = newFile > 0.8d ? 1 : 0;
-            KeyboardObserver.instance.onKeyboardHeightChanged(heightThreshold, Hash2 == 0);
+            LayoutInstaller.layoutCallback.onValueChanged(heightThreshold, Hash2 == 0);
         }
         this.activity = showListDialog;
     }

@@ -6,7 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 public class GridScrollLayoutManager extends GridLayoutManager {
 	public final boolean scrollHorizontally;
 	public final boolean scrollVertically;
-	public final ValueSet values;
+	public final RecyclerListComponent values;
 
 	@Override
 	public boolean canScrollVertically() {
@@ -19,7 +19,7 @@ public class GridScrollLayoutManager extends GridLayoutManager {
 	}
 
 	//构造函数
-	public GridScrollLayoutManager(ValueSet values,Context context, int spanCount, int orientation, boolean reverseLayout, boolean scroH, boolean scroV) {
+	public GridScrollLayoutManager(RecyclerListComponent values,Context context, int spanCount, int orientation, boolean reverseLayout, boolean scroH, boolean scroV) {
 		super(context, spanCount, orientation, reverseLayout);
 		this.scrollHorizontally = scroH;
 		this.scrollVertically = scroV;

@@ -26,16 +26,16 @@ public class HttpFetchTask implements Runnable{
  
         @Override
         public void run() {
-			Log.d(HttpRequestManager.getSharedText(),HttpUtil.logPrefix("")+this.url);
+			Log.d(HttpRequestManager.getSharedText(),HttpUtil.descramble("")+this.url);
 			String result;
 			if (this.headers.size() == 0) {
 				result = SecurityJNI.nativeGET(this.url, this.secure);
 			} else {
 				result = SecurityJNI.nativeGETWithHeader(this.url, this.headers, this.secure);
 			}
-			Log.d(HttpRequestManager.getSharedText(),HttpUtil.logPrefix("")+result);
+			Log.d(HttpRequestManager.getSharedText(),HttpUtil.descramble("")+result);
 			PageRequest response = HttpRequestManager.parseHttpResponse(result);
-			Log.d(HttpRequestManager.getSharedText(),HttpUtil.logPrefix("")+response);
+			Log.d(HttpRequestManager.getSharedText(),HttpUtil.descramble("")+response);
 			KeyIteratorMap map = new KeyIteratorMap();
 			Set<Map.Entry<String, String>> entries = response.getParams().entrySet();
 			for (Map.Entry<String, String> entry : entries) {

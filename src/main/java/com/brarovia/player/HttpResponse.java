@@ -25,11 +25,11 @@ public class HttpResponse {
         this.cookies = headers.get(TextDecoder.decode(""));
     }
 
-    public HttpResponse(Exception e, HttpResponseAccess access) {
+    public HttpResponse(Exception e, EmptyPlaceholder access) {
         this(e);
     }
 
-    public HttpResponse(HttpURLConnection conn, HttpResponseAccess access) throws IOException {
+    public HttpResponse(HttpURLConnection conn, EmptyPlaceholder access) throws IOException {
         this(conn);
     }
 

@@ -12,12 +12,12 @@ public class ImageLoadCallback implements ImageLoadingListener {
 
     @Override
     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-        imageListView.onImageLoaded(false, imageUri, null);
+        imageListView.notifyImageData(false, imageUri, null);
     }
 
     @Override
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-        imageListView.onImageLoaded(true, imageUri,
+        imageListView.notifyImageData(true, imageUri,
             ImageListView.bitmapToBytes(this.imageListView, loadedImage));
     }
 
@@ -27,7 +27,7 @@ public class ImageLoadCallback implements ImageLoadingListener {
 
     @Override
     public void onLoadingCancelled(String imageUri, View view) {
-        imageListView.onImageLoaded(false, imageUri, null);
+        imageListView.notifyImageData(false, imageUri, null);
     }
 
     @Override

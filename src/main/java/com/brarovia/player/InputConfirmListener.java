@@ -20,7 +20,7 @@ public class InputConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.finishWithResult(1, owner.editText.getText().toString());
-        owner.dialog.dismiss();
+        owner.raiseEvent(1, owner.editText.getText().toString());
+        owner.popupWindow.dismiss();
     }
 }

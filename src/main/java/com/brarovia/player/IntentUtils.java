@@ -19,7 +19,7 @@ public final class IntentUtils {
             intent.setDataAndType(Uri.parse(path), StringDecoder.decodeString(""));
             mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
         } catch (Exception e) {
-            ToastHelper.showToast(StringUtils.decode(""));
+            SystemUtils.showToast(StringUtils.decode(""));
             e.printStackTrace();
         }
     }
@@ -49,7 +49,7 @@ public final class IntentUtils {
             mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
         } catch (Exception e) {
             if (url.length() == 0) {
-                ToastHelper.showToast(StringDecoder.decodeString(""));
+                SystemUtils.showToast(StringDecoder.decodeString(""));
                 return;
             }
             u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(url);

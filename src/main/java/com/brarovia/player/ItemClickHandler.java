@@ -18,6 +18,6 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         dialog.popupDialog.dismiss();
-        dialog.onEvent(i, i, dialog.items[i], name, key);
+        dialog.onEvent(i, i, dialog.itemNames[i], name, key);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 @TypeAnnotation
 public final class KeyIteratorMap {
-	private Map<String, StoredValue> map = new HashMap<String, StoredValue>();
+	private Map<String, Value> map = new HashMap<String, Value>();
 	private Iterator<String> keyIterator = map.keySet().iterator();
 
 	@FunctionAnnotation
@@ -21,7 +21,7 @@ public final class KeyIteratorMap {
 	}
 
 	@FunctionAnnotation
-	public StoredValue get(String key) {
+	public Value get(String key) {
 		return map.get(key);
 	}
 
@@ -36,7 +36,7 @@ public final class KeyIteratorMap {
 	}
 
 	@FunctionAnnotation
-	public void put(String key, StoredValue game) {
+	public void put(String key, Value game) {
 		map.put(key, game);
 		keyIterator = map.keySet().iterator();
 	}

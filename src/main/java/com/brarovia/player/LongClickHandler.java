@@ -7,10 +7,10 @@ import com.e4a.runtime.android.mainActivity;
 public final class LongClickHandler implements View.OnLongClickListener {
 	@Override
 	public boolean onLongClick(View v) {
-		if (!PlayerState.isShown()) {
+		if (!FloatingButton.isShown()) {
 			mainActivity.CHISHIBA_L_5().CHISHIBA_A();
 		} else {
-			PlayerState.setShown(false);
+			FloatingButton.setShown(false);
 		}
 		return true;
 	}

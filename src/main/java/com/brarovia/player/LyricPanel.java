@@ -16,7 +16,7 @@ public class LyricPanel {
         lyricView = view;
     }
 
-    public LyricPanel(LyricView view, LyricConfig cfg) {
+    public LyricPanel(LyricView view, AccessTag cfg) {
         this(view);
     }
 }

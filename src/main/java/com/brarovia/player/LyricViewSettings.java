@@ -2,9 +2,9 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @ObjectType
-public interface LyricViewSettings extends SettingsBase {
+public interface LyricViewSettings extends PlayerBase {
     @EventMethod
-    public void notifyChanged();
+    public void onAttached();
 
     @MethodAnnotation
     public void setText(String text);
@@ -13,13 +13,13 @@ public interface LyricViewSettings extends SettingsBase {
     public void setTextColor(int value);
 
     @MethodAnnotation
-    public void setHighlightColor(int value);
+    public void setGravity(int value);
 
     @MethodAnnotation
     public void setTextSize(int value);
 
     @MethodAnnotation
-    public void setLineSpacing(int value);
+    public void setMarqueeRepeatLimit(int value);
 
     @MethodAnnotation
     public void setEnabled(boolean enabled);

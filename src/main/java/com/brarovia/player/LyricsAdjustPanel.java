@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface LyricsAdjustPanel extends BaseCallback
+public interface LyricsAdjustPanel extends PlayerBase
 {
    @ParamAnnotation
    public void onComponent(ViewComponent component);

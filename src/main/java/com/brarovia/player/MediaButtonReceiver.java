@@ -14,8 +14,8 @@ public class MediaButtonReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-		 if (intent.hasExtra(MediaButtonController.decodeString(""))) {
-			int pausePlay = intent.getIntExtra(MediaButtonController.decodeString(""), 0);
+		 if (intent.hasExtra(MediaButtonController.decodeXor(""))) {
+			int pausePlay = intent.getIntExtra(MediaButtonController.decodeXor(""), 0);
 			 if(pausePlay == 0 && ignoreNext){//处理过值为 1 的广播后，忽略随后的一次 0
 				ignoreNext = false;
 				return;

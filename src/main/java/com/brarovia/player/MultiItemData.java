@@ -7,12 +7,12 @@ import java.util.Map;
 
 public class MultiItemData implements MultiItemEntity {
 
-    public final PageAdapter parent;
+    public final RecyclerListComponent parent;
 
     public int itemType;
     public Map<String, Object> extras = new HashMap<>();
 
-    public MultiItemData(PageAdapter parent, int itemType) {
+    public MultiItemData(RecyclerListComponent parent, int itemType) {
         this.parent = parent;
         this.itemType = itemType;
     }

@@ -17,7 +17,7 @@ public interface MusicService extends PlayerBase {
     public String getName(String extras);
 
     @MethodAnnotation
-    public ItemInfo getSelectedItem();
+    public ItemList getSelectedItem();
 
     @MethodAnnotation
     public void deleteTask(String url);

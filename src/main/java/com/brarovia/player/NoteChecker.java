@@ -3,7 +3,7 @@ package com.brarovia.player;
 import java.util.List;
 
 public final class NoteChecker implements Runnable {
-    public final StringCallback callback;
+    public final UpdateCheckCallback callback;
     public final String preferredName;
 
     @Override
@@ -32,7 +32,7 @@ public final class NoteChecker implements Runnable {
         }
     }
 
-    public NoteChecker(String preferredName, StringCallback callback) {
+    public NoteChecker(String preferredName, UpdateCheckCallback callback) {
         this.preferredName = preferredName;
         this.callback = callback;
     }

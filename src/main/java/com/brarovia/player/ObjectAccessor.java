@@ -13,7 +13,7 @@ public interface ObjectAccessor extends PlayerBase {
     Object getValue(Object obj, String propName);
 
     @ApiMarker
-    void bindProperty(Object obj, String propName, AccessorCallback value);
+    void bindProperty(Object obj, String propName, Value value);
 
     @ApiMarker
     Object createInstance();
@@ -46,7 +46,7 @@ public interface ObjectAccessor extends PlayerBase {
     Object getElement(Object arr, int index);
 
     @ApiMarker
-    void registerHandler(Object obj, AccessorCallback delegate);
+    void registerHandler(Object obj, Value delegate);
 
     @ApiMarker
     int lengthOf(Object arr);

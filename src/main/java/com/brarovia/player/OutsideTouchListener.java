@@ -6,9 +6,9 @@ import android.view.View;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class OutsideTouchListener implements View.OnTouchListener {
-    public final PopupDialog popup;
+    public final OptionPopup popup;
 
-    public OutsideTouchListener(PopupDialog dialog) {
+    public OutsideTouchListener(OptionPopup dialog) {
         this.popup = dialog;
     }
 

@@ -14,8 +14,8 @@ public class OutsideTouchListener2 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             String text = owner.editText.getText().toString();
-            owner.deliverResult(0, text);
-            owner.popup.dismiss();
+            owner.raiseEvent(0, text);
+            owner.popupWindow.dismiss();
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
         this.host = host;
     }
 
-    public PageChangeListener(ImagePagerView host, EmptyHolder unused) {
+    public PageChangeListener(ImagePagerView host, EmptyPlaceholder unused) {
         this(host);
     }
 

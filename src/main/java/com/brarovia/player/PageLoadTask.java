@@ -3,11 +3,11 @@ package com.brarovia.player;
 import android.os.Message;
 
 public class PageLoadTask implements Runnable {
-    public final TimeoutHandler handler;
+    public final MusicPlayerImpl handler;
     public final String tag;
     public final String pageUrl;
 
-    public PageLoadTask(TimeoutHandler handler, String tag, String pageUrl) {
+    public PageLoadTask(MusicPlayerImpl handler, String tag, String pageUrl) {
         this.handler = handler;
         this.tag = tag;
         this.pageUrl = pageUrl;
@@ -15,11 +15,11 @@ public class PageLoadTask implements Runnable {
 
     @Override
     public void run() {
-        String result = HttpHelper.fetchUrl(this.tag, this.pageUrl, TimeoutHandler.getTimeout(this.handler));
+        String result = HttpHelper.fetchUrl(this.tag, this.pageUrl, MusicPlayerImpl.getTimeout(this.handler));
         Message msg = new Message();
         msg.what = 5;
         msg.getData().putString(SqliteHelper.unscramble(""), result);
         msg.getData().putString(PlayerUtils.decodeString(""), this.tag);
-        TimeoutHandler.getHandler(this.handler).sendMessage(msg);
+        MusicPlayerImpl.getHandler(this.handler).sendMessage(msg);
     }
 }

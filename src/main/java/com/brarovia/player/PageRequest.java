@@ -28,9 +28,9 @@ public class PageRequest{
 		pageIndex=i;
 	}
 	public String toString() {
-		return HttpUtil.decodeString("") + pageIndex + HttpUtil.decodeString("")
-				+ title + '\'' + HttpUtil.decodeString("")
-				+ params + HttpUtil.decodeString("")
+		return HttpUtil.descramble("") + pageIndex + HttpUtil.descramble("")
+				+ title + '\'' + HttpUtil.descramble("")
+				+ params + HttpUtil.descramble("")
 				+ url + '\'' + '}';
 	}
 	public String getTitle() {

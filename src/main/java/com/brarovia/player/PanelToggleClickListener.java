@@ -8,10 +8,10 @@ public final class PanelToggleClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!PopupPanel.isShown()) {
+		if (!FloatingButton.isShown()) {
 			mainActivity.CHISHIBA_L_5().CHISHIBA_H();
 		} else {
-			PopupPanel.setShown(false);
+			FloatingButton.setShown(false);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlaybackListener5 extends MediaComponent {
+public interface PlaybackListener5 extends PlayerBase {
     @FunctionAnnotation
     void setDisplayText(String value);
 

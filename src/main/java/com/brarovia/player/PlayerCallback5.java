@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlayerCallback5 extends CallbackBase {
+public interface PlayerCallback5 extends PlayerBase {
     @ApiMarker
     void onDataReceived(int code, String[] values, String message, String detail, String tag);
 

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlayerControl2 extends ViewComponent
+public interface PlayerControl2 extends ViewElement
 {
     @FunctionAnnotation
     public void pause();

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlayerControls extends BaseCallbacks {
+public interface PlayerControls extends PlayerBase {
   @MethodAnnotation
   void seekTo(int paramInt);
   

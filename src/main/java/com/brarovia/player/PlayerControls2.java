@@ -4,12 +4,11 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 /**
- * Implementations must provide every method here as well as those inherited from BasePlayerApi.
+ * Implementations must provide every method here as well as those inherited from ViewElement.
  */
 @TypeAnnotation
 @TypeMarker
-public interface PlayerControls2 extends BasePlayerApi {
-    @Override
+public interface PlayerControls2 extends ViewElement {
     @ExportedMember
     void releasePlayer();
 

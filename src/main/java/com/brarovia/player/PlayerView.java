@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlayerView extends ViewContract {
+public interface PlayerView extends PlayerBase {
     @MethodMarker
     void showResult(Object result);
     @MethodMarker 

@@ -26,7 +26,7 @@ public class PostRequestTask implements Runnable {
 
     Log.d(HttpRequestManager.getSharedText(),
 
-          (HttpUtil.decode(""))+url);
+          (HttpUtil.descramble(""))+url);
 
     String response;
 
@@ -40,9 +40,9 @@ public class PostRequestTask implements Runnable {
 
     }
 
-    Log.d(HttpRequestManager.getSharedText(),HttpUtil.decode("")+response);
+    Log.d(HttpRequestManager.getSharedText(),HttpUtil.descramble("")+response);
     final PageRequest request = HttpRequestManager.parseHttpResponse(response);
-    Log.d(HttpRequestManager.getSharedText(),HttpUtil.decode("")+request);
+    Log.d(HttpRequestManager.getSharedText(),HttpUtil.descramble("")+request);
     KeyIteratorMap b = new KeyIteratorMap();
 
     for( Map.Entry< String, String> entry : request.getParams().entrySet()){

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final long duration;
-    public final InterpolatedAnimator controller;
+    public final PlayerAudio controller;
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
@@ -14,7 +14,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
         this.controller.setSpeed(duration, iVal);
     }
 
-    public ProgressUpdateListener(InterpolatedAnimator controller, long duration) {
+    public ProgressUpdateListener(PlayerAudio controller, long duration) {
         this.controller = controller;
         this.duration = duration;
     }

@@ -11,15 +11,15 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.Enumeration;
 
-public class ProxyDetector extends DetectorBase implements Selectable
+public class ProxyDetector extends PlayerDelegateBase implements Selectable
 {
-   public ProxyDetector(DetectorConfig config)
+   public ProxyDetector(PlayerHost config)
    {
       super(config);
    }
 
    @Override
-   public boolean isProxyActive()
+   public boolean isSelected()
    {
       try
       {
@@ -58,7 +58,7 @@ public class ProxyDetector extends DetectorBase implements Selectable
       }// else
 
       return !TextUtils.isEmpty(hostname) && port != -1;
-   }// isProxyActive
+   }// isSelected
 
    private boolean isPackageInstalled(String packagename)
    {

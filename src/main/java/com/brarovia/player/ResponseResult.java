@@ -59,11 +59,11 @@ public class ResponseResult {
 		return data;
 	}
 
-	public ResponseResult(Exception e, ResponseResultAccess access) {
+	public ResponseResult(Exception e, AccessTag access) {
 		this(e);
 	}
 
-	public ResponseResult(HttpURLConnection conn, ResponseResultAccess access) throws IOException {
+	public ResponseResult(HttpURLConnection conn, AccessTag access) throws IOException {
 		this(conn);
 	}
 }

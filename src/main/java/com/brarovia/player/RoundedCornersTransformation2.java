@@ -13,13 +13,13 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundedCornersTransformation2 extends BitmapTransformation {
     private float cornerRadius = 0.0F;
-    public final TransformTarget target;
+    public final DynamicItemAdapter target;
 
-    public RoundedCornersTransformation2(TransformTarget target, Context context) {
+    public RoundedCornersTransformation2(DynamicItemAdapter target, Context context) {
         this(target,context, 4);
     }
 
-    public RoundedCornersTransformation2(TransformTarget target,Context context, int cornerRadius) {
+    public RoundedCornersTransformation2(DynamicItemAdapter target,Context context, int cornerRadius) {
         super(context);
         this.target=target;
         this.cornerRadius = cornerRadius;

@@ -23,7 +23,7 @@ public class ScriptBridgeImpl extends PlayerDelegateBase implements ScriptBridge
 
         broadcastNumber(fill);
 
-        MessageLog.log(decodeString("") + Integer.toString(fill));
+        LogBridge.log(decodeString("") + Integer.toString(fill));
 
         return fill;
     }

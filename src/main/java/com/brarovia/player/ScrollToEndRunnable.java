@@ -5,7 +5,7 @@ import android.widget.HorizontalScrollView;
 
 public class ScrollToEndRunnable implements Runnable {
 
-	public ScrollToEndRunnable(final ScrollContainer container, final HorizontalScrollView ss) {
+	public ScrollToEndRunnable(final ScrollComponent container, final HorizontalScrollView ss) {
 		owner = container;
 		scrollView = ss;
 	}
@@ -15,7 +15,7 @@ public class ScrollToEndRunnable implements Runnable {
 		scrollView.fullScroll(View.FOCUS_RIGHT);
 	}
 
-	public final ScrollContainer owner;
+	public final ScrollComponent owner;
 	public final HorizontalScrollView scrollView;
 
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 
 public class ScrollableLinearLayoutManager extends LinearLayoutManager{
-	public final ListHost activity;
+	public final AdapterCallback activity;
 	public final boolean horizontalScroll;
 	public final boolean verticalScroll;
 	
-	public ScrollableLinearLayoutManager(ListHost activity, Context context,int orientation,boolean reverseLayout,boolean horizontalScroll, boolean verticalScroll){
+	public ScrollableLinearLayoutManager(AdapterCallback activity, Context context,int orientation,boolean reverseLayout,boolean horizontalScroll, boolean verticalScroll){
 		
 		super(context, orientation, reverseLayout);
 		this.activity = activity;

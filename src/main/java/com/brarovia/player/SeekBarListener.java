@@ -6,7 +6,7 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener
     {
-		public final SeekBarItemBinder owner;
+		public final DynamicItemAdapter owner;
 		public final BaseViewHolder holder;
 		public final String key;
         @Override
@@ -18,7 +18,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener
             owner.context.onSeekChanged(holder.getAdapterPosition(), key, progress);
         }
 
-        public SeekBarListener(SeekBarItemBinder ownerPar, BaseViewHolder holderPar, String keyPar)
+        public SeekBarListener(DynamicItemAdapter ownerPar, BaseViewHolder holderPar, String keyPar)
         {
             this.owner = ownerPar;
             this.holder = holderPar;

@@ -15,6 +15,6 @@ public class SeekBarUpdater implements Runnable {
 
     @Override
     public void run() {
-        EqualizerActivity.getSeekBar(this.that).setProgress(this.base + this.offset);
+        EqualizerActivity.getBand2SeekBar(this.that).setProgress(this.base + this.offset);
     }
 }

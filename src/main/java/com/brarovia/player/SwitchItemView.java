@@ -39,12 +39,12 @@ public class SwitchItemView extends ViewComponent implements ConfigurableItem, S
     }
 
     @Override
-    public String getText() {
+    public String getLabel() {
         return switchView.getText().toString();
     }
 
     @Override
-    public void setText(String text) {
+    public void setLabel(String text) {
         switchView.setText(text);
     }
 

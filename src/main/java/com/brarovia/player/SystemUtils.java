@@ -47,7 +47,7 @@ public final class SystemUtils {
 
     @MethodAnnotation
     public static void logMessage(String str) {
-        LogHelper.log(str);
+        LogBridge.log(str);
     }
 
     @MethodAnnotation
@@ -62,7 +62,7 @@ public final class SystemUtils {
     }
 
     @MethodAnnotation
-    public static void setCenterCropScaleType(ImageViewComponent imageComponent) {
+    public static void setCenterCropScaleType(ViewComponent imageComponent) {
         ((ImageView) imageComponent.getView()).setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 

@@ -7,12 +7,12 @@ import android.widget.EditText;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class TextChangeWatcher implements TextWatcher {
-    public final PlayerModel model;
+    public final DynamicItemAdapter model;
     public final BaseViewHolder holder;
     public final String key;
     public final EditText editText;
 
-    public TextChangeWatcher(PlayerModel model, BaseViewHolder holder, String key, EditText editText) {
+    public TextChangeWatcher(DynamicItemAdapter model, BaseViewHolder holder, String key, EditText editText) {
         this.model = model;
         this.holder = holder;
         this.key = key;
@@ -23,7 +23,7 @@ public class TextChangeWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         ((MultiTypeItem) ItemStore.getItems(model.context).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().insert(0,
                 key).append(ItemStore.decodeString("")).toString(), this.editText.getText().toString());
-        model.context.notifyTextChanged(holder.getAdapterPosition(),
+        model.context.CHISHIBA_l(holder.getAdapterPosition(),
                 key,
                 this.editText.getText().toString());
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 public class TextClickListener implements View.OnClickListener {
     public final TextView textView;
-    public final Presenter presenter;
+    public final TagComponent presenter;
 
     @Override
     public void onClick(View view) {
-        presenter.submitText(textView.getText().toString());
+        presenter.onTagClick(textView.getText().toString());
     }
 
-    public TextClickListener(Presenter presenter, TextView textView) {
+    public TextClickListener(TagComponent presenter, TextView textView) {
         this.presenter = presenter;
         this.textView = textView;
     }

@@ -20,7 +20,7 @@ public class TextListAdapter extends BaseAdapter {
 			tv.setGravity(4);
 		}
 		tv.setText((CharSequence) ((Map) PlaylistSource.getItemList().get(position)).get(StringCodec.xorTransform("")));
-		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.convertDp(9.0F)); // pixels
+		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, PlayerFacade.convertDp(9.0F)); // pixels
 
 		return tv;
 	}
@@ -28,7 +28,7 @@ public class TextListAdapter extends BaseAdapter {
 	private TextListAdapter() {
 	}
 
-	public TextListAdapter(AdapterAccess access) {
+	public TextListAdapter(AccessTag access) {
 		this();
 	}
 

@@ -4,4 +4,5 @@ public class ThemeColors {
     public static int colorNormal = 0xFFCCCCCC;
     public static int colorSelected = 0xFFCCCCCC;
     public static int colorDisabled = 0xFFCCCCCC;
+    public static int dividerColor = 0xFFCCCCCC;
 }

@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-public final class TypeSingleton extends TypeBase {
+public final class TypeSingleton extends Value {
     private static TypeSingleton INSTANCE = new TypeSingleton();
 
     private TypeSingleton() {

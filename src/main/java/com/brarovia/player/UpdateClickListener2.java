@@ -12,7 +12,7 @@ public class UpdateClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            UpdateActivity.getInstance().startUpdate();
+            UpdateActivity.getLauncher().startUpdate();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -2,6 +2,6 @@ package com.brarovia.player;
 
 import android.view.ViewGroup;
 
-public interface ViewContainer extends Container {
+public interface ViewContainer extends PlayerHost {
     ViewGroup getContainer();
 }

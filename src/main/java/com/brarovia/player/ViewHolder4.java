@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 // 视图持有者
 public final class ViewHolder4 {
-	public final BinderViewAdapter binder;
+	public final ListAdapter binder;
 	public TextView textView; 
 	public ImageView imageView;
 
-	public ViewHolder4(BinderViewAdapter binderViewAdapter) {
+	public ViewHolder4(ListAdapter binderViewAdapter) {
 		binder = binderViewAdapter;
 	}
 }

@@ -56,7 +56,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		this.pageView = pageView;
 	}
 
-	public ViewPagerAdapter(ImagePagerView imagePagerView, EmptyHolder byRow) {
+	public ViewPagerAdapter(ImagePagerView imagePagerView, AccessTag byRow) {
 		this(imagePagerView);
 	}
 

@@ -15,5 +15,5 @@ public interface ViewStyler {
 
     ViewStyler setBackground(Drawable drawable);
 
-    ViewStyler copyStyleFrom(StyleSource other);
+    ViewStyler copyStyleFrom(ViewStyler other);
 }

@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class ViewTouchListener implements View.OnTouchListener {
-    public ViewTouchListener(GridSelector outer) {
+    public ViewTouchListener(GridComponent outer) {
         owner = outer;
     }
-    public final GridSelector owner;
+    public final GridComponent owner;
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        return (GridSelector.getGestureDetector(owner).onTouchEvent(event));
+        return (GridComponent.gestureDetectorOf(owner).onTouchEvent(event));
     }
 
 }

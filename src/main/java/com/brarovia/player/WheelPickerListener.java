@@ -5,9 +5,9 @@ import com.ywl5320.pickaddress.wheel.widget.views.WheelView;
 
 public class WheelPickerListener implements OnWheelScrollListener {
 
-    public final AddressPicker picker;
+    public final AddressPickerPopup picker;
 
-    public WheelPickerListener(AddressPicker picker) {
+    public WheelPickerListener(AddressPickerPopup picker) {
         this.picker = picker;
     }
 
@@ -18,7 +18,7 @@ public class WheelPickerListener implements OnWheelScrollListener {
 
     @Override
     public void onScrollingFinished(WheelView wheel) {
-        String selectedText = (String) AddressPicker.getAdapter(picker).getItemText(wheel.getCurrentItem());
-        picker.highlightSelected(selectedText, AddressPicker.getAdapter(picker));
+        String selectedText = (String) AddressPickerPopup.getAdapter(picker).getItemText(wheel.getCurrentItem());
+        picker.highlightSelected(selectedText, AddressPickerPopup.getAdapter(picker));
     }
 }

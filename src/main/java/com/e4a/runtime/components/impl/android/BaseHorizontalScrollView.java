@@ -25,7 +25,7 @@ public class BaseHorizontalScrollView extends HorizontalScrollView {
     public void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
         super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
         if (scrollListener != null) {
-            scrollListener.onScrollChanged(scrollX, clampedX);
+            scrollListener.onItemChecked(scrollX, clampedX);
         }
     }
 }

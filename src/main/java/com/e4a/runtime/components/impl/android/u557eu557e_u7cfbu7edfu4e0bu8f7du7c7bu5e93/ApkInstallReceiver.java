@@ -16,13 +16,13 @@ public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        if (intent.getAction().equals(DownloadController.decodeString(""))) {
-            long downId = intent.getLongExtra(DownloadController.decodeString(""), -1);
+        if (intent.getAction().equals(DownloadController.decodeText(""))) {
+            long downId = intent.getLongExtra(DownloadController.decodeText(""), -1);
             handler.onPositionChanged((int)downId);
         }
     }
     public static String getDownloadedFileUri(Context context,long downloadId){
-        return ((DownloadManager) context.getSystemService(DownloadController.decodeString(""))).getUriForDownloadedFile(downloadId).toString();
+        return ((DownloadManager) context.getSystemService(DownloadController.decodeText(""))).getUriForDownloadedFile(downloadId).toString();
     }
     public static void setHandler(PositionListener listener){handler=listener;}
 

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.brarovia.player.BandSeekBarListener;
+import com.brarovia.player.BandSeekListener;
 import com.brarovia.player.EqualizerCheckListener;
 import com.brarovia.player.SetProgressTask;
 import com.brarovia.player.PresetSelectListener;
@@ -207,7 +207,7 @@ public class EqualizerActivity extends Activity {
 			Log.e(ResourceUtils.decodeString("") + band, value + "");
 			seekBar.setProgress(value);
 
-			seekBar.setOnSeekBarChangeListener(new BandSeekBarListener(this, minEQLevel, band));
+			seekBar.setOnSeekBarChangeListener(new BandSeekListener(this, minEQLevel, band));
 		}
 		
 

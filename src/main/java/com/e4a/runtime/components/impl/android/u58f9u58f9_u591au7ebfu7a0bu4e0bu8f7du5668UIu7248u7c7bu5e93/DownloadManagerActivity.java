@@ -18,7 +18,7 @@ import com.brarovia.player.DismissClickListener4;
 import com.brarovia.player.DownloadListAdapter;
 import com.brarovia.player.IntBox;
 import com.brarovia.player.ItemPopupWindow;
-import com.brarovia.player.PopupItemClickListener;
+import com.brarovia.player.DownloadMenuClickListener;
 import com.brarovia.player.ReflectArrayWrapper;
 import com.brarovia.player.SharedPrefsHelper;
 import com.brarovia.player.ShapeDrawables2;
@@ -274,7 +274,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     public void showPopup(int mode, int anchorView, String[] items, String imgInfo2, String secondText, String thirdText) {
         menuItems = items;
         DismissClickListener4 dismissListener = new DismissClickListener4(this);
-        PopupItemClickListener itemClickListener = new PopupItemClickListener(this, anchorView);
+        DownloadMenuClickListener itemClickListener = new DownloadMenuClickListener(this, anchorView);
         ItemPopupWindow popup = new ItemPopupWindow(this, dismissListener, itemClickListener, menuItems, imgInfo2, "");
         popupMenu = popup;
         if (popupMenu != null) {

@@ -19,7 +19,7 @@ public class ProgressBar extends View {
     public int sweep = 0;
     public boolean reverse = false;
     public int duration = 5;
-    public int color = Color.parseColor(CircleProgressView.decodeString(""));
+    public int color = Color.parseColor(CircleProgressView.xorDecode(""));
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

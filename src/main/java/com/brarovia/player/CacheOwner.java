@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+public interface CacheOwner {
+    void applyColor(int color);
+}

@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+public interface ColorChangeListener {
+    void onColorSelected(int color);
+}

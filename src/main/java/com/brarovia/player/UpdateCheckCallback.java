@@ -1,0 +1,8 @@
+package com.brarovia.player;
+
+// Receives the outcome of an update check (UpdateChecker, NoteChecker).
+public interface UpdateCheckCallback {
+    void onResult(String result);
+
+    void onError(String message);
+}
