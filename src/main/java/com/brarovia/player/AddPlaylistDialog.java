@@ -22,7 +22,7 @@ public class AddPlaylistDialog extends ScrollBackgroundPage {
     @FieldBinding
     public PlaybackListener3 啾啾_仿IOS弹出提示1;
     @FieldBinding
-    public JsonHelper JSON操作1;
+    public ObjectAccessor JSON操作1;
     @FieldBinding
     public PlayerCallback 壹壹_HTTP请求1;
 
@@ -237,9 +237,9 @@ public class AddPlaylistDialog extends ScrollBackgroundPage {
         this.标签_确定.setTextSize(9.0f);
         this.标签_确定.setTextColor(255);
         this.标签_确定.setVisible(true);
-        JsonComponent json = new JsonComponent(窗口_添加自定义歌单对话框);
+        JsonObjectAccessor json = new JsonObjectAccessor(窗口_添加自定义歌单对话框);
         ComponentRegistry.dispatchAnnotated(json);
-        this.JSON操作1 = (JsonHelper) json;
+        this.JSON操作1 = (ObjectAccessor) json;
         IosToastImpl ios = new IosToastImpl(窗口_添加自定义歌单对话框);
         ComponentRegistry.dispatchAnnotated(ios);
         this.啾啾_仿IOS弹出提示1 = (PlaybackListener3) ios;

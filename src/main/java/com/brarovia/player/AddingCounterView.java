@@ -3,7 +3,7 @@ package com.brarovia.player;
 /**
  * 累加计算组件，addCount()返回两数之和并发送结果事件，收到的数据包交由内部处理器处理
  */
-public class AddingCounterView extends DelegateComponent implements DataCallback {
+public class AddingCounterView extends PlayerDelegateBase implements FrostedGlassImage {
     public BlurHelper counter;
 
     public AddingCounterView(PlayerHost componentContext) {
@@ -19,11 +19,11 @@ public class AddingCounterView extends DelegateComponent implements DataCallback
     public int addCount( int a, int b) {
         final int result = a + b;
         postCountEvent( result );
-        DensityUtils.logMessage(new StringBuilder().insert(0 , BlurHelper.xorDecode( "" )).append(Integer.toString(result)).toString() );
+        LogBridge.log(new StringBuilder().insert(0 , BlurHelper.xorDecode( "" )).append(Integer.toString(result)).toString() );
         return result;
     }
     @Override
-    public void onDataReceived(TouchState action, byte[] buf, int len) {
+    public void onDataReceived(ImageTarget action, byte[] buf, int len) {
         counter.processAsync( action , buf , len );
     }
 }

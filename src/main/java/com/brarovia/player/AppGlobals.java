@@ -6,52 +6,52 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation
 public class AppGlobals {
 
-    @FieldBinding public static JsonOperation JSON操作1;
+    @FieldBinding public static ObjectAccessor JSON操作1;
     @FieldBinding public static byte[] 专辑字节图片;
-    @FieldBinding public static MainWindow 主窗口_子窗口;
+    @FieldBinding public static MainActivity 主窗口_子窗口;
     @FieldBinding public static int 主题颜色_浅 = -14407353;
     @FieldBinding public static int 主题颜色_深 = -16316133;
     @FieldBinding public static MusicPlayer 啾啾_音乐播放器1;
-    @FieldBinding public static MusicTag 啾啾_音乐标签1;
+    @FieldBinding public static SecureStorage 啾啾_音乐标签1;
     @FieldBinding public static MusicService 壹壹_多线程下载器UI版1;
-    @FieldBinding public static PlayListView 当前播放列表;
-    @FieldBinding public static Push 推送1;
+    @FieldBinding public static PlayerControl 当前播放列表;
+    @FieldBinding public static PlaybackCallback 推送1;
     @FieldBinding public static int 播放栏颜色 = -15789268;
     @FieldBinding public static PlayWindow 播放窗口_子窗口;
     @FieldBinding public static String 文件夹 = "";
     @FieldBinding public static int 最新版本;
     @FieldBinding public static DownloadManagerWindow 窗口_下载管理_子窗口;
-    @FieldBinding public static InfoWindow 窗口_信息_子窗口;
+    @FieldBinding public static QrCodePage 窗口_信息_子窗口;
     @FieldBinding public static ExternalPlaylistWindow 窗口_外部歌单_子窗口;
-    @FieldBinding public static DialogWindow 窗口_对话框_子窗口;
+    @FieldBinding public static NoticeDialog 窗口_对话框_子窗口;
     @FieldBinding public static BottomNavWindow 窗口_底部导航_子窗口;
-    @FieldBinding public static MyPageWindow 窗口_我的_子窗口;
+    @FieldBinding public static MineWindow 窗口_我的_子窗口;
     @FieldBinding public static ScanWindow 窗口_扫描_子窗口;
     @FieldBinding public static SearchWindow 窗口_搜索_子窗口;
     @FieldBinding public static SearchExtWindow 窗口_搜索扩展_子窗口;
     @FieldBinding public static PlayHistoryWindow 窗口_播放历史_子窗口;
-    @FieldBinding public static PlayBarWindow 窗口_播放栏_子窗口;
+    @FieldBinding public static PlaybackWindow 窗口_播放栏_子窗口;
     @FieldBinding public static PlayQueueWindow 窗口_播放队列_子窗口;
-    @FieldBinding public static 本地音乐窗口_2 窗口_本地音乐_子窗口;
-    @FieldBinding public static PlaylistWindow 窗口_歌单_子窗口;
-    @FieldBinding public static PlaylistImportWindow 窗口_歌单导入_子窗口;
-    @FieldBinding public static AddCustomPlaylistDialogWindow 窗口_添加自定义歌单对话框_子窗口;
+    @FieldBinding public static LocalMusicWindow2 窗口_本地音乐_子窗口;
+    @FieldBinding public static MusicPlayerPage 窗口_歌单_子窗口;
+    @FieldBinding public static SongListImportWindow 窗口_歌单导入_子窗口;
+    @FieldBinding public static AddPlaylistDialog 窗口_添加自定义歌单对话框_子窗口;
     @FieldBinding public static PlayerWindow 窗口_空白面板_子窗口;
     @FieldBinding public static CustomPlaylistWindow 窗口_自定义歌单_子窗口;
     @FieldBinding public static SettingsWindow 窗口_设置_子窗口;
     @FieldBinding public static InputBoxWindow 窗口_输入框_子窗口;
     @FieldBinding public static MusicInfoWindow 窗口_音乐信息_子窗口;
     @FieldBinding public static HomeWindow 窗口_首页_子窗口;
-    @FieldBinding public static HomeFavoritesWindow 窗口_首页_我喜欢_子窗口;
-    @FieldBinding public static HomeRecentWindow 窗口_首页_最近播放_子窗口;
-    @FieldBinding public static HomeLocalMusicWindow 窗口_首页_本地音乐_子窗口;
+    @FieldBinding public static FavoritesWindow 窗口_首页_我喜欢_子窗口;
+    @FieldBinding public static RecentPlayActivity 窗口_首页_最近播放_子窗口;
+    @FieldBinding public static LocalMusicWindow 窗口_首页_本地音乐_子窗口;
     @FieldBinding public static int 编辑框颜色 = -15394754;
     @FieldBinding public static int 背景颜色 = -15524795;
     @FieldBinding public static int 背景颜色_浅 = -14472889;
     @FieldBinding public static int 进度圈颜色 = -9218818;
-    @FieldBinding public static MusicNotification 音乐通知栏1;
-    @FieldBinding public static AdvancedListBox 高级列表框_下载完成;
-    @FieldBinding public static AdvancedListBox 高级列表框_正在下载;
+    @FieldBinding public static PlayerControl2 音乐通知栏1;
+    @FieldBinding public static PlayerControls2 高级列表框_下载完成;
+    @FieldBinding public static PlayerControls2 高级列表框_正在下载;
     @FieldBinding public static String 文件夹路径;
     @FieldBinding public static String 数据库目录;
     @FieldBinding public static String 数据库保存路径;
@@ -81,13 +81,13 @@ public class AppGlobals {
     @FieldBinding public static String 播放方式;
     @FieldBinding public static Object paly_list_haxi;
     @FieldBinding public static Object 列表标题;
-    @FieldBinding public static StringList 待搜索;
+    @FieldBinding public static ItemList 待搜索;
     @FieldBinding public static Object 是否存在;
     @FieldBinding public static Object 播放队列;
     @FieldBinding public static int 全局播放索引;
-    @FieldBinding public static StringList 全局播放歌手;
-    @FieldBinding public static StringList 全局播放歌名;
-    @FieldBinding public static StringList 全局播放文件名;
+    @FieldBinding public static ItemList 全局播放歌手;
+    @FieldBinding public static ItemList 全局播放歌名;
+    @FieldBinding public static ItemList 全局播放文件名;
     @FieldBinding public static int 队列删除数量;
     @FieldBinding public static String 新版本;
     @FieldBinding public static String 版本号;
@@ -165,29 +165,29 @@ public class AppGlobals {
         空信息 = "";
         程序启动参数 = "";
         播放方式 = "";
-        HashTable playListHash = new HashTable();
+        KeyIteratorMap playListHash = new KeyIteratorMap();
         VariableRegistry.initialize(playListHash);
         paly_list_haxi = playListHash;
-        StringList titleList = new StringList();
+        ItemList titleList = new ItemList();
         VariableRegistry.initialize(titleList);
         列表标题 = titleList;
-        StringList searchList = new StringList();
+        ItemList searchList = new ItemList();
         VariableRegistry.initialize(searchList);
         待搜索 = searchList;
-        HashTable existsTable = new HashTable();
+        KeyIteratorMap existsTable = new KeyIteratorMap();
         VariableRegistry.initialize(existsTable);
         是否存在 = existsTable;
-        StringList queueList = new StringList();
+        ItemList queueList = new ItemList();
         VariableRegistry.initialize(queueList);
         播放队列 = queueList;
         全局播放索引 = 0;
-        StringList singerList = new StringList();
+        ItemList singerList = new ItemList();
         VariableRegistry.initialize(singerList);
         全局播放歌手 = singerList;
-        StringList songNameList = new StringList();
+        ItemList songNameList = new ItemList();
         VariableRegistry.initialize(songNameList);
         全局播放歌名 = songNameList;
-        StringList fileNameList = new StringList();
+        ItemList fileNameList = new ItemList();
         VariableRegistry.initialize(fileNameList);
         全局播放文件名 = fileNameList;
         队列删除数量 = 0;
@@ -337,99 +337,99 @@ public class AppGlobals {
     public static void switchWindow(String s) {
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new HomeWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new HomeWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new DownloadManagerWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new DownloadManagerWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new SearchWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new SearchWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new MyPageWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new MineWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals(decode(""))) {
             if (SubWindowManager.find(decode("")) == null) {
-                SubWindowManager.register(decode(""), (SubWindow) new PlayWindow());
+                SubWindowManager.register(decode(""), (ScrollBackgroundPage) new PlayWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            SubWindowManager.show((Page) SubWindowManager.find(decode("")));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new PlaylistWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new MusicPlayerPage());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new 本地音乐窗口_2());
+                SubWindowManager.register("", (ScrollBackgroundPage) new LocalMusicWindow2());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals(decode(""))) {
             if (SubWindowManager.find(decode("")) == null) {
-                SubWindowManager.register(decode(""), (SubWindow) new ScanWindow());
+                SubWindowManager.register(decode(""), (ScrollBackgroundPage) new ScanWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            SubWindowManager.show((Page) SubWindowManager.find(decode("")));
             return;
         }
         if (s.equals(decode(""))) {
             if (SubWindowManager.find(decode("")) == null) {
-                SubWindowManager.register(decode(""), (SubWindow) new AuxiliaryWindow());
+                SubWindowManager.register(decode(""), (ScrollBackgroundPage) new LocalMusicSearchWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            SubWindowManager.show((Page) SubWindowManager.find(decode("")));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new SettingsWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new SettingsWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new PlayHistoryWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new PlayHistoryWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals("")) {
             if (SubWindowManager.find("") == null) {
-                SubWindowManager.register("", (SubWindow) new ExternalPlaylistWindow());
+                SubWindowManager.register("", (ScrollBackgroundPage) new ExternalPlaylistWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(""));
+            SubWindowManager.show((Page) SubWindowManager.find(""));
             return;
         }
         if (s.equals(decode(""))) {
             if (SubWindowManager.find(decode("")) == null) {
-                SubWindowManager.register(decode(""), (SubWindow) new PlaylistImportWindow());
+                SubWindowManager.register(decode(""), (ScrollBackgroundPage) new SongListImportWindow());
             }
-            SubWindowManager.show((WindowView) SubWindowManager.find(decode("")));
+            SubWindowManager.show((Page) SubWindowManager.find(decode("")));
             return;
         }
         if (SubWindowManager.find("") == null) {
-            SubWindowManager.register("", (SubWindow) new HomeWindow());
+            SubWindowManager.register("", (ScrollBackgroundPage) new HomeWindow());
         }
-        SubWindowManager.show((WindowView) SubWindowManager.find(""));
+        SubWindowManager.show((Page) SubWindowManager.find(""));
     }
 
     public static String formatFileSize(long size) {
@@ -494,7 +494,7 @@ public class AppGlobals {
     }
 
     // 按顺序重新编号列表项
-    public static void renumberList(PlayListView list) {
+    public static void renumberList(PlayerControl list) {
         for (int i = 0; i < list.getCount(); i = IntValues.of(i)
                 .add(ByteValues.of((byte) 1))
                 .intValue()) {
@@ -506,7 +506,7 @@ public class AppGlobals {
         list.refresh();
     }
 
-    public static String cleanNumberText(NumberValue value) {
+    public static String cleanNumberText(Value value) {
         return TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(
                 TextHelper.replace(value.toText(),
                 decode(""), ""), decode(""), ""), decode(""), ""),
@@ -545,7 +545,7 @@ public class AppGlobals {
     }
 
     // 高亮指定的列表项，其余项恢复默认颜色
-    public static void highlightListItem(int index, PlayListView list) {
+    public static void highlightListItem(int index, PlayerControl list) {
         if (list == null) {
             return;
         }
@@ -597,7 +597,7 @@ public class AppGlobals {
     }
 
     // 高亮指定的高级列表框项，其余项去掉高亮标记
-    public static void highlightAdvancedListItem(int index, AdvancedListBox listBox) {
+    public static void highlightAdvancedListItem(int index, PlayerControls2 listBox) {
         if (listBox == null) {
             return;
         }
@@ -665,4 +665,183 @@ public class AppGlobals {
     }
 
     public static void init() {}
+
+    // Names the windows call these members by
+
+    public static String getString(String s) {
+        return s;
+    }
+
+    public static String text(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String lookup(String s) {
+        return s;
+    }
+
+    public static String resolveText(String s) {
+        return s;
+    }
+
+    public static String resolve(String s) {
+        return s;
+    }
+
+    public static String decryptString(String s) {
+        return s;
+    }
+
+    public static String decodeText(String s) {
+        return s;
+    }
+
+    public static String getText(String s) {
+        return s;
+    }
+
+    public static String suffix(String s) {
+        return s;
+    }
+
+    public static String resText(String s) {
+        return s;
+    }
+
+    public static String resource(String s) {
+        return s;
+    }
+
+    public static String orEmpty(String s) {
+        return s;
+    }
+
+    public static String localize(String s) {
+        return s;
+    }
+
+    public static String getResourcePath(String s) {
+        return s;
+    }
+
+    public static void showWindowFor(String s) {
+        switchWindow(s);
+    }
+
+    public static void showPage(String s) {
+        switchWindow(s);
+    }
+
+    public static void navigateTo(String s) {
+        switchWindow(s);
+    }
+
+    public static void showWindow(String s) {
+        switchWindow(s);
+    }
+
+    public static void switchToWindow(String s) {
+        switchWindow(s);
+    }
+
+    public static String formatSizeWithUnits(long size) {
+        return formatFileSize(size);
+    }
+
+    public static String getSizeText(long size) {
+        return formatFileSize(size);
+    }
+
+    public static int remainingWidth(int offset) {
+        return getAvailableSize(offset);
+    }
+
+    public static int scaleHeight(int offset) {
+        return getAvailableSize(offset);
+    }
+
+    public static int toScaledPixels(double dp) {
+        return dpToPx(dp);
+    }
+
+    public static void refreshAllItems(PlayerControl list) {
+        renumberList(list);
+    }
+
+    public static String buildDisplayText(Value value) {
+        return cleanNumberText(value);
+    }
+
+    public static String asString(Value value) {
+        return cleanNumberText(value);
+    }
+
+    public static String normalize(Value value) {
+        return cleanNumberText(value);
+    }
+
+    public static String decodeParameter(Value value) {
+        return cleanNumberText(value);
+    }
+
+    public static String normalize(String s) {
+        return cleanNumberText(StringValue.of(s));
+    }
+
+    public static String toDisplayName(String s) {
+        return cleanNumberText(StringValue.of(s));
+    }
+
+    public static String encodeFileName(String s) {
+        return replaceSpecialChars(s);
+    }
+
+    public static String toFileName(String s) {
+        return replaceSpecialChars(s);
+    }
+
+    public static String resetItemText(String s) {
+        return stripMarkup(s);
+    }
+
+    public static String extension(String s) {
+        return getLastSegment(s);
+    }
+
+    public static String extractName(String s) {
+        return getLastSegment(s);
+    }
+
+    public static String resolveName(String s) {
+        return getLastSegment(s);
+    }
+
+    public static String suffixFor(String s) {
+        return getFileTypeName(s);
+    }
+
+    public static String iconOf(String s) {
+        return getFileTypeName(s);
+    }
+
+    public static String hashKey(String s) {
+        return getFileTypeName(s);
+    }
+
+    public static String toPath(String s) {
+        return getFileTypeName(s);
+    }
+
+    public static boolean isIgnoredKeyword(String s) {
+        return isEmptyValue(s);
+    }
+
+    // a stored switch setting, read the way text converts to a logical value
+    public static boolean formatValue(String s) {
+        return StringValue.of(s).asBoolean();
+    }
 }

@@ -147,7 +147,7 @@ public class BlockingMessageDialog  extends PlayerDelegateBase implements Player
         	btn1 = btnNo;
 		btn1.setText(btn1Caption);
         // 设置事件触发函数
-        btnNo.setOnClickListener(new DialogNegativeListener(this, creator));
+        btnNo.setOnClickListener(new DialogButtonListener(this, creator));
 
 
         // 创建消息传递句柄，根据结果继续工作
@@ -206,11 +206,11 @@ public class BlockingMessageDialog  extends PlayerDelegateBase implements Player
         	MessageView.setText(message);   // 设置对话框题
 
         // 设置事件触发函数
-        	btn0.setOnClickListener(new DialogPositiveListener(this, creator));
+        	btn0.setOnClickListener(new DialogClickListener(this, creator));
 
 
         // 创建消息传递句柄，根据结果继续工作
-        mHandler = new LooperMessageHandler(this, Looper.getMainLooper());
+        mHandler = new MessageHandler(this, Looper.getMainLooper());
 
 
         try{
@@ -258,6 +258,14 @@ public class BlockingMessageDialog  extends PlayerDelegateBase implements Player
     // 供监听器和消息句柄使用
     public static Handler getHandler(BlockingMessageDialog dialog) {
         return dialog.mHandler;
+    }
+
+    public Handler getHandler() {
+        return mHandler;
+    }
+
+    public void setResult(int value) {
+        result = value;
     }
 
     public static int setResult(BlockingMessageDialog dialog, int value) {

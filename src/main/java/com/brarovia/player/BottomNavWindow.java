@@ -185,7 +185,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
     public void drawProgress(float progress) {
         try {
             int lineWidth = AppGlobals.dpToPx(1.5);
-            int sweepAngle = ShortValue.of((short) 360).multiply(FloatValue.of(progress)).toInt();
+            int sweepAngle = ShortValue.of((short) 360).multiply(FloatNumber.valueOf(progress)).toInt();
             int size = 画板1.getWidth();
             int radius = DoubleValue.valueOf(size / 2.0).subtract(IntBox.of(AppGlobals.dpToPx(1.0))).toInt();
             画板1.clear();
@@ -257,7 +257,6 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         $define();
     }
 
-    @Override
     public void $define() {
         窗口_底部导航 = (PlayerController2) this;
         窗口_底部导航.setTitle(AppGlobals.lookup(""));
@@ -292,7 +291,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         画板1.setShape(1);
         画板1.setStrokeWidth(9.0f);
         画板1.setVisible(true);
-        CircleImageView view2 = new CircleImageView(窗口_底部导航);
+        CircleImageBoxImpl view2 = new CircleImageBoxImpl(窗口_底部导航);
         ComponentRegistry.dispatchAnnotated(view2);
         圆形图片框1 = (CircleImageBox) view2;
         圆形图片框1.setWidth((int) MathUtils.toLong(DoubleValue.valueOf(0.447).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -446,7 +445,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         标签_我的.setAlpha(255);
         标签_我的.setVisible(true);
 
-        TimerView lyricSettings = new TimerView(窗口_底部导航);
+        LyricTimer lyricSettings = new LyricTimer(窗口_底部导航);
         ComponentRegistry.dispatchAnnotated(lyricSettings);
         时钟1 = (LyricSettings) lyricSettings;
         时钟1.setInterval(0);

@@ -14,12 +14,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ButtonComponent extends ViewComponent implements PlayerInterface, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
+public class ButtonComponent extends TextViewComponent implements PlayerInterface, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
     private GestureDetector gestureDetector;
     private String backgroundPath = ""; // 例如：assets文件路径、文件系统绝对路径
     private int backgroundResId = -1;
     private float textSize = 9F;
-    private TouchListener listener;
+    private DrawTarget listener;
     private int viewId;
     private String pressedBackgroundPath = "";
     private int pressedBackgroundResId = -1;
@@ -205,7 +205,7 @@ public class ButtonComponent extends ViewComponent implements PlayerInterface, V
 
 	@Override
 	public void setEventListener(DrawTarget drawTarget) {
-		listener = (TouchListener) drawTarget;
+		listener = drawTarget;
 		hasTouchListener = true;
 	}
 

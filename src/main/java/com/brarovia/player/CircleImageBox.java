@@ -2,21 +2,27 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface CircleImageBox extends PlayerBase{
+public interface CircleImageBox extends ViewElement {
 
-    @ParamAnnotation
-    void setBounds(int left, int top);
+    void setImagePath(String path);
 
-    @ValueAnnotation
-    void setText(String _text);
+    String getImagePath();
 
-    @ValueAnnotation
-    String getText();
+    void setCustomAttributes(int borderWidth, int borderColor);
+
+    void onAttach();
 
     @MethodAnnotation
-    void refresh();
+    default void refresh() { onActivate(); }
 
     @ParamAnnotation
     void writeData(byte[] pic);
 
+    default void setImage(String path) { setImagePath(path); }
+    default void setImageBytes(byte[] pic) { writeData(pic); }
+    default void rotate(float fromDegrees, float toDegrees, int duration, boolean fillAfter) { animateTo(fromDegrees, toDegrees, duration, fillAfter); }
+    default void setX(int left) { setLeft(left); }
+    default void setY(int top) { setTop(top); }
+    default void applyLayout() { onActivate(); }
+    default void finishDefinition() { onActivate(); }
 }

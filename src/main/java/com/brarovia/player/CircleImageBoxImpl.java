@@ -16,7 +16,7 @@ public class CircleImageBoxImpl extends ViewComponent implements CircleImageBox 
     @Override
     public View createView() {
         RoundImageView roundImageView = new RoundImageView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
-        roundImageView.setOnClickListener(new ActionClickListener(this));
+        roundImageView.setOnClickListener(new CircleClickListener(this));
         return roundImageView;
     }
 

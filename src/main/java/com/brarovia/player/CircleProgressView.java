@@ -6,7 +6,7 @@ import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u8fdbu5ea6u5708u7c7bu5e93.ProgressBar;
 
-public class CircleProgressView extends ViewComponent implements ProgressCallback {
+public class CircleProgressView extends ViewComponent implements ProgressIndicator {
     private ProgressBar progressBar;
 
     public static String xorDecode(String encoded) {

@@ -1,34 +1,18 @@
 package com.brarovia.player;
 
+/** The GIF box (啾啾_gif图片框): plays an animated GIF. */
 @TypeAnnotation
 @TypeMarker
-public abstract interface ComponentBridge extends PlayerBase {
+public interface ComponentBridge extends ViewElement {
+
+    void setImageResource(int resId);
+
+    void play();
+
+    void stop();
+
+    boolean isPlaying();
 
     @MethodAnnotation
-    public abstract void refresh();
-
-
-    @ValueAnnotation
-    public abstract void setText(String arg1);
-
-
-    @ValueAnnotation
-    public abstract String getText();
-
-
-    @ActionAnnotation
-    public abstract void setImageData(byte[] arg1);
-
-    @ActionAnnotation
-    public abstract void setSize(int arg1);
-
-    @ActionAnnotation
-    public abstract void clear();
-
-    @ActionAnnotation
-    public abstract void requestFocus();
-
-
-    @ActionAnnotation
-    public abstract boolean isEnabled();
+    default void refresh() { onActivate(); }
 }

@@ -87,4 +87,18 @@ public class ConfigEntry implements Serializable {
 		}
 		return new String(chars);
 	}
+
+	// The notification service reads the fields by constructor order: the second is the ticker,
+	// the fifth the icon resource and the sixth whether the notification sounds.
+	public String getTicker() {
+		return title;
+	}
+
+	public int getIconRes() {
+		return duration;
+	}
+
+	public boolean isSoundEnabled() {
+		return isSelected;
+	}
 }

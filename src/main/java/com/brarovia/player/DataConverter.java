@@ -635,4 +635,9 @@ public final class DataConverter
     public static int toMinutes(String text) {
         return toInt(text);
     }
+
+    // the lyric offset setting, read as an int
+    public static int parseLyrics(String text) {
+        return toInt(text);
+    }
 }

@@ -15,6 +15,6 @@ public class DialogDismissListener2 implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        controller.handleResult(0);
+        controller.postThirdEvent(0);
     }
 }

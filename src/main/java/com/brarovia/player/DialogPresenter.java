@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.系统相关类;
 
-public class DialogPresenter extends DialogBase implements InfoDialog{
+public class DialogPresenter extends PlayerDelegateBase implements InfoDialog{
 
 	private TextView messageView;
 	
@@ -21,7 +21,7 @@ public class DialogPresenter extends DialogBase implements InfoDialog{
 	
 	private int buttonTextColor = Color.parseColor(decryptString(""));
 	
-	public DialogPresenter(DialogOwner activity){
+	public DialogPresenter(PlayerHost activity){
 		
 		super(activity);
 		
@@ -91,7 +91,7 @@ public class DialogPresenter extends DialogBase implements InfoDialog{
 		
 		messageView.setText(message);
 		
-		confirmButton.setOnClickListener(new CancelClickListener(this, diag));
+		confirmButton.setOnClickListener(new ChoiceConfirmListener(this, diag));
 		
 		// 取消
 		final Button cancelButton = (Button)diag.getWindow().findViewById(系统相关类.取资源索引(decryptString(""),decryptString("")));
@@ -110,7 +110,7 @@ public class DialogPresenter extends DialogBase implements InfoDialog{
 		final AlertDialog diag = new AlertDialog.Builder(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
 		diag.setCanceledOnTouchOutside(false);
 		diag.setCancelable(false);
-		diag.setOnKeyListener(new DialogKeyListener(this));
+		diag.setOnKeyListener(new DialogKeyListener2(this));
 		diag.show();
 		diag.getWindow().setContentView(系统相关类.取资源索引(decryptString(""),decryptString("")));
 		

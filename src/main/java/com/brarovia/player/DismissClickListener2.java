@@ -15,6 +15,6 @@ public class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismiss();
-        this.presenter.onButtonClick(1);
+        this.presenter.postSecondEvent(1);
     }
 }

@@ -1185,7 +1185,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public void 图片框_菜单$被单击() {
-        高级菜单1.setRepeatMode((VisibleComponent) 图片框_菜单, 150);
+        高级菜单1.setRepeatMode((ViewComponent) 图片框_菜单, 150);
     }
 
     public void playCompleteSound() {
@@ -1283,7 +1283,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			标签1.setVisible(true);
 		}
 		{
-			ImageBoxControl component = new ImageBoxControl(窗口_下载管理);
+			ImageComponent component = new ImageComponent(窗口_下载管理);
 			ComponentRegistry.add(component);
 			图片框_修复 = (PlaybackControl2) component;
 			图片框_修复.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.8).multiply(IntegerValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -1296,7 +1296,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			图片框_修复.setVisible(true);
 		}
 		{
-			ImageBoxControl component = new ImageBoxControl(窗口_下载管理);
+			ImageComponent component = new ImageComponent(窗口_下载管理);
 			ComponentRegistry.add(component);
 			图片框_设置 = (PlaybackControl2) component;
 			图片框_设置.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.028).multiply(IntegerValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -1309,7 +1309,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			图片框_设置.setVisible(false);
 		}
 		{
-			ImageBoxControl component = new ImageBoxControl(窗口_下载管理);
+			ImageComponent component = new ImageComponent(窗口_下载管理);
 			ComponentRegistry.add(component);
 			图片框_菜单 = (PlaybackControl2) component;
 			图片框_菜单.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.9).multiply(IntegerValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -1406,7 +1406,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			壹壹_仿信息框带返回值1 = (PlayerBridge) component;
 		}
 		{
-			AdvancedMenuImpl component = new AdvancedMenuImpl(窗口_下载管理);
+			ListPopup component = new ListPopup(窗口_下载管理);
 			ComponentRegistry.add(component);
 			高级菜单1 = (AdvancedMenu) component;
 		}
@@ -1443,7 +1443,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			壹壹_多线程下载器UI版1 = (MusicService) component;
 		}
 		{
-			JsonAccessorImpl component = new JsonAccessorImpl(窗口_下载管理);
+			JsonObjectAccessor component = new JsonObjectAccessor(窗口_下载管理);
 			ComponentRegistry.add(component);
 			JSON操作1 = (ObjectAccessor) component;
 		}
@@ -1479,7 +1479,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			啾啾_系统下载1 = (PluginInterface) component;
 		}
 		{
-			ImageBoxControl component = new ImageBoxControl(窗口_下载管理);
+			ImageComponent component = new ImageComponent(窗口_下载管理);
 			ComponentRegistry.add(component);
 			图片框1 = (PlaybackControl2) component;
 			图片框1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntegerValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

@@ -993,7 +993,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         标签_title.setFontSize(9.0F);
         标签_title.setAlpha(255);
         标签_title.setVisible(true);
-        FrostedGlassImageImpl frostedGlassImage = new FrostedGlassImageImpl(窗口_外部歌单);
+        AddingCounterView frostedGlassImage = new AddingCounterView(窗口_外部歌单);
         ComponentRegistry.register(frostedGlassImage);
         啾啾_毛玻璃图片1 = (DataCallback) frostedGlassImage;
         ImageDownloaderImpl imageDownloader = new ImageDownloaderImpl(窗口_外部歌单);
@@ -1130,7 +1130,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         HttpRequestImpl httpRequest = new HttpRequestImpl(窗口_外部歌单);
         ComponentRegistry.register(httpRequest);
         壹壹_HTTP请求1 = (PlayerCallback) httpRequest;
-        JsonOperationImpl jsonOperation = new JsonOperationImpl(窗口_外部歌单);
+        JsonObjectAccessor jsonOperation = new JsonObjectAccessor(窗口_外部歌单);
         ComponentRegistry.register(jsonOperation);
         JSON操作1 = (ObjectAccessor) jsonOperation;
         ReturnMessageBoxImpl returnMessageBox = new ReturnMessageBoxImpl(窗口_外部歌单);
@@ -1186,7 +1186,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         MultiThreadImpl downloadThread = new MultiThreadImpl(窗口_外部歌单);
         ComponentRegistry.register(downloadThread);
         多线程_灵悦下载 = (LingyuePlayer) downloadThread;
-        ProgressCircleImpl progressCircleView = new ProgressCircleImpl(窗口_外部歌单);
+        CircleProgressView progressCircleView = new CircleProgressView(窗口_外部歌单);
         ComponentRegistry.register(progressCircleView);
         (壹壹_进度圈1 = (ProgressCircle) progressCircleView)
                 .setLeft((int) NumberConverter.toDouble(DoubleNumber.valueOf(0.45)

@@ -74,7 +74,7 @@ public class FavoritesWindow extends ScrollBackgroundPage {
         this.面板1.setSpeed(0);
         this.面板1.setBackgroundResId(R.drawable.ic_yinying);
         this.面板1.setVisible(true);
-        BackgroundWidget imageBox = new BackgroundWidget(this.窗口_首页_我喜欢);
+        ImageComponent imageBox = new ImageComponent(this.窗口_首页_我喜欢);
         ComponentRegistry.dispatchAnnotated(imageBox);
         this.图片框_我喜欢 = (PlaybackControl2) imageBox;
         this.图片框_我喜欢.setLeft((int) Variants.toLong(DoubleValue.of(0.169)

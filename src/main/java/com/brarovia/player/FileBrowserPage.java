@@ -75,7 +75,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L(AppGlobals.getString(""));
 		AppGlobals.窗口_扫描_子窗口.标签_info.setText(AppGlobals.getString(""));
 		AppGlobals.窗口_扫描_子窗口.标签_开始扫描.setText(AppGlobals.getString(""));
-		AppGlobals.窗口_扫描_子窗口.show();
+		AppGlobals.窗口_扫描_子窗口.showScanView();
 		if (PluginManager.getPlugin(AppGlobals.getString("")) == null)
 			PluginManager.registerPlugin(AppGlobals.getString(""), (ScrollBackgroundPage) new ScanWindow());
 		PluginManager.setListener((PlayerController2) PluginManager.getPlugin(AppGlobals.getString("")));
@@ -142,7 +142,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 		}
 }
 
-	public void 窗口_自定义扫描$按下某键(int keyCode, KeyEventArgs event) {
+	public void 窗口_自定义扫描$按下某键(int keyCode, BooleanRef event) {
 		boolean flag = event.getFlag();
 		// 处理返回键
 		if (keyCode == 4) {
@@ -210,7 +210,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 		标签_top.setAlpha(255);
 		标签_top.setVisible(true);
 		// 返回箭头
-		ImageButton __backImage = new ImageButton(窗口_自定义扫描);
+		ImageComponent __backImage = new ImageComponent(窗口_自定义扫描);
 		ComponentRegistry.dispatchAnnotated(__backImage);
 		图片框_back = (PlaybackControl2) __backImage;
 		图片框_back.setX((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

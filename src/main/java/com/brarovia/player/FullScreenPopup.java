@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class FullScreenPopup extends PlayerDelegateBase implements PopupComponent, PopupWindow.OnDismissListener, View.OnClickListener {
+public class FullScreenPopup extends PlayerDelegateBase implements PopupDialog, PopupWindow.OnDismissListener, View.OnClickListener {
 	
 	public boolean dismissOnClick = false;
 	

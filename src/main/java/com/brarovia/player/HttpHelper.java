@@ -1233,4 +1233,12 @@ public final class HttpHelper {
         Intent it = new Intent(CryptoUtil.decrypt(""), uri);
         mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(it);
     }
+
+    public static boolean isConnected() {
+        return isNetworkAvailable();
+    }
+
+    public static void openUrl(String url) {
+        openUrlInBrowser(url);
+    }
 }

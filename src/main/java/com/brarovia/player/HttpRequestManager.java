@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class HttpRequestManager extends BaseRequestManager implements PlayerCallback {
+public class HttpRequestManager extends PlayerDelegateBase implements PlayerCallback {
     private static boolean initialized = false;
     private int maxRetries = 3;
     private int requestCounter = 0;
@@ -166,7 +166,7 @@ public class HttpRequestManager extends BaseRequestManager implements PlayerCall
         return request.maxRetries;
     }
 
-    public static HashMap getRequestStates(HttpRequestManager request) {
+    public static HashMap<Integer, Integer> getRequestStates(HttpRequestManager request) {
         return request.requestStates;
     }
 
@@ -200,18 +200,18 @@ public class HttpRequestManager extends BaseRequestManager implements PlayerCall
     public void startRequest(int callbackId, String url, String tag, KeyIteratorMap map, String extra, int timeout, boolean cache, String method) {
         HashMap<Object, Object> params = new HashMap();
         if (map != null) {
-            map.startIteration();
+            map.resetIterator();
 
             while(map.hasNext()) {
                 String key = map.nextKey();
-                params.put(key, map.get(key).getValue());
+                params.put(key, map.get(key).asString());
             }
         }
 
         if (method.equals("")) {
             new Thread(new PostRequestTask(this, url, params, tag, cache, callbackId)).start();
         } else if (method.equals("GET")) {
-            new Thread(new RetryGetTask(this, url, params, cache, callbackId)).start();
+            new Thread(new HttpFetchTask(this, url, params, cache, callbackId)).start();
         }
 
     }
@@ -220,18 +220,18 @@ public class HttpRequestManager extends BaseRequestManager implements PlayerCall
     public void startRequestEx(int callbackId, String url, String tag, KeyIteratorMap map, String extra, int timeout, boolean cache, String method, String header, String userAgent) {
         HashMap<Object, Object> params = new HashMap<Object, Object>();
         if (map != null) {
-            map.startIteration();
+            map.resetIterator();
 
             while(map.hasNext()) {
                 String key = map.nextKey();
-                params.put(key, map.get(key).getValue());
+                params.put(key, map.get(key).asString());
             }
         }
 
         if (method.equals("")) {
-            new Thread(new EncryptedPostTask(this, url, params, tag, cache, callbackId, header, userAgent)).start();
+            new Thread(new PostRequestTask(this, url, params, tag, cache, callbackId, header, userAgent)).start();
         } else if (method.equals("GET")) {
-            new Thread(new GetRequestTask(this, url, params, cache, callbackId, header, userAgent)).start();
+            new Thread(new HttpGetTask(this, url, params, cache, callbackId, header, userAgent)).start();
         }
 
     }
@@ -280,7 +280,7 @@ public class HttpRequestManager extends BaseRequestManager implements PlayerCall
 
     @Override
     public void postHeaders(int requestId, String url, String postData) {
-        HttpCallback httpCallback = new HttpCallback(this,requestId);
+        HttpResponseCallback httpCallback = new HttpResponseCallback(this,requestId);
         httpClient.newCall((new Request.Builder()).url(url)
                 .addHeader(StringCodec.decode(""), StringCodec.decode(""))
                 .addHeader("", postData)

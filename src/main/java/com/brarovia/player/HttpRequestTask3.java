@@ -45,9 +45,9 @@ public class HttpRequestTask3 implements Runnable {
             .useCache(useCache)
             .headers(headers)
             .execute();
-      ResponseHeaders responseHeaders =  httpResponse.getHeaders();
+      ResponseBody responseBody =  httpResponse.getBody();
       Map<String, List<String>> headerFields
-            = httpResponse.getHeaderMap().toMultiMap();
+            = httpResponse.getHeaders().toMultiMap();
       String key;
       KeyIteratorMap map = new KeyIteratorMap();
       for (Iterator<String> it = headerFields.keySet().iterator();it.hasNext();){
@@ -59,16 +59,16 @@ public class HttpRequestTask3 implements Runnable {
 
       try {
          // Retry while attempts remain and the response failed or came back empty.
-         if ((HttpRequestManager.getRequestCounter(manager) - 1 != HttpRequestManager.getRequestStates(manager).get(retryCount)) &&
+         if ((HttpRequestManager.getMaxRetries(manager) - 1 != HttpRequestManager.getRequestStates(manager).get(retryCount)) &&
                (httpResponse.statusCode != 200 ||
-                     TextUtils.isEmpty(responseHeaders.decodeText(errorText).trim()))) {
+                     TextUtils.isEmpty(responseBody.decodeText(errorText).trim()))) {
             HttpRequestManager.getRequestStates(manager).put(retryCount, HttpRequestManager.getRequestStates(manager).get(retryCount) + 1);
-            manager.retryRequest(taskType, url, body, reader, errorText, timeout, useCache, method, tag, extra, false, retryCount);
+            manager.startTask(taskType, url, body, reader, errorText, timeout, useCache, method, tag, extra, false, retryCount);
          } else {
             Request2 request = new Request2(
                   manager,
                   taskType,
-                  responseHeaders.decodeText(errorText),
+                  responseBody.decodeText(errorText),
                   httpResponse.statusCode, map, tag, extra);
             Message message = new Message();
             message.what = 2;

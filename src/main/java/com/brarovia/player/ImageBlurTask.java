@@ -9,10 +9,10 @@ import com.e4a.runtime.android.mainActivity;
 public class ImageBlurTask implements Runnable {
     public final byte[] imageBytes;
     public final int maxSize;
-    public final BlurTarget target;
+    public final ImageTarget target;
     public final BlurHelper helper;
 
-    public ImageBlurTask(BlurHelper helper, byte[] imageBytes, int maxSize, BlurTarget target) {
+    public ImageBlurTask(BlurHelper helper, byte[] imageBytes, int maxSize, ImageTarget target) {
         this.helper = helper;
         this.imageBytes = imageBytes;
         this.maxSize = maxSize;

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ImageComponent extends ViewComponent implements PlaybackControl2, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener
+public class ImageComponent extends ViewComponent implements ImageBox, ImageFrame, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener
 {
     private int viewId;
 
@@ -36,7 +36,7 @@ public class ImageComponent extends ViewComponent implements PlaybackControl2, V
     @Override
     public View createView()
     {
-        View view = new NativeImageView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()); //创建视图对象
+        View view = new AcceptAllImageView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()); //创建视图对象
         view.setFocusable(true); //设置视图对象可获取焦点
         view.setOnClickListener(this); //绑定视图对象的点击事件
         gestureDetector=new GestureDetector(new GestureListener2(this));

@@ -25,12 +25,12 @@ import java.util.ArrayList;
 
 public final class ImagePagerView extends ViewComponent implements PlayerView, View.OnClickListener {
     private ArrayList<View> views;
-    private PageAdapter pageAdapter;
+    private ViewPagerAdapter pageAdapter;
     private DisplayImageOptions displayOptions;
     private ImageLoader imageLoader;
     private int scaleMode = 3;
 
-    public ImagePagerView(ViewContainer container) {
+    public ImagePagerView(PlayerHost container) {
         super(container);
     }
 
@@ -83,7 +83,7 @@ public final class ImagePagerView extends ViewComponent implements PlayerView, V
         views = new ArrayList<>();
         NoScrollViewPager pager = new NoScrollViewPager(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
         pager.setFocusable(true);
-        pager.setAdapter(pageAdapter = new PageAdapter(this, null));
+        pager.setAdapter(pageAdapter = new ViewPagerAdapter(this, null));
         pager.setOnPageChangeListener(new PageChangeListener(this, null));
         return pager;
     }

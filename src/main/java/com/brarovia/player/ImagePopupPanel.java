@@ -15,7 +15,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
     public View anchorView;
     private String imagePath = "";
     public String[] itemNames;
-    public PopupDialog popupDialog;
+    public OptionPopup popupDialog;
 
     @Override
     public void onEvent(int index, int value1, String value2, String value3, String value4) {
@@ -29,7 +29,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
     @Override
     public void onBatchResult(int callbackId, int[] resIds, String[] labels, String value1, String value2, int extra1, int extra2, int extra3) {
         this.itemNames = labels;
-        this.popupDialog = new PopupDialog(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), new ButtonClickListener2(this, callbackId, value1, value2), new ItemClickHandler(this, value1, value2), resIds, this.itemNames, "", extra1, extra2, extra3);
+        this.popupDialog = new OptionPopup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), new ButtonClickListener2(this, callbackId, value1, value2), new ItemClickHandler(this, value1, value2), resIds, this.itemNames, "", extra1, extra2, extra3);
         if (this.popupDialog != null) {
             this.popupDialog.dismiss();
         }

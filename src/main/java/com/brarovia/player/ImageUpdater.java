@@ -6,9 +6,9 @@ import android.widget.ImageView;
 public class ImageUpdater implements Runnable
 {
 	public final Bitmap value ;
-	public final ImageLoader id ;
+	public final ImageBlurTask id ;
 	
-	public ImageUpdater(ImageLoader id,Bitmap value)
+	public ImageUpdater(ImageBlurTask id,Bitmap value)
 	{
 		this.id = id ;
 		this.value = value;
@@ -22,6 +22,6 @@ public class ImageUpdater implements Runnable
 			// no bitmap here.
 			return ;
 		}
-		((ImageView)id.component.getView()).setImageBitmap(value);
+		((ImageView)id.target.getView()).setImageBitmap(value);
 	}
 }

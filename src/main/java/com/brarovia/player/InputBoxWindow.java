@@ -124,7 +124,7 @@ public void $define(){
     标签_确定.setTextSize(9.0F);
     标签_确定.setAlpha(255);
     标签_确定.setVisible(true);
-    JsonHelper _def_JSON操作1 = new JsonHelper(窗口_输入框);
+    JsonObjectAccessor _def_JSON操作1 = new JsonObjectAccessor(窗口_输入框);
     ComponentRegistry.dispatchAnnotated(_def_JSON操作1);
     JSON操作1 = (ObjectAccessor) _def_JSON操作1;
     IosToastImpl _def_啾啾_仿IOS弹出提示1 = new IosToastImpl(窗口_输入框);

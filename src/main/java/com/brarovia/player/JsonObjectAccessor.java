@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObjectAccessor extends AccessorBase implements ObjectAccessor {
+public class JsonObjectAccessor extends PlayerDelegateBase implements ObjectAccessor {
 
   public JsonObjectAccessor(PlayerHost ctx) {
     super(ctx);
@@ -130,7 +130,7 @@ public class JsonObjectAccessor extends AccessorBase implements ObjectAccessor {
   }
 
   @Override
-  public int lengthOf(Object p1) {
+  public int memberCount(Object p1) {
     JSONObject o=(JSONObject) p1;
     if(o==null) return 0;
     return o.length();

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ListPopup extends PopupBase implements PlayerControl, AdapterView.OnItemClickListener {
+public class ListPopup extends PlayerDelegateBase implements MenuComponent, AdapterView.OnItemClickListener {
     private int sel_item = -1;
     private int width = 50;
     private int height = 50;
@@ -32,7 +32,7 @@ public class ListPopup extends PopupBase implements PlayerControl, AdapterView.O
     private ListView listView;
     private List<Map<String, String>> list;
     private boolean high_hl = true;
-    public ListPopup(PopupHost p) {
+    public ListPopup(PlayerHost p) {
         super(p);
     }
 
@@ -154,7 +154,7 @@ public class ListPopup extends PopupBase implements PlayerControl, AdapterView.O
     }
 
     @Override
-    public void setRepeatMode(ViewComponent view, int mode) {
+    public void setRepeatMode(ViewElement view, int mode) {
         window.setWidth(dpToPx(mode));
         window.update();
         window.showAsDropDown(view.getView());

@@ -210,7 +210,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		面板_父面板.setCallback(播放队列面板);
 	}
 
-	public void 窗口_本地音乐_搜索$按下某键(int 键代码, KeyEventArgs event) {
+	public void 窗口_本地音乐_搜索$按下某键(int 键代码, BooleanRef event) {
 		boolean consumeKey = event.getFlag();
 		if (键代码 == 0x4) {
 			AppGlobals.showWindowFor(AppGlobals.窗口来源);
@@ -478,9 +478,9 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		String coverArt = JSON操作1.nameOfProperty(jsonObj, AppGlobals.text(""));
 
 		// 获取原始标签数据
-		String completeOriginalData = 啾啾_音乐标签1.readTag(path);
+		byte[] completeOriginalData = 啾啾_音乐标签1.readTag(path);
 
-		AppGlobals.窗口_音乐信息_子窗口.showInfo(completeOriginalData, songName, singerName, coverArt, albumName, path);
+		AppGlobals.窗口_音乐信息_子窗口.setTrackInfo(completeOriginalData, songName, singerName, coverArt, albumName, path);
 
 		// 显示信息窗口（当该窗口未初始化时初始化它）
 		if (ViewManager.getPlugin(AppGlobals.text("")) == null) {
@@ -531,7 +531,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		标签_top.setVisible(true);
 
 		// ---- 搜索图片框 ----
-		PlaybackImageView searchImageView = new PlaybackImageView(窗口_本地音乐_搜索);
+		ImageComponent searchImageView = new ImageComponent(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(searchImageView);
 		(图片框_search = (PlaybackControl2) searchImageView).setLeft((int) ValueConverter.toDouble(DoubleValue.of(1.5).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		图片框_search.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.158).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -543,7 +543,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		图片框_search.setVisible(true);
 
 		// ---- 返回图片框 ----
-		PlaybackImageView backImageView = new PlaybackImageView(窗口_本地音乐_搜索);
+		ImageComponent backImageView = new ImageComponent(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(backImageView);
 		(图片框_back = (PlaybackControl2) backImageView).setLeft((int) ValueConverter.toDouble(DoubleValue.of(0.025).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		图片框_back.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.053).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -575,7 +575,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		啾啾_音乐列表1.setVisible(true);
 
 		// ---- 全部播放图片框 ----
-		PlaybackImageView playAllImageView = new PlaybackImageView(窗口_本地音乐_搜索);
+		ImageComponent playAllImageView = new ImageComponent(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(playAllImageView);
 		(图片框_全部播放 = (PlaybackControl2) playAllImageView).setLeft((int) ValueConverter.toDouble(DoubleValue.of(0.038).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		图片框_全部播放.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.123).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -621,10 +621,10 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		标签_数量.setVisible(true);
 
 		// ---- 非可视组件 ----
-		MusicTagComponent musicTagView = new MusicTagComponent(窗口_本地音乐_搜索);
+		AudioFileManager musicTagView = new AudioFileManager(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(musicTagView);
 		啾啾_音乐标签1 = (SecureStorage) musicTagView;
-		JsonHelperComponent jsonHelperView = new JsonHelperComponent(窗口_本地音乐_搜索);
+		JsonObjectAccessor jsonHelperView = new JsonObjectAccessor(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(jsonHelperView);
 		JSON操作1 = (ObjectAccessor) jsonHelperView;
 
@@ -667,7 +667,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		标签_搜索.setVisible(true);
 
 		// ---- 清空图片框 ----
-		PlaybackImageView emptyImageView = new PlaybackImageView(窗口_本地音乐_搜索);
+		ImageComponent emptyImageView = new ImageComponent(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(emptyImageView);
 		(图片框_empty = (PlaybackControl2) emptyImageView).setLeft((int) ValueConverter.toDouble(DoubleValue.of(0.788).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		图片框_empty.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.064).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -693,10 +693,10 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		啾啾_选择框1.setVisible(true);
 
 		// ---- 信息框 ----
-		InfoDialogView infoBox1View = new InfoDialogView(窗口_本地音乐_搜索);
+		DialogPresenter infoBox1View = new DialogPresenter(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(infoBox1View);
 		壹壹_仿信息框1 = (InfoDialog) infoBox1View;
-		InfoDialogView infoBox2View = new InfoDialogView(窗口_本地音乐_搜索);
+		DialogPresenter infoBox2View = new DialogPresenter(窗口_本地音乐_搜索);
 		ComponentRegistry.dispatchAnnotated(infoBox2View);
 		壹壹_仿信息框2 = (InfoDialog) infoBox2View;
 

@@ -90,7 +90,7 @@ public class LocalMusicWindow extends ScrollBackgroundPage {
 	标签_本地音乐.setTextSize(10.0f);
 	标签_本地音乐.setAlpha(255);
 	标签_本地音乐.setVisible(true);
-	ImageBoxComponent imageBox = new ImageBoxComponent(窗口_首页_本地音乐);
+	ImageComponent imageBox = new ImageComponent(窗口_首页_本地音乐);
 	ComponentRegistry.dispatchAnnotated(imageBox);
 	图片框_icon = (PlaybackControl2) imageBox;
 	图片框_icon.setWidth((int) VariantConverter.toDouble(DoubleVariant.of(0.375).multiply(IntVariant.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

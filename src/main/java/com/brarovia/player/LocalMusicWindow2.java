@@ -196,7 +196,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
     }
 
     
-    public void 窗口_本地音乐$按下某键(int 键代码,KeyEventInfo 事件信息_S){
+    public void 窗口_本地音乐$按下某键(int 键代码,BooleanRef 事件信息_S){
         boolean ret = 事件信息_S.getFlag();
     	if(键代码 == 4){// 返回键
             if(播放队列面板.isVisible()) {// 如果播放队列面板在显示，则隐藏它
@@ -254,12 +254,12 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
         String artist = JSON操作1.nameOfProperty(json, AppGlobals.text(""));
         String album = JSON操作1.nameOfProperty(json, AppGlobals.text(""));
         String lyrics = JSON操作1.nameOfProperty(json, AppGlobals.text(""));
-        String cover = 啾啾_音乐标签1.readCover(文件路径);
+        byte[] cover = 啾啾_音乐标签1.readCover(文件路径);
 
-        AppGlobals.窗口_音乐信息_子窗口.showInfo(cover, title, artist, lyrics, album, 文件路径);
+        AppGlobals.窗口_音乐信息_子窗口.setTrackInfo(cover, title, artist, lyrics, album, 文件路径);
 
         if (PluginManager.getPlugin(AppGlobals.text("")) == null) {
-            PluginManager.registerPlugin(AppGlobals.text(""), new MusicInfoWindow2());
+            PluginManager.registerPlugin(AppGlobals.text(""), new MusicInfoWindow());
         }
         PluginManager.setListener((PlayerController2) PluginManager.getPlugin(AppGlobals.text("")));
     }
@@ -267,7 +267,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 
     public void 图片框_search$被单击(){
     	if(PluginManager.getPlugin(AppGlobals.text(""))  == null) {
-        	PluginManager.registerPlugin(AppGlobals.text(""),new LocalMusicSearchWindow2());
+        	PluginManager.registerPlugin(AppGlobals.text(""),new LocalMusicSearchWindow());
     	}
         PluginManager.setListener((PlayerController2) PluginManager.getPlugin(AppGlobals.text("")));
     }
@@ -465,7 +465,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 		标签_top.setAlpha(255);
 		标签_top.setVisible(true);
 		
-		final ImageControl PC = new ImageControl(窗口_本地音乐);
+		final ImageComponent PC = new ImageComponent(窗口_本地音乐);
 		ComponentRegistry.dispatchAnnotated(PC);
 		图片框_search = (PlaybackControl2)PC;
 		final PlaybackControl2 textBlockView2 = 图片框_search;
@@ -478,7 +478,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 		textBlockView2.setImage(AppGlobals.text(""));
 		textBlockView2.setVisible(true);
 		
-		final ImageControl PC1 = new ImageControl(窗口_本地音乐);
+		final ImageComponent PC1 = new ImageComponent(窗口_本地音乐);
 		ComponentRegistry.dispatchAnnotated(PC1);
 		图片框_back = (PlaybackControl2)PC1;
 		final PlaybackControl2 textBlockView1 = 图片框_back;
@@ -512,7 +512,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 		t1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.752).multiply(IntBox.of(系统相关类.CHISHIBA_K_2() - 系统相关类.CHISHIBA_j()))));
 		t1.setVisible(true);
 		
-		final ImageControl imageView = new ImageControl(窗口_本地音乐);
+		final ImageComponent imageView = new ImageComponent(窗口_本地音乐);
 		ComponentRegistry.dispatchAnnotated(imageView);
 		图片框_全部播放 = (PlaybackControl2)imageView;
 		final PlaybackControl2 imageView2 = 图片框_全部播放;
@@ -564,7 +564,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 		final AudioFileManager c = new AudioFileManager(窗口_本地音乐);
 		ComponentRegistry.dispatchAnnotated(c);
 		啾啾_音乐标签1 = (SecureStorage)c;
-		final JsonParser jsonParser1 = new JsonParser(窗口_本地音乐);
+		final JsonObjectAccessor jsonParser1 = new JsonObjectAccessor(窗口_本地音乐);
 		ComponentRegistry.dispatchAnnotated(jsonParser1);
 		JSON操作1 = (ObjectAccessor)jsonParser1;
 		final ButtonComponent buttonView1 = new ButtonComponent(窗口_本地音乐);
@@ -598,7 +598,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 		ok$_popupView.setHeight((int) MathUtils.toLong(DoubleValue.of(0.07).multiply(IntBox.of(系统相关类.CHISHIBA_K_2() - 系统相关类.CHISHIBA_j()))));
 		ok$_popupView.setVisible(true);
 		
-		final ToastView tospView1 = new ToastView(窗口_本地音乐);
+		final IosToastImpl tospView1 = new IosToastImpl(窗口_本地音乐);
 		ComponentRegistry.dispatchAnnotated(tospView1);
 		
 		啾啾_仿IOS弹出提示1 = (PlaybackListener3)tospView1;

@@ -32,4 +32,12 @@ public final class LogBridge {
     public static void logEmpty(String content) {
         delegate.logRaw(PlayerUtils.decodeString(EMPTY), content);
     }
+
+    public static void info(String content) {
+        log(content);
+    }
+
+    public static void print(String content) {
+        log(content);
+    }
 }

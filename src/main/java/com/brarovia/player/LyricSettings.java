@@ -4,7 +4,7 @@ package com.brarovia.player;
 @TypeMarker
 public interface LyricSettings extends PlayerBase {
   @ValueMarker
-  int getMode();
+  int getInterval();
   
   @ValueMarker
   boolean isEnabled();
@@ -12,7 +12,17 @@ public interface LyricSettings extends PlayerBase {
   void setEnabled(boolean paramBoolean);
   
   @MethodAnnotation
-  void apply();
+  default void refresh() { onActivate(); }
   
-  void setMode(int paramInt);
+  void setInterval(int paramInt);
+
+  default void setDelay(int interval) { setInterval(interval); }
+
+  default void setTickInterval(int interval) { setInterval(interval); }
+
+  default void setState(int interval) { setInterval(interval); }
+
+  default void afterDefine() { onActivate(); }
+
+  default void completeCreation() { onActivate(); }
 }

@@ -158,7 +158,7 @@ public class LyricWindow extends ScrollBackgroundPage {
         AppGlobals.showWindowFor(AppGlobals.decode(""));
     }
 
-    public void 窗口_歌词选择$按下某键(int 键代码, KeyEventArgs 事件参数) {
+    public void 窗口_歌词选择$按下某键(int 键代码, BooleanRef 事件参数) {
         boolean 消耗 = 事件参数.getFlag();
         // 此方法将在用户按下某键时执行, 键代码为所按键的代码。
         if(键代码 == 4){// 返回键
@@ -233,7 +233,7 @@ public class LyricWindow extends ScrollBackgroundPage {
         标签1.setFontSize(12f);
         标签1.setAlpha(255);
         标签1.setVisible(true);
-        PlaybackControl2Impl _图片框1 = new PlaybackControl2Impl(窗口_歌词选择);
+        ImageComponent _图片框1 = new ImageComponent(窗口_歌词选择);
         ObjectRegistry.register(_图片框1);
         图片框1 = (PlaybackControl2) _图片框1;
         图片框1.setLeft((int) Numbers.unbox(DoubleValue.of(0.05).multiply(IntBox.box(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -274,7 +274,7 @@ public class LyricWindow extends ScrollBackgroundPage {
         HttpRequestManager _壹壹_HTTP请求1 = new HttpRequestManager(窗口_歌词选择);
         ObjectRegistry.register(_壹壹_HTTP请求1);
         壹壹_HTTP请求1 = (PlayerCallback) _壹壹_HTTP请求1;
-        ObjectAccessorImpl _JSON操作1 = new ObjectAccessorImpl(窗口_歌词选择);
+        JsonObjectAccessor _JSON操作1 = new JsonObjectAccessor(窗口_歌词选择);
         ObjectRegistry.register(_JSON操作1);
         JSON操作1 = (ObjectAccessor) _JSON操作1;
         LyricPlayerPanel _壹壹_歌词1 = new LyricPlayerPanel(窗口_歌词选择);
@@ -285,7 +285,7 @@ public class LyricWindow extends ScrollBackgroundPage {
         壹壹_歌词1.setWidth((int) Numbers.unbox(DoubleValue.of(0.1).multiply(IntBox.box(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_歌词1.setHeight((int) Numbers.unbox(DoubleValue.of(0.07).multiply(IntBox.box(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_歌词1.setVisible(true);
-        PlayerControl6Impl _ok新Tab特效1 = new PlayerControl6Impl(窗口_歌词选择);
+        TabComponent _ok新Tab特效1 = new TabComponent(窗口_歌词选择);
         ObjectRegistry.register(_ok新Tab特效1);
         ok新Tab特效1 = (PlayerControl6) _ok新Tab特效1;
         ok新Tab特效1.setLeft((int) Numbers.unbox(DoubleValue.of(0.125).multiply(IntBox.box(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -320,7 +320,7 @@ public class LyricWindow extends ScrollBackgroundPage {
         IosToastImpl _啾啾_仿IOS弹出提示1 = new IosToastImpl(窗口_歌词选择);
         ObjectRegistry.register(_啾啾_仿IOS弹出提示1);
         啾啾_仿IOS弹出提示1 = (PlaybackListener3) _啾啾_仿IOS弹出提示1;
-        LyricSettingsImpl _时钟1 = new LyricSettingsImpl(窗口_歌词选择);
+        LyricTimer _时钟1 = new LyricTimer(窗口_歌词选择);
         ObjectRegistry.register(_时钟1);
         时钟1 = (LyricSettings) _时钟1;
         时钟1.setInterval(0);

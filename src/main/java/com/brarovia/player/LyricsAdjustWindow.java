@@ -108,7 +108,7 @@ public class LyricsAdjustWindow extends ScrollBackgroundPage{
                 - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
         面板1.setSpeed(0);
         面板1.setVisible(true);
-        ListItemView listBoxComponent = new ListItemView(窗口_歌词调节);
+        GridComponent listBoxComponent = new GridComponent(窗口_歌词调节);
         ComponentRegistry.dispatchAnnotated(listBoxComponent);
         图片列表框1 = (GridControl)listBoxComponent;
         图片列表框1.setLeft((int)NumberConverter.toNumber(ByteNumber.of((byte)0)

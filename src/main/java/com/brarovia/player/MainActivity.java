@@ -147,9 +147,9 @@ public class MainActivity extends ScrollBackgroundPage {
 
 	public void 时钟2$周期事件() {
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
-				(ScrollBackgroundPage) new AdPopup());
+				(ScrollBackgroundPage) new QrCodePage());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
-				(ScrollBackgroundPage) new CoverLoader());
+				(ScrollBackgroundPage) new NoticeDialog());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
 				(ScrollBackgroundPage) new MusicInfoWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
@@ -161,15 +161,15 @@ public class MainActivity extends ScrollBackgroundPage {
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
 				(ScrollBackgroundPage) new PlayerWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
-				(ScrollBackgroundPage) new MusicPlayerPage2());
+				(ScrollBackgroundPage) new PlayQueueWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
-				(ScrollBackgroundPage) new PlaylistPage());
+				(ScrollBackgroundPage) new PlaybackWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
 				(ScrollBackgroundPage) new SettingsWindow());
 		PluginManager.registerPlugin("",
 				(ScrollBackgroundPage) new PlayHistoryWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
-				(ScrollBackgroundPage) new MusicPlaybackWindow());
+				(ScrollBackgroundPage) new PlayWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
 				(ScrollBackgroundPage) new LocalMusicWindow());
 		PluginManager.registerPlugin(GlobalModule.decodeString(""),
@@ -182,6 +182,8 @@ public class MainActivity extends ScrollBackgroundPage {
 				(ScrollBackgroundPage) new MusicPlayerPage());
 		PluginManager.registerPlugin("",
 				(ScrollBackgroundPage) new DownloadManagerWindow());
+		PluginManager.registerPlugin("",
+				(ScrollBackgroundPage) new SearchExtWindow());
 		时钟2.setInterval(0);
 	}
 
@@ -231,7 +233,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		高级菜单1.setRepeatMode(图片框_菜单, 200);
 	}
 
-	public void 主窗口$按下某键(int 键代码, EventReturnValue 事件返回值) {
+	public void 主窗口$按下某键(int 键代码, BooleanRef 事件返回值) {
 		boolean flag = 事件返回值.getFlag();
 		switch (键代码) {
 		case 4:
@@ -272,9 +274,9 @@ public class MainActivity extends ScrollBackgroundPage {
 		} else {
 			if (PluginManager.getPlugin(GlobalModule.decodeString("")) == null) {
 				PluginManager.registerPlugin(GlobalModule.decodeString(""),
-						(ScrollBackgroundPage) new MusicPlaybackWindow());
+						(ScrollBackgroundPage) new PlayWindow());
 			}
-			GlobalModule.播放窗口_子窗口 = (MusicPlaybackWindow) (PluginManager.getPlugin(GlobalModule.decodeString("")));
+			GlobalModule.播放窗口_子窗口 = (PlayWindow) (PluginManager.getPlugin(GlobalModule.decodeString("")));
 			GlobalModule.播放窗口_子窗口.playSong(完整参数, 参数2, 参数1, 参数3, 参数4);
 			GlobalModule.showWindow(GlobalModule.decodeString(""));
 			LogBridge.log(GlobalModule.decodeString("") + 完整参数);
@@ -418,7 +420,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		主窗口.setLayoutMode(1);
 		主窗口.setResizable(false);
 
-		ImageBox $画图_Bitmap$_图片框2 = new ImageBox(主窗口);
+		ImageBox $画图_Bitmap$_图片框2 = new ImageComponent(主窗口);
 		ComponentRegistry.dispatchAnnotated($画图_Bitmap$_图片框2);
 		图片框2 = (PlaybackControl2) $画图_Bitmap$_图片框2;
 		图片框2.setLeft((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
@@ -438,7 +440,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated($动态权限_PermissionChecker$_权限操作1);
 		权限操作1 = (PermissionHelper) $动态权限_PermissionChecker$_权限操作1;
 
-		AdvancedMenuImpl $高级菜单_PopupMenu$_高级菜单1 = new AdvancedMenuImpl(主窗口);
+		ListPopup $高级菜单_PopupMenu$_高级菜单1 = new ListPopup(主窗口);
 		ComponentRegistry.dispatchAnnotated($高级菜单_PopupMenu$_高级菜单1);
 		高级菜单1 = (AdvancedMenu) $高级菜单_PopupMenu$_高级菜单1;
 
@@ -446,7 +448,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated($沉浸工具_StatusBar$_ok沉浸工具1);
 		ok沉浸工具1 = (PlaybackControl) $沉浸工具_StatusBar$_ok沉浸工具1;
 
-		ImageBox $画图_Bitmap$_图片框_菜单 = new ImageBox(主窗口);
+		ImageBox $画图_Bitmap$_图片框_菜单 = new ImageComponent(主窗口);
 		ComponentRegistry.dispatchAnnotated($画图_Bitmap$_图片框_菜单);
 		图片框_菜单 = (PlaybackControl2) $画图_Bitmap$_图片框_菜单;
 		图片框_菜单.setLeft((int) ValueConverter.toDouble(DoubleValue.of(0.9)
@@ -462,7 +464,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		图片框_菜单.setImageName(GlobalModule.decodeString(""));
 		图片框_菜单.setVisible(false);
 
-		ImageBox $画图_Bitmap$_图片框1 = new ImageBox(主窗口);
+		ImageBox $画图_Bitmap$_图片框1 = new ImageComponent(主窗口);
 		ComponentRegistry.dispatchAnnotated($画图_Bitmap$_图片框1);
 		图片框1 = (PlaybackControl2) $画图_Bitmap$_图片框1;
 		图片框1.setLeft((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
@@ -496,7 +498,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated($控件工具3_Insx$_ok工具3号1);
 		ok工具3号1 = (ToolHelper) $控件工具3_Insx$_ok工具3号1;
 
-		JsonHandler $高级JSON_Json$_JSON操作1 = new JsonHandler(主窗口);
+		JsonObjectAccessor $高级JSON_Json$_JSON操作1 = new JsonObjectAccessor(主窗口);
 		ComponentRegistry.dispatchAnnotated($高级JSON_Json$_JSON操作1);
 		JSON操作1 = (ObjectAccessor) $高级JSON_Json$_JSON操作1;
 

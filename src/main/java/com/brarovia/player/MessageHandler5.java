@@ -16,13 +16,13 @@ public class MessageHandler5 extends Handler {
         int i = message.what;
         if (i == 0) {
             ItemEntry itemEntry = (ItemEntry) message.obj;
-            this.dispatcher.submitRequest(itemEntry.id, itemEntry.title, itemEntry.path, itemEntry.info);
+            this.dispatcher.dispatchQuery(itemEntry.kind, itemEntry.title, itemEntry.count, itemEntry.info);
         } else if (i == 1) {
             Request2 request = (Request2) message.obj;
-            this.dispatcher.startRequest(request.type, request.url, request.data, request.tag, request.key, request.id);
+            this.dispatcher.dispatchPost(request.type, request.url, request.data, request.tag, request.key, request.id);
         } else if (i == 2) {
             Request2 request = (Request2) message.obj;
-            this.dispatcher.completeRequest(request.type, request.url, request.data, request.tag, request.key, request.id);
+            this.dispatcher.dispatchGet(request.type, request.url, request.data, request.tag, request.key, request.id);
         }
     }
 }

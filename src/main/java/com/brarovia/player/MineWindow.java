@@ -369,7 +369,7 @@ public class MineWindow extends ScrollBackgroundPage {
         面板_导航栏.setBackgroundColor(0);
         面板_导航栏.setVisible(true);
 
-        FrostedGlassImageImpl glassImageImpl = new FrostedGlassImageImpl(窗口_我的);
+        AddingCounterView glassImageImpl = new AddingCounterView(窗口_我的);
         ComponentRegistry.register(glassImageImpl);
         啾啾_毛玻璃图片1 = (FrostedGlassImage) glassImageImpl;
 
@@ -863,7 +863,7 @@ public class MineWindow extends ScrollBackgroundPage {
         标签_info.setAlpha(255);
         标签_info.setVisible(true);
 
-        IosStyleToastImpl toastImpl = new IosStyleToastImpl(窗口_我的);
+        IosToastImpl toastImpl = new IosToastImpl(窗口_我的);
         ComponentRegistry.register(toastImpl);
         啾啾_仿IOS弹出提示1 = (IosStyleToast) toastImpl;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au7c7bu5e93.Qieliekeshi;
 
-public class MultiChildView extends ViewComponent implements ChildViewOps, StatusCallback {
+public class MultiChildView extends ViewComponent implements BottomTabBar, StatusCallback {
     public LinearLayout container;
 
     @Override

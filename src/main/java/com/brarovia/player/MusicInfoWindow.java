@@ -4,7 +4,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @TypeAnnotation
 public class MusicInfoWindow extends ScrollBackgroundPage {
-    @FieldBinding public static PlaybackListener2 窗口_音乐信息;
+    @FieldBinding public static PlayerController2 窗口_音乐信息;
     @FieldBinding public PlaybackControls 标签1;
     @FieldBinding public EditBox 编辑框1;
     @FieldBinding public MenuComponent 高级菜单1;
@@ -64,7 +64,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
     	按钮1.setIcon(R.drawable.ic_button_scan);
     }
 
-    public void 窗口_音乐信息$按下某键(int 键代码, KeyEvent 事件信息) {
+    public void 窗口_音乐信息$按下某键(int 键代码, BooleanRef 事件信息) {
         boolean bResult = 事件信息.getFlag();
         // 4 = back key
         if (键代码==4) {
@@ -96,7 +96,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
     }
 
     public void 图片框3$被单击() {
-    	高级菜单1.setRepeatMode((VisualComponent)图片框3,100);
+    	高级菜单1.setRepeatMode((ViewComponent)图片框3,100);
     }
 
     public void 高级菜单1$菜单被选择(int 编号, String 名称2, String 附加数据二) {
@@ -121,7 +121,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
     }
 
     public void $define() {
-        窗口_音乐信息=(PlaybackListener2) this;
+        窗口_音乐信息=(PlayerController2) this;
         窗口_音乐信息.setTitle(AppGlobals.getText(""));
         窗口_音乐信息.setSpeed(-1);
         窗口_音乐信息.setCallback(IntValue.of(4));
@@ -359,7 +359,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
 				图片框3.setVisible(true);
 		}
 		if (true) {
-				MenuComponentImpl v=new MenuComponentImpl(窗口_音乐信息);
+				ListPopup v=new ListPopup(窗口_音乐信息);
 				ComponentRegistry.register(v);
 				高级菜单1=(MenuComponent) v;
 		}

@@ -854,7 +854,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         String quality = JSON操作1.nameOfProperty(json, AppGlobals.getText(""));
         String lyricSrc = JSON操作1.nameOfProperty(json, AppGlobals.getText(""));
 
-        AppGlobals.窗口_音乐信息_子窗口.showInfo(
+        AppGlobals.窗口_音乐信息_子窗口.setTrackInfo(
             啾啾_音乐标签1.readTag(_路径),
             title,
             artist,
@@ -1206,7 +1206,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 			标签_全部播放.setVisible(true);
 		}
 
-		ClockView clockView=new ClockView(窗口_歌单);
+		LyricTimer clockView=new LyricTimer(窗口_歌单);
 		ComponentRegistry.register(clockView);
 		时钟1=(LyricSettings) clockView;
 		{
@@ -1316,7 +1316,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 		ComponentRegistry.register(httpRequest);
 		壹壹_HTTP请求1=(PlayerCallback) httpRequest;
 
-		JsonManager jsonManager=new JsonManager(窗口_歌单);
+		JsonObjectAccessor jsonManager=new JsonObjectAccessor(窗口_歌单);
 		ComponentRegistry.register(jsonManager);
 		JSON操作1=(ObjectAccessor) jsonManager;
 

@@ -123,7 +123,7 @@ public class NoticeDialog extends ScrollBackgroundPage {
         标签_确定.setTextSize(9.0f);
         标签_确定.setAlpha(255);
         标签_确定.setVisible(true);
-        AdvancedDialogImpl dialog = new AdvancedDialogImpl(窗口_对话框);
+        FullScreenPopup dialog = new FullScreenPopup(窗口_对话框);
         ObjectInitializer.initialize(dialog);
         高级对话框1 = dialog;
         PlaybackControlsImpl dontShowLabel = new PlaybackControlsImpl(窗口_对话框);

@@ -7,10 +7,10 @@ public interface ObjectAccessor extends PlayerBase {
     boolean hasProperty(Object obj, String propName);
 
     @ApiMarker
-    void putValue(Object target, Object value);
+    void appendArray(Object target, Object value);
 
     @ApiMarker
-    Object getValue(Object obj, String propName);
+    Object fetchArray(Object obj, String propName);
 
     @ApiMarker
     void bindProperty(Object obj, String propName, Value value);
@@ -25,7 +25,7 @@ public interface ObjectAccessor extends PlayerBase {
     String toText(Object obj);
 
     @ApiMarker
-    void putProperty(Object obj, String propName, Object value);
+    void storeObject(Object obj, String propName, Object value);
 
     @ApiMarker
     String describeElement(Object arr, int index);
@@ -34,7 +34,7 @@ public interface ObjectAccessor extends PlayerBase {
     Object removeElementAt(Object arr, int index);
 
     @ApiMarker
-    int sizeOf(Object arr);
+    int arrayLength(Object arr);
 
     @ApiMarker
     String nameOfProperty(Object obj, String propName);
@@ -43,20 +43,64 @@ public interface ObjectAccessor extends PlayerBase {
     void assignValue(Object obj, Object value);
 
     @ApiMarker
-    Object getElement(Object arr, int index);
+    Object fetchElement(Object arr, int index);
 
     @ApiMarker
     void registerHandler(Object obj, Value delegate);
 
     @ApiMarker
-    int lengthOf(Object arr);
+    int memberCount(Object obj);
 
     @ApiMarker
     Object fetchProperty(Object obj, String propName);
 
     @ApiMarker
-    Object loadClass(String className);
+    Object parseJsonObject(String className);
 
     @ApiMarker
-    Object defaultValue();
+    Object createArray();
+
+    default Object parse(String text) { return parseJsonObject(text); }
+
+    default Object parseJson(String text) { return parseJsonObject(text); }
+
+    default Object getObject(Object obj, String propName) { return fetchProperty(obj, propName); }
+
+    default Object getValue(Object obj, String propName) { return fetchProperty(obj, propName); }
+
+    default String getString(Object obj, String propName) { return nameOfProperty(obj, propName); }
+
+    default Object getArray(Object obj, String propName) { return fetchArray(obj, propName); }
+
+    default Object getMember(Object obj, String propName) { return fetchArray(obj, propName); }
+
+    default Object getField(Object obj, String propName) { return fetchArray(obj, propName); }
+
+    default Object getElement(Object arr, int index) { return fetchElement(arr, index); }
+
+    default Object getItem(Object arr, int index) { return fetchElement(arr, index); }
+
+    default Object getAt(Object arr, int index) { return fetchElement(arr, index); }
+
+    default Object elementAt(Object arr, int index) { return fetchElement(arr, index); }
+
+    default int lengthOf(Object arr) { return arrayLength(arr); }
+
+    default int sizeOf(Object arr) { return arrayLength(arr); }
+
+    default int length(Object arr) { return arrayLength(arr); }
+
+    default int getLength(Object arr) { return arrayLength(arr); }
+
+    default void refresh() { onActivate(); }
+
+    default void afterDefine() { onActivate(); }
+
+    default void applyLayout() { onActivate(); }
+
+    default void completeCreation() { onActivate(); }
+
+    default void completeInit() { onActivate(); }
+
+    default void completeSetup() { onActivate(); }
 }

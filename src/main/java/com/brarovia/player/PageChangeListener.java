@@ -7,7 +7,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrollStateChanged(int i) {
-        host.handleScrollStateChanged(i);
+        host.onPageClick(i);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int i) {
 
-        host.handlePageSelected(i);
+        host.postPageEvent(i);
     }
 }

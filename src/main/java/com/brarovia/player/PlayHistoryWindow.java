@@ -516,7 +516,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         标签_top.setAlpha(255);
         标签_top.setVisible(true);
 
-        PlaybackControl2Impl searchImage = new PlaybackControl2Impl(窗口_播放历史);
+        ImageComponent searchImage = new ImageComponent(窗口_播放历史);
         EventBus.dispatchAnnotated(searchImage);
         (图片框_search = (PlaybackControl2) searchImage).setLeft((int) NumberUnwrapper.unwrap(DoubleConstants.valueOf(0.9)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -531,7 +531,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         图片框_search.setImage(AppGlobals.resolveText(""));
         图片框_search.setVisible(true);
 
-        PlaybackControl2Impl backImage = new PlaybackControl2Impl(窗口_播放历史);
+        ImageComponent backImage = new ImageComponent(窗口_播放历史);
         EventBus.dispatchAnnotated(backImage);
         (图片框_back = (PlaybackControl2) backImage).setLeft((int) NumberUnwrapper.unwrap(DoubleConstants.valueOf(0.025)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -572,7 +572,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_K_2() - 系统相关类.CHISHIBA_j()))));
         啾啾_音乐列表1.setVisible(true);
 
-        PlaybackControl2Impl playAllImage = new PlaybackControl2Impl(窗口_播放历史);
+        ImageComponent playAllImage = new ImageComponent(窗口_播放历史);
         EventBus.dispatchAnnotated(playAllImage);
         (图片框_全部播放 = (PlaybackControl2) playAllImage).setLeft((int) NumberUnwrapper.unwrap(DoubleConstants.valueOf(0.038)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -631,7 +631,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         EventBus.dispatchAnnotated(musicTag);
         啾啾_音乐标签1 = (SecureStorage) musicTag;
 
-        ObjectAccessorImpl jsonAccessor = new ObjectAccessorImpl(窗口_播放历史);
+        JsonObjectAccessor jsonAccessor = new JsonObjectAccessor(窗口_播放历史);
         EventBus.dispatchAnnotated(jsonAccessor);
         JSON操作1 = (ObjectAccessor) jsonAccessor;
 
@@ -670,7 +670,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_K_2() - 系统相关类.CHISHIBA_j()))));
         ok大师选择框1.setVisible(true);
 
-        PlaybackListener3Impl iosTip = new PlaybackListener3Impl(窗口_播放历史);
+        IosToastImpl iosTip = new IosToastImpl(窗口_播放历史);
         EventBus.dispatchAnnotated(iosTip);
         啾啾_仿IOS弹出提示1 = (PlaybackListener3) iosTip;
 
@@ -690,20 +690,20 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_K_2() - 系统相关类.CHISHIBA_j()))));
         啾啾_选择框1.setVisible(true);
 
-        PlayerBridgeImpl resultDialog = new PlayerBridgeImpl(窗口_播放历史);
+        BlockingMessageDialog resultDialog = new BlockingMessageDialog(窗口_播放历史);
         EventBus.dispatchAnnotated(resultDialog);
         壹壹_仿信息框带返回值1 = (PlayerBridge) resultDialog;
 
-        InfoDialogImpl infoDialog1 = new InfoDialogImpl(窗口_播放历史);
+        DialogPresenter infoDialog1 = new DialogPresenter(窗口_播放历史);
         EventBus.dispatchAnnotated(infoDialog1);
         壹壹_仿信息框1 = (InfoDialog) infoDialog1;
-        InfoDialogImpl infoDialog2 = new InfoDialogImpl(窗口_播放历史);
+        DialogPresenter infoDialog2 = new DialogPresenter(窗口_播放历史);
         EventBus.dispatchAnnotated(infoDialog2);
         壹壹_仿信息框2 = (InfoDialog) infoDialog2;
-        InfoDialogImpl infoDialog3 = new InfoDialogImpl(窗口_播放历史);
+        DialogPresenter infoDialog3 = new DialogPresenter(窗口_播放历史);
         EventBus.dispatchAnnotated(infoDialog3);
         壹壹_仿信息框3 = (InfoDialog) infoDialog3;
-        InfoDialogImpl infoDialog4 = new InfoDialogImpl(窗口_播放历史);
+        DialogPresenter infoDialog4 = new DialogPresenter(窗口_播放历史);
         EventBus.dispatchAnnotated(infoDialog4);
         壹壹_仿信息框4 = (InfoDialog) infoDialog4;
 

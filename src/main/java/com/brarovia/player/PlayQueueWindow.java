@@ -378,7 +378,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 
 	public void 标签_close$被单击()
 	{
-		AppGlobals.窗口_播放栏_子窗口 .close();
+		AppGlobals.窗口_播放栏_子窗口 .hidePlayQueue();
 		AppGlobals.播放窗口_子窗口.标签_阴影.setVisible(false);
 
 	}
@@ -454,7 +454,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 			标签_播放模式.setAlpha(255);
 			标签_播放模式.setVisible(true);
 			//------------------
-			PictureView modeImageView = new PictureView(窗口_播放队列);
+			ImageComponent modeImageView = new ImageComponent(窗口_播放队列);
 			ComponentRegistry.dispatchAnnotated(modeImageView);
 			(图片框_播放模式 = (PlaybackControl2) modeImageView).setLeft((int)MathUtils.toLong(DoubleValue.of(0.047).times(DataUtils.boxInt(系统相关类.CHISHIBA_a_2()))));
 			图片框_播放模式.setTop((int)MathUtils.toLong(DoubleValue.of(0.015).times(DataUtils.boxInt(系统相关类.CHISHIBA_K_2()-系统相关类.CHISHIBA_j()))));
@@ -465,7 +465,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 			图片框_播放模式.setImage(AppGlobals.getString(""));
 			图片框_播放模式.setVisible(true);
 			//------------------
-			PictureView deleteImageView = new PictureView(窗口_播放队列);
+			ImageComponent deleteImageView = new ImageComponent(窗口_播放队列);
 			ComponentRegistry.dispatchAnnotated(deleteImageView);
 			(图片框_delete = (PlaybackControl2) deleteImageView).setLeft((int)MathUtils.toLong(DoubleValue.of(0.894).times(DataUtils.boxInt(系统相关类.CHISHIBA_a_2()))));
 			图片框_delete.setTop((int)MathUtils.toLong(DoubleValue.of(0.013).times(DataUtils.boxInt(系统相关类.CHISHIBA_K_2()-系统相关类.CHISHIBA_j()))));

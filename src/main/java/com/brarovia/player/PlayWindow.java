@@ -99,7 +99,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.播放窗口.setCallback(IntBox.valueOf(4));
 		this.播放窗口.setDisplayMode(1);
 		this.播放窗口.setTitleVisible(false);
-		this.标签_阴影 = (TextBlockView) new TextBlockViewImpl(this.播放窗口);
+		this.标签_阴影 = (PlaybackControls) new TextBlockView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.标签_阴影);
 		this.标签_阴影.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -120,7 +120,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.标签_阴影.setFontSize(9.0F);
 		this.标签_阴影.setAlpha(255);
 		this.标签_阴影.setVisible(true);
-		this.面板_阴影 = (LayoutContainer) new LayoutContainerImpl(this.播放窗口);
+		this.面板_阴影 = (PlayerController3) new LayoutContainer(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.面板_阴影);
 		this.面板_阴影.setCallback(IntBox.valueOf(4));
 		this.面板_阴影.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
@@ -135,7 +135,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.面板_阴影.setSpeed(0);
 		this.面板_阴影.setVisible(true);
-		this.面板_top = (LayoutContainer) new LayoutContainerImpl(this.播放窗口);
+		this.面板_top = (PlayerController3) new LayoutContainer(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.面板_top);
 		this.面板_top.setCallback(IntBox.valueOf(4));
 		this.面板_top.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
@@ -150,7 +150,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.面板_top.setSpeed(0);
 		this.面板_top.setVisible(true);
-		this.面板_父面板 = (LayoutContainer) new LayoutContainerImpl(this.播放窗口);
+		this.面板_父面板 = (PlayerController3) new LayoutContainer(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.面板_父面板);
 		this.面板_父面板.setCallback(IntBox.valueOf(4));
 		this.面板_父面板.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
@@ -165,7 +165,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.面板_父面板.setSpeed(0);
 		this.面板_父面板.setVisible(true);
-		this.图片框_模糊底图 = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_模糊底图 = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_模糊底图);
 		this.图片框_模糊底图.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -181,9 +181,9 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_模糊底图.setScaleMode(1);
 		this.图片框_模糊底图.setImage(AppGlobals.decode(""));
 		this.图片框_模糊底图.setVisible(true);
-		this.啾啾_毛玻璃图片1 = (AddingCounterView) new FrostedGlassImage(this.播放窗口);
+		this.啾啾_毛玻璃图片1 = (DataCallback) new AddingCounterView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_毛玻璃图片1);
-		this.图片框_专辑 = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_专辑 = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_专辑);
 		this.图片框_专辑.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.088)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -199,11 +199,11 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_专辑.setScaleMode(1);
 		this.图片框_专辑.setImage(AppGlobals.decode(""));
 		this.图片框_专辑.setVisible(true);
-		this.图片下载器1 = (ImageLoaderDisplay) new ImageLoaderDisplayImpl(this.播放窗口);
+		this.图片下载器1 = (PlayerListener3) new ImageLoaderDisplay(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片下载器1);
-		this.啾啾_沉浸工具1 = (SystemUiController) new SystemUiControllerImpl(this.播放窗口);
+		this.啾啾_沉浸工具1 = (PlayerControl7) new SystemUiController(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_沉浸工具1);
-		this.图片框_back = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_back = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_back);
 		this.图片框_back.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.041)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -219,7 +219,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_back.setScaleMode(3);
 		this.图片框_back.setImage(AppGlobals.decode(""));
 		this.图片框_back.setVisible(true);
-		this.图片框_share = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_share = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_share);
 		this.图片框_share.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.897)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -235,7 +235,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_share.setScaleMode(3);
 		this.图片框_share.setImage(AppGlobals.decode(""));
 		this.图片框_share.setVisible(true);
-		this.标签_songName = (TextBlockView) new TextBlockViewImpl(this.播放窗口);
+		this.标签_songName = (PlaybackControls) new TextBlockView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.标签_songName);
 		this.标签_songName.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.125)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -256,7 +256,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.标签_songName.setFontSize(11.0F);
 		this.标签_songName.setAlpha(255);
 		this.标签_songName.setVisible(false);
-		this.标签_singerName = (TextBlockView) new TextBlockViewImpl(this.播放窗口);
+		this.标签_singerName = (PlaybackControls) new TextBlockView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.标签_singerName);
 		this.标签_singerName.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.125)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -277,7 +277,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.标签_singerName.setFontSize(9.0F);
 		this.标签_singerName.setAlpha(255);
 		this.标签_singerName.setVisible(false);
-		this.水平滑块条1 = (SliderImpl) new HorizontalSlider(this.播放窗口);
+		this.水平滑块条1 = (PlayerControls) new SeekBarComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.水平滑块条1);
 		this.水平滑块条1.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.063)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -290,7 +290,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.水平滑块条1.setMaxValue(100);
 		this.水平滑块条1.setValue(0);
 		this.水平滑块条1.setVisible(true);
-		this.图片框_like = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_like = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_like);
 		this.图片框_like.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.866)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -306,7 +306,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_like.setScaleMode(3);
 		this.图片框_like.setImage(AppGlobals.decode(""));
 		this.图片框_like.setVisible(true);
-		this.图片框_download = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_download = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_download);
 		this.图片框_download.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.059)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -322,7 +322,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_download.setScaleMode(3);
 		this.图片框_download.setImage(AppGlobals.decode(""));
 		this.图片框_download.setVisible(true);
-		this.标签_当前时长 = (TextBlockView) new TextBlockViewImpl(this.播放窗口);
+		this.标签_当前时长 = (PlaybackControls) new TextBlockView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.标签_当前时长);
 		this.标签_当前时长.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.05)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -343,7 +343,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.标签_当前时长.setFontSize(8.0F);
 		this.标签_当前时长.setAlpha(255);
 		this.标签_当前时长.setVisible(true);
-		this.标签_总时长 = (TextBlockView) new TextBlockViewImpl(this.播放窗口);
+		this.标签_总时长 = (PlaybackControls) new TextBlockView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.标签_总时长);
 		this.标签_总时长.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.8)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -364,7 +364,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.标签_总时长.setFontSize(8.0F);
 		this.标签_总时长.setAlpha(255);
 		this.标签_总时长.setVisible(true);
-		this.图片框_playOrPause = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_playOrPause = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_playOrPause);
 		this.图片框_playOrPause.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.413)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -380,7 +380,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_playOrPause.setScaleMode(3);
 		this.图片框_playOrPause.setImage(AppGlobals.decode(""));
 		this.图片框_playOrPause.setVisible(true);
-		this.图片框_next = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_next = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_next);
 		this.图片框_next.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.678)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -396,7 +396,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_next.setScaleMode(3);
 		this.图片框_next.setImage(AppGlobals.decode(""));
 		this.图片框_next.setVisible(true);
-		this.图片框_prev = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_prev = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_prev);
 		this.图片框_prev.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.234)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -412,7 +412,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_prev.setScaleMode(3);
 		this.图片框_prev.setImage(AppGlobals.decode(""));
 		this.图片框_prev.setVisible(true);
-		this.图片框_playMode = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_playMode = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_playMode);
 		this.图片框_playMode.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.053)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -428,7 +428,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_playMode.setScaleMode(3);
 		this.图片框_playMode.setImage(AppGlobals.decode(""));
 		this.图片框_playMode.setVisible(true);
-		this.图片框_songList = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_songList = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_songList);
 		this.图片框_songList.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.859)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -444,9 +444,9 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_songList.setScaleMode(3);
 		this.图片框_songList.setImage(AppGlobals.decode(""));
 		this.图片框_songList.setVisible(true);
-		this.忧愁_音频焦点1 = (MediaButtonController) new MediaButtonControllerImpl(this.播放窗口);
+		this.忧愁_音频焦点1 = (TextInputInterface) new MediaButtonController(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.忧愁_音频焦点1);
-		this.音乐通知栏1 = (NotificationBarImpl) new MusicNotificationBar(this.播放窗口);
+		this.音乐通知栏1 = (PlayerControl2) new PlayerNotification(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.音乐通知栏1);
 		this.音乐通知栏1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -459,7 +459,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.音乐通知栏1.setVisible(true);
-		this.按钮_playOrPause = (ButtonComponent) new ButtonComponentImpl(this.播放窗口);
+		this.按钮_playOrPause = (PlayerInterface) new ButtonComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.按钮_playOrPause);
 		this.按钮_playOrPause.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(1.063)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -483,7 +483,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.按钮_playOrPause.setEnabled(true);
 		this.按钮_playOrPause.setAlpha(255);
 		this.按钮_playOrPause.setVisible(true);
-		this.滑动页面框1 = (ImagePagerView) new ImagePagerViewImpl(this.播放窗口);
+		this.滑动页面框1 = (PlayerView) new ImagePagerView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.滑动页面框1);
 		this.滑动页面框1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -496,7 +496,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.滑动页面框1.setVisible(true);
-		this.壹壹_歌词1 = (LyricPlayerPanel) new LyricPlayerPanelImpl(this.播放窗口);
+		this.壹壹_歌词1 = (PlaybackListener5) new LyricPlayerPanel(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.壹壹_歌词1);
 		this.壹壹_歌词1.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.075)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -509,7 +509,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.壹壹_歌词1.setVisible(true);
-		this.面板_专辑图歌词 = (LayoutContainer) new LayoutContainerImpl(this.播放窗口);
+		this.面板_专辑图歌词 = (PlayerController3) new LayoutContainer(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.面板_专辑图歌词);
 		this.面板_专辑图歌词.setCallback(IntBox.valueOf(4));
 		this.面板_专辑图歌词.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0)
@@ -524,12 +524,12 @@ public class PlayWindow extends ScrollBackgroundPage {
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.面板_专辑图歌词.setSpeed(-16776961);
 		this.面板_专辑图歌词.setVisible(true);
-		this.时钟1 = (ClockView) new ClockViewImpl(this.播放窗口);
+		this.时钟1 = (LyricSettings) new LyricTimer(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.时钟1);
 		this.时钟1.setInterval(0);
-		this.壹壹_HTTP请求1 = (HttpRequestManager) new HttpRequestManagerImpl(this.播放窗口);
+		this.壹壹_HTTP请求1 = (PlayerCallback) new HttpRequestManager(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.壹壹_HTTP请求1);
-		this.啾啾_跑马灯标签_songName = (MarqueeTextPanel) new MarqueeTextPanelImpl(this.播放窗口);
+		this.啾啾_跑马灯标签_songName = (LyricViewSettings) new MarqueeTextPanel(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_跑马灯标签_songName);
 		this.啾啾_跑马灯标签_songName.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.125)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -542,7 +542,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.啾啾_跑马灯标签_songName.setVisible(true);
-		this.啾啾_跑马灯标签_singerName = (MarqueeTextPanel) new MarqueeTextPanelImpl(this.播放窗口);
+		this.啾啾_跑马灯标签_singerName = (LyricViewSettings) new MarqueeTextPanel(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_跑马灯标签_singerName);
 		this.啾啾_跑马灯标签_singerName.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.125)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -555,7 +555,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.啾啾_跑马灯标签_singerName.setVisible(true);
-		this.啾啾_跑马灯标签_歌词 = (MarqueeTextPanel) new MarqueeTextPanelImpl(this.播放窗口);
+		this.啾啾_跑马灯标签_歌词 = (LyricViewSettings) new MarqueeTextPanel(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_跑马灯标签_歌词);
 		this.啾啾_跑马灯标签_歌词.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.025)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -568,11 +568,11 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.啾啾_跑马灯标签_歌词.setVisible(true);
-		this.啾啾_分享文件1 = (FileShareHelper) new FileShareHelperImpl(this.播放窗口);
+		this.啾啾_分享文件1 = (PlayerListener4) new FileShareHelper(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_分享文件1);
-		this.JSON操作1 = (JsonHelper) new JsonHelperImpl(this.播放窗口);
+		this.JSON操作1 = (ObjectAccessor) new JsonObjectAccessor(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.JSON操作1);
-		this.画板1 = (DrawingBoardImpl) new DrawingBoard(this.播放窗口);
+		this.画板1 = (PlayerApi) new CanvasComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.画板1);
 		this.画板1.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.069)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -595,11 +595,11 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.画板1.setDrawStyle(1);
 		this.画板1.setPaintTextSize(9.0F);
 		this.画板1.setVisible(true);
-		this.啾啾_仿IOS弹出提示1 = (IosToastImpl) new IosToast(this.播放窗口);
+		this.啾啾_仿IOS弹出提示1 = (PlaybackListener3) new IosToastImpl(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_仿IOS弹出提示1);
-		this.高级菜单1 = (AdvancedMenu) new AdvancedMenuImpl(this.播放窗口);
+		this.高级菜单1 = (AdvancedMenu) new ListPopup(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.高级菜单1);
-		this.ok滚动选择1 = (DropdownTextView) new DropdownTextViewImpl(this.播放窗口);
+		this.ok滚动选择1 = (PlaybackController3) new DropdownTextView(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.ok滚动选择1);
 		this.ok滚动选择1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -612,7 +612,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.ok滚动选择1.setVisible(true);
-		this.圆形图片框1 = (CircleImageBoxImpl) new CircleImageBox(this.播放窗口);
+		this.圆形图片框1 = (CircleImageBox) new CircleImageBoxImpl(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.圆形图片框1);
 		this.圆形图片框1.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.088)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -625,20 +625,20 @@ public class PlayWindow extends ScrollBackgroundPage {
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
 						- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		this.圆形图片框1.setVisible(true);
-		this.啾啾_旋转特效1 = (RotationAnimator) new RotationAnimatorImpl(this.播放窗口);
+		this.啾啾_旋转特效1 = (PlaybackListener6) new RotationAnimator(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_旋转特效1);
-		this.忧愁_音频焦点2 = (MediaButtonController) new MediaButtonControllerImpl(this.播放窗口);
+		this.忧愁_音频焦点2 = (TextInputInterface) new MediaButtonController(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.忧愁_音频焦点2);
-		this.时钟2 = (ClockView) new ClockViewImpl(this.播放窗口);
+		this.时钟2 = (LyricSettings) new LyricTimer(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.时钟2);
 		this.时钟2.setInterval(0);
-		this.壹壹_检测抓包1 = (NetworkChecker) new NetworkCheckerImpl(this.播放窗口);
+		this.壹壹_检测抓包1 = (CaptureCheck) new NetworkChecker(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.壹壹_检测抓包1);
-		this.检测抓包1 = (CaptureDetector) new CaptureDetectorImpl(this.播放窗口);
+		this.检测抓包1 = (Selectable) new ProxyDetector(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.检测抓包1);
-		this.啾啾_综合工具1 = (ScriptBridgeImpl) new ScriptBridge(this.播放窗口);
+		this.啾啾_综合工具1 = (ScriptBridge) new ScriptBridgeImpl(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.啾啾_综合工具1);
-		this.按钮1 = (ButtonComponent) new ButtonComponentImpl(this.播放窗口);
+		this.按钮1 = (PlayerInterface) new ButtonComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.按钮1);
 		this.按钮1.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(1.15)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -662,7 +662,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.按钮1.setEnabled(true);
 		this.按钮1.setAlpha(255);
 		this.按钮1.setVisible(false);
-		this.图片框_歌词位置 = (ImageFrame) new ImageFrameImpl(this.播放窗口);
+		this.图片框_歌词位置 = (PlaybackControl2) new ImageComponent(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.图片框_歌词位置);
 		this.图片框_歌词位置.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.866)
 				.multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -678,9 +678,9 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_歌词位置.setScaleMode(3);
 		this.图片框_歌词位置.setImage(AppGlobals.decode(""));
 		this.图片框_歌词位置.setVisible(true);
-		this.弹出输入框1 = (PromptDialog) new PromptDialogImpl(this.播放窗口);
+		this.弹出输入框1 = (InputDialog) new InputDialog(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.弹出输入框1);
-		this.清明_子线程处理1 = (PlayerController6) new SubThreadHandler(this.播放窗口);
+		this.清明_子线程处理1 = (PlaybackControl3) new PlayerController6(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.清明_子线程处理1);
 		// 事件注册
 		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
@@ -793,7 +793,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		  Object firstMatch = JSON操作1.getAt(candidates, 0);
 		  JSON操作1.getString(firstMatch, AppGlobals.decode(""));
 		  
-		  IntValue total = IntBox.of(JSON操作1.sizeOf(candidates));
+		  IntBox total = IntBox.of(JSON操作1.sizeOf(candidates));
 		  int limit = 4;
 		  if (total.compareTo(ByteBox.of((byte) 4)) < 0) {
 		    limit = JSON操作1.sizeOf(candidates);
@@ -957,7 +957,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         圆形图片框1.setLeft((int) ((系统相关类.CHISHIBA_a_2() - 圆形图片框1.getWidth()) / 2.0));
         圆形图片框1.setImage(AppGlobals.resolve(""));
         啾啾_旋转特效1.startRotation((ViewComponent) 圆形图片框1, 60 * 10 * 100);
-        ViewHelper.setCenterCropScaleType((ImageViewComponent) 图片框_模糊底图);
+        ViewHelper.setCenterCropScaleType((ImageComponent) 图片框_模糊底图);
         面板_top.setCallback((ViewComponent) 图片框_back);
         面板_top.setCallback((ViewComponent) 图片框_share);
         面板_top.setCallback((ViewComponent) 啾啾_跑马灯标签_songName);
@@ -1139,7 +1139,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         AppGlobals.图片 = path;
     }
     public void updatePlayMode() {
-        ClassMeta 取设置值 = SettingsStore.loadSetting(AppGlobals.suffix(""));
+        Value 取设置值 = SettingsStore.loadSetting(AppGlobals.suffix(""));
         if (取设置值.compareTo(StringValue.fromString(AppGlobals.suffix(""))) == 0) {
             图片框_playMode.setImagePath(AppGlobals.suffix(""));
             啾啾_音乐播放器1.setLoop(true);
@@ -1221,7 +1221,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 				PageManager.register(AppGlobals.decodeString(""), new LyricWindow());
 			}
 
-			PageManager.show((BasePage) PageManager.find(AppGlobals.decodeString("")));
+			PageManager.show((Page) PageManager.find(AppGlobals.decodeString("")));
 		}
 	}
 
@@ -1777,7 +1777,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		}
 	}
 
-	public void 播放窗口$按下某键(int keyCode, KeyState keyState) {
+	public void 播放窗口$按下某键(int keyCode, BooleanRef keyState) {
 		boolean 是否继续事件传递 = keyState.getFlag();
 		// 4 is the back key
 		if (keyCode == 4) {

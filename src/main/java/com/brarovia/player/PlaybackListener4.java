@@ -1,9 +1,9 @@
 package com.brarovia.player;
 
 public interface PlaybackListener4 {
-    void onProgress(float position);
-    void onBufferingChanged(boolean isBuffering);
-    void onStarted();
-    void onStopped();
-    void onReset();
+    void onSeek(float position);
+    void onLoadingChanged(boolean isBuffering);
+    void onResume();
+    void onFinish();
+    void onComplete();
 }

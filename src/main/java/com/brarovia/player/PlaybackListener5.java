@@ -1,56 +1,43 @@
 package com.brarovia.player;
 
+/** The lyric view (壹壹_歌词): scrolls a song's lyric along with its playing time. */
 @TypeAnnotation
 @TypeMarker
-public interface PlaybackListener5 extends PlayerBase {
-    @FunctionAnnotation
-    void setDisplayText(String value);
-
-    @FunctionAnnotation
-    void setSubtitle(String value);
-
-    @FunctionAnnotation
-    void setDuration(long value);
-
-    @FunctionAnnotation
-    void setSource(String value, String value2);
-
-    @FunctionAnnotation
-    void setRepeatMode(int value);
-
-    @FunctionAnnotation
-    void setShuffleMode(int value);
-
-    @FunctionAnnotation
-    void setVolumeLevel(int value);
-
-    @FunctionAnnotation
-    void setSpeedLevel(int value);
-
-    @FunctionAnnotation
-    String getCurrentTitle();
-
-    @FunctionAnnotation
-    void setArtistName(String value, String value2);
-
-    @FunctionAnnotation
-    void setMuteState(boolean value);
-
-    @FunctionAnnotation
-    void clearQueue();
-
-    @FunctionAnnotation
-    void setPositionIndex(int value);
-
-    @FunctionAnnotation
-    void setBufferPercent(int value);
-
-    @FunctionAnnotation
-    void setSeekPosition(int value);
-
-    @FunctionAnnotation
-    void setPlayMode(int value);
-
+public interface PlaybackListener5 extends ViewElement {
+    void setLineSpace(int size);
+    void setTextSize(int size);
     @MethodAnnotation
-    void onProgressChanged(long value, String value2);
+    void onProgressChanged(long position, String data);
+    void refreshLyric();
+    void setCurrentTimeMillis(long time);
+    String getNowLyric();
+    void setShade(boolean shade);
+    void setHintColor(int color);
+    void setTimeColor(int color);
+    void setLineColor(int color);
+    void setHighLightColor(int color);
+    void setDefaultHint(String hint);
+    void setDefaultColor(int color);
+    void setButtonColor(int color);
+    void setLyricString(String lyric, String songName);
+    void loadLyricFileWithTitle(String path, String songName);
+    void loadLyricFile(String path);
+
+    default void setLyric(String lyric, String songName) { setLyricString(lyric, songName); }
+    default void load(String path) { loadLyricFile(path); }
+    default void loadLyric(String path) { loadLyricFile(path); }
+    default void seekTo(long time) { setCurrentTimeMillis(time); }
+    default void setPosition(long time) { setCurrentTimeMillis(time); }
+    default String getCurrentLine() { return getNowLyric(); }
+    default void reset() { refreshLyric(); }
+    default void setCentered(boolean shade) { setShade(shade); }
+    default void setHintText(String hint) { setDefaultHint(hint); }
+    default void setEmptyText(String hint) { setDefaultHint(hint); }
+    default void setNormalColor(int color) { setDefaultColor(color); }
+    default void setTextColor(int color) { setDefaultColor(color); }
+    default void setHighlightColor(int color) { setHighLightColor(color); }
+    default void setDimColor(int color) { setHintColor(color); }
+    default void setBackground(int color) { setLineColor(color); }
+    default void setLineSpacing(int color) { setTimeColor(color); }
+    default void setSize(int size) { setTextSize(size); }
 }

@@ -41,9 +41,9 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		try {
 			String singer = AppGlobals.歌手;
 			String title = AppGlobals.歌名;
-			if (IntBox.of(StringUtils.normalize(title)).compareTo(ByteConstants.valueOf((byte) 0)) == 0) {
+			if (IntBox.of(StringUtils.textLength(title)).compareTo(ByteConstants.valueOf((byte) 0)) == 0) {
 				啾啾_跑马灯标签1.setText(singer);
-			}else if (IntBox.of(StringUtils.normalize(singer)).compareTo(ByteConstants.valueOf((byte) 0)) == 0) {
+			}else if (IntBox.of(StringUtils.textLength(singer)).compareTo(ByteConstants.valueOf((byte) 0)) == 0) {
 				啾啾_跑马灯标签1.setText(title);
 			} else {
 				啾啾_跑马灯标签1.setText(singer + AppGlobals.resource("") + title);
@@ -175,7 +175,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 	public void openPlayerBar() {
 		// Register the player sub-window on first use, then show it
 		if (null == PluginHost.getPlugin(AppGlobals.resource(""))){
-			PluginHost.registerPlugin(AppGlobals.resource(""), new PlayerSubWindow());
+			PluginHost.registerPlugin(AppGlobals.resource(""), new PlayWindow());
 		}
 		PluginHost.setListener((PlayerController2) PluginHost.getPlugin(AppGlobals.resource("")));
 	}
@@ -252,7 +252,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		面板1.setSpeed(-16777088);
 		面板1.setVisible(true);
 
-		final CircleImageView circleImageView = new CircleImageView(窗口_播放栏);
+		final CircleImageBoxImpl circleImageView = new CircleImageBoxImpl(窗口_播放栏);
 		ComponentRegistry.dispatchAnnotated(circleImageView);
 		圆形图片框1 = (CircleImageBox) circleImageView;
 		圆形图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.044D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

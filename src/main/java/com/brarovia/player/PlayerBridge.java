@@ -4,7 +4,7 @@ package com.brarovia.player;
 @TypeMarker
 public interface PlayerBridge extends PlayerBase {
     @ApiCall
-    void setVolume(int v);
+    void setButtonTextColor(int color);
 
     @ApiCall
     int queryPlayUrl(String fileName, String originalUrl, String encryptedUrl, String defaultUrl, String resultVar);
@@ -14,4 +14,12 @@ public interface PlayerBridge extends PlayerBase {
 
     @ApiCall
     int queryResolution(String defaultUrl, String fileName, String resultVar, String originalUrl);
+
+    default void completeInit() { onActivate(); }
+
+    default void completeSetup() { onActivate(); }
+
+    default void afterDefine() { onActivate(); }
+
+    default void completeCreation() { onActivate(); }
 }

@@ -1,28 +1,76 @@
 package com.brarovia.player;
 
+/** ok新Tab特效: a strip of title tabs over a pager; clicking a tab posts its index. */
 @TypeAnnotation
 @TypeMarker
-public interface PlayerControl6 extends PlayerApi {
-    @MethodAnnotation void setRepeatMode(int repeatMode);
-    @RemoteCall String getTrackName(int index);
-    @MethodAnnotation void setMute(int level);
-    @RemoteCall void setPaused(boolean paused);
-    @RemoteCall void setShuffle(int shuffle);
-    @RemoteCall void setSpeed(int speed);
-    @RemoteCall void setLooping(boolean looping);
-    @RemoteCall void setRange(int start, int end);
-    @RemoteCall void setEqualizer(int level);
-    @RemoteCall void setTreble(int level);
-    @RemoteCall void setFadeOut(int duration);
-    @RemoteCall void setLoopCount(int count);
-    @RemoteCall void setBass(int level);
-    @RemoteCall void setStereo(int stereo);
-    @RemoteCall void setVolume(int volume);
-    @RemoteCall void setFadeIn(int duration);
-    @RemoteCall void setBalance(int level);
-    @RemoteCall void setPosition(int pos);
-    @RemoteCall void setPlaylist(String[] ids);
-    @RemoteCall void applyState(int stateId, ViewComponent panel);
-    @RemoteCall void setPan(int pan);
-    @RemoteCall void setReverb(int level);
+public interface PlayerControl6 extends ViewElement {
+    void setTabWidth(int width);
+
+    void updateTab(int position, int num);
+
+    void setIndicatorHeight(int height);
+
+    void setTabValue(int color);
+
+    void setIndicatorWidth(int width);
+
+    void setTextUnselectColor(int color);
+
+    void setTabHeight(int height);
+
+    void setIndicatorGravity(int gravity);
+
+    void setIndicatorCornerRadius(int radius);
+
+    void setIndicatorColor(int color);
+
+    void setTabsFillWidth(boolean fill);
+
+    void setColorProperty(int color);
+
+    void setCurrentPage(int position);
+
+    void setTabSpaceEqual(boolean isEqual);
+
+    void applyState(int index, ViewElement page);
+
+    void setIndicatorStyle(int style);
+
+    String getTabTitle(int index);
+
+    void setDrawableProperty(int drawableResId);
+
+    void setTextSelectColor(int color);
+
+    void setTabPadding(int padding);
+
+    void setTextSize(int sp);
+
+    void setTabTitles(String[] titles);
+
+    void setSelectedTextSize(int sp);
+
+    void setSmoothScroll(boolean smooth);
+
+    void setShowIndicator(boolean show);
+
+    void setTextBold(boolean bold);
+
+    void setIndicatorBounce(boolean bounce);
+
+    void setMode(int mode);
+
+    default void setTitles(String[] titles) { setTabTitles(titles); }
+
+    default void setCurrentIndex(int position) { setCurrentPage(position); }
+
+    default void setSelectedIndex(int position) { setCurrentPage(position); }
+
+    default void setSelectedTab(int position) { setCurrentPage(position); }
+
+    default void setSelectedTextColor(int color) { setTextSelectColor(color); }
+
+    default void setUnselectedTextColor(int color) { setTextUnselectColor(color); }
+
+    default void setTextColor(int color) { setTextUnselectColor(color); }
 }

@@ -9,6 +9,7 @@ import android.os.StrictMode;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.UUID;
 
@@ -71,7 +72,7 @@ public abstract class PlayerFacade {
 		return delegate.取属性(name);
 	}
 
-	private PlayerFacade() {
+	PlayerFacade() {
 	}
 
 	@ExposedApi
@@ -252,6 +253,64 @@ public abstract class PlayerFacade {
 	@ExposedApi
 	public static float getBaseTextSize() {
 		return delegate.getBaseTextSize();
+	}
+
+	// Names the windows call these members by
+
+	public static void openUrl(String url) {
+		u7cfbu7edfu76f8u5173u7c7b.openUrl(url);
+	}
+
+	public static void exit() {
+		finishActivity();
+	}
+
+	public static void exitApp() {
+		finishActivity();
+	}
+
+	public static void goBack() {
+		moveToBackground();
+	}
+
+	public static boolean openWindow(String name) {
+		return loadPlugin(name);
+	}
+
+	public static void showTip(String text) {
+		displayText(text);
+	}
+
+	public static void showMessage(String text) {
+		displayText(text);
+	}
+
+	public static boolean isReady() {
+		return isActive();
+	}
+
+	public static void initialize() {
+		releaseAll();
+	}
+
+	public static void log(String text) {
+		LogBridge.log(text);
+	}
+
+	public static ScrollBackgroundPage find(String name) {
+		return getPlugin(name);
+	}
+
+	public static void register(String name, ScrollBackgroundPage plugin) {
+		registerPlugin(name, plugin);
+	}
+
+	public static void registerPage(String name, ScrollBackgroundPage plugin) {
+		registerPlugin(name, plugin);
+	}
+
+	public static void show(Page page) {
+		setListener(page);
 	}
 
 }

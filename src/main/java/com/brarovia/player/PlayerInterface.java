@@ -1,78 +1,35 @@
 package com.brarovia.player;
 
+/** The button (按钮) as the windows type it; ButtonComponent is the button. */
 @TypeAnnotation
 @TypeMarker
 public interface PlayerInterface extends PlayerSettings {
-    @MethodAnnotation
-    void clearQueue();
+    void setBackgroundRes(int resId);
+    int getBackgroundRes();
+    void setPressedBackgroundRes(int resId);
+    int getPressedBackgroundRes();
+    void setNormalBackgroundRes(int resId);
+    int getNormalBackgroundRes();
+    void setViewId(int id);
+    int getViewId();
+    void setBackgroundImage(String filePath);
+    String getBackgroundImage();
+    void setFont(String fontPath);
+    void setPressedBackgroundImage(String filePath);
+    String getPressedBackgroundImage();
+    void setNormalBackgroundImage(String filePath);
+    String getNormalBackgroundImage();
+    void setEventListener(DrawTarget drawTarget);
+    void clickEvent();
+    void longClickEvent();
+    void touchDownEvent(int x, int y);
+    void touchUpEvent(int x, int y);
+    void touchMoveEvent(int prevX, int prevY, int x, int y);
+    void gestureEvent(int gesture);
 
-    @StateMarker
-    String getArtist();
-
-    @ActionMarker
-    int getCount();
-
-    @StateMarker
-    int getDuration();
-
-    @StateMarker
-    int getIndex();
-
-    @StateMarker
-    String getLyric();
-
-    @StateMarker
-    String getName();
-
-    @Override
-    @StateMarker
-    float getScale();
-
-    @StateMarker
-    int getVolume();
-
-    @MethodAnnotation
-    void removeAt(int i);
-
-    @MethodAnnotation
-    void resetState();
-
-    @StateMarker
-    void setAlpha(int i);
-
-    @StateMarker
-    void setArtist(String str);
-
-    @ActionMarker
-    void setCallback(PlayerCallback callback);
-
-    @StateMarker
-    void setColor(int i);
-
-    @StateMarker
-    void setLyricFile(String str);
-
-    @StateMarker
-    void setName(String str);
-
-    @MethodAnnotation
-    void setPadding(int left, int top, int right, int bottom);
-
-    @MethodAnnotation
-    void setPosition(int i, int j);
-
-    @StateMarker
-    void setRepeatMode(int i);
-
-    @Override
-    void setScale(float f);
-
-    @MethodAnnotation
-    void setSize(int i, int j);
-
-    @ActionMarker
-    void setSource(String str);
-
-    @ActionMarker
-    void setVolume(int i);
+    default void onGesture(int gesture) { gestureEvent(gesture); }
+    default void setPressedImage(String filePath) { setPressedBackgroundImage(filePath); }
+    default void setNormalImage(String filePath) { setNormalBackgroundImage(filePath); }
+    default void setImageResource(int resId) { setBackgroundRes(resId); }
+    default void setIcon(int resId) { setBackgroundRes(resId); }
 }

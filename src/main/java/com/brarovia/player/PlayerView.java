@@ -1,38 +1,28 @@
 package com.brarovia.player;
 
+/** The slide pager (滑动页面框): pages of images or of other controls' views. */
 @TypeAnnotation
 @TypeMarker
-public interface PlayerView extends PlayerBase {
+public interface PlayerView extends ViewElement {
     @MethodMarker
     void showResult(Object result);
-    @MethodMarker 
-    void setVisible(boolean visible);
-    @MethodMarker 
-    void showText(String text);
-    @MethodMarker 
-    void setColor(int colorValue);
-    @MethodMarker 
-    void refreshView();
-    @MethodMarker 
-    void updateItem(int adapterPosition, int flipCount, int colorDiff);
-    @MethodMarker 
-    void setDatumCount(int datumCount);
-    @MethodMarker 
-    void setPlayCount(int playCount);
-    @MethodMarker 
-    int getCurrentIndex();
-    @MethodMarker 
-    int getTotalCount();
-    @MethodMarker 
-    void scrollToPosition(int position);
-    @MethodMarker 
-    void resetView();
+    void setNoScroll(boolean noScroll);
+    void setPage(int index);
+    void setPageAnimated(int page);
+    void setScaleMode(int mode);
+    int getCurrentPage();
+    void addImage(String data);
+    void removePage(int index);
+    int getPageCount();
+    void clear();
+    void clearCache();
+    void init(int loadingImage, int emptyImage, int errorImage);
+    void postPageEvent(int index);
+    void onPageClick(int index);
+    void onPageTap(int index);
     @MethodAnnotation
-    void applyValue(int i);
-    @MethodAnnotation
-    void setMaxFlipCount(int maxFlipCount);
-    @MethodAnnotation
-    void setCurrentFlip(int currentFlip);
-    @MethodAnnotation
-    void animateTo(int heightPx, float progress, int durationMs);
+    void animateTo(int page, float offset, int elapsed);
+
+    default void setCurrentPage(int index) { setPage(index); }
+    default void switchToPage(int index) { setPageAnimated(index); }
 }

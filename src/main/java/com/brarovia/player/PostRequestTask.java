@@ -21,6 +21,10 @@ public class PostRequestTask implements Runnable {
     this.trailingVar = trailindVar;
   }
 
+  public PostRequestTask(final HttpRequestManager client, final String url, final HashMap headers, final String body, final boolean encrypt, final int timeout) {
+    this(client, url, headers, body, encrypt, timeout, null, null);
+  }
+
   @Override
   public void run() {
 

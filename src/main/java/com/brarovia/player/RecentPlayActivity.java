@@ -40,7 +40,7 @@ public class RecentPlayActivity extends ScrollBackgroundPage {
         面板1.setSpeed(0);
         面板1.setBackgroundImage(R.drawable.ic_yinying);
         面板1.setVisible(true);
-        ImageBox imageBox = new ImageBox(窗口_首页_最近播放);
+        ImageBox imageBox = new ImageComponent(窗口_首页_最近播放);
         ComponentRegistry.dispatchAnnotated(imageBox);
         图片框_最近播放 = (PlaybackControl2) imageBox;
         图片框_最近播放.setLeft((int) ValueConverter.unwrap(DoubleValue.valueOf(0.156).multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -96,9 +96,9 @@ public class RecentPlayActivity extends ScrollBackgroundPage {
     public void 窗口_首页_最近播放$创建完毕() {
         StringToIntMap.registerPlugin(AppGlobals.decodeString(""), this);
         AppGlobals.窗口_首页_最近播放_子窗口 = this;
-        面板1.setCallback(图片框_最近播放);
-        面板1.setCallback(标签_数量);
-        面板1.setCallback(标签_最近播放);
+        面板1.setCallback((ViewComponent) 图片框_最近播放);
+        面板1.setCallback((ViewComponent) 标签_数量);
+        面板1.setCallback((ViewComponent) 标签_最近播放);
         标签_数量.setTextColor(-3355444);
     }
 

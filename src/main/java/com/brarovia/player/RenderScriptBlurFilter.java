@@ -23,7 +23,7 @@ public final class RenderScriptBlurFilter implements BitmapEffect {
     }
 
     @Override // com.brarovia.player.BitmapEffect
-    public final void release() {
+    public final void reset() {
         this.blurScript.destroy();
         this.renderScript.destroy();
         Allocation t = this.outputAllocation;

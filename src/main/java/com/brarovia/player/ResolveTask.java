@@ -1,19 +1,19 @@
 package com.brarovia.player;
 
 public class ResolveTask implements Runnable {
-    public final HashRecord record;
+    public final HttpGetTask record;
     public final PageRequest request;
     public final KeyIteratorMap keyMap;
 
     @Override
     public void run() {
-        record.client.execute(record.timeout,
+        record.manager.dispatchGet(record.timeout,
                 PageRequest.urlOf(request),
-                PageRequest.fileNameOf(request),
-                keyMap, record.tag, record.listener);
+                PageRequest.pageIndexOf(request),
+                keyMap, record.tag, record.extra);
     }
 
-    public ResolveTask(HashRecord record, PageRequest request, KeyIteratorMap keyMap) {
+    public ResolveTask(HttpGetTask record, PageRequest request, KeyIteratorMap keyMap) {
         this.record = record;
         this.request = request;
         this.keyMap = keyMap;

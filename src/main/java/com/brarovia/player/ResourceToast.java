@@ -43,4 +43,19 @@ public class ResourceToast extends Toast
 	{
 		return textResId;
 	}
+
+	public static int getToastLayoutId()
+	{
+		return styleResId;
+	}
+
+	public static int getTextViewId()
+	{
+		return textResId;
+	}
+
+	public static int getDefaultIconResId()
+	{
+		return iconResId;
+	}
 }

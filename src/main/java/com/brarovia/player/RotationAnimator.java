@@ -3,7 +3,7 @@ package com.brarovia.player;
 import android.animation.ObjectAnimator;
 import android.view.animation.LinearInterpolator;
 
-public class RotationAnimator extends BasicComponent implements PlaybackListener6 {
+public class RotationAnimator extends PlayerDelegateBase implements RotateEffect {
     private ObjectAnimator animator;
     private Object target;
     private boolean released = false;
@@ -17,7 +17,7 @@ public class RotationAnimator extends BasicComponent implements PlaybackListener
     public int add(int a, int b) {
         int i = a + b;
         postValue(i);
-        AppLog.print(decodeString("") + Integer.toString(i));
+        LogBridge.log(decodeString("") + Integer.toString(i));
         return i;
     }
 

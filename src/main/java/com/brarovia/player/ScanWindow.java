@@ -3,7 +3,7 @@ package com.brarovia.player;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @TypeAnnotation
-public class ScanWindow extends BaseWindow
+public class ScanWindow extends ScrollBackgroundPage
 {
 	@FieldBinding
 	public static PlayerController2 窗口_扫描;
@@ -72,15 +72,15 @@ public class ScanWindow extends BaseWindow
             String dur=JSON操作1.nameOfProperty (jo, AppGlobals.text(""));
             String sl = JSON操作1.nameOfProperty (jo, AppGlobals.text(""));
             if((IntBox.of(StringUtils.parseInt(dur))).compareTo (ByteConstants.valueOf ((byte) 0)) != 0 && (IntBox.of(StringUtils.parseInt(sl))).compareTo (ByteConstants.valueOf ((byte) 0)) != 0){
-                AppGlobals.窗口_本地音乐_子窗口.showTracks (sl,dur,scanFileUri);
+                AppGlobals.窗口_本地音乐_子窗口.addSongEntry (sl,dur,scanFileUri);
                 
             }else{
                 String[] artAlb=StringUtils.splitByDelimiter (path,AppGlobals.text(""));
                 if((IntBox.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(artAlb)))).compareTo (ByteConstants.valueOf ((byte) 2)) == 0){
-                    AppGlobals.窗口_本地音乐_子窗口.showTracks (artAlb[0],artAlb[1],scanFileUri);
+                    AppGlobals.窗口_本地音乐_子窗口.addSongEntry (artAlb[0],artAlb[1],scanFileUri);
                     
                 }else{
-                    AppGlobals.窗口_本地音乐_子窗口.showTracks (AppGlobals.空信息,path,scanFileUri);
+                    AppGlobals.窗口_本地音乐_子窗口.addSongEntry (AppGlobals.空信息,path,scanFileUri);
                     
                 }
             }
@@ -102,7 +102,7 @@ public class ScanWindow extends BaseWindow
     
     public void 窗口_扫描$创建完毕()
     {
-    	    PluginRegistry.registerPlugin(AppGlobals.text(""),(BaseWindow)this);
+    	    PluginRegistry.registerPlugin(AppGlobals.text(""),(ScrollBackgroundPage)this);
             面板_父面板.setHeight(-1);
             AppGlobals.窗口_扫描_子窗口=this;
             面板_父面板.addComponent(标签_top);
@@ -218,7 +218,7 @@ public class ScanWindow extends BaseWindow
     public void 标签_自定义扫描$被单击()
     {
         if(PluginRegistry.getPlugin(AppGlobals.text(""))==null){
-			PluginRegistry.registerPlugin(AppGlobals.text(""),new LocalMusicWindow());
+			PluginRegistry.registerPlugin(AppGlobals.text(""),new FileBrowserPage());
         }
     	    PluginRegistry.setListener((PlayerController2)PluginRegistry.getPlugin(AppGlobals.text("")));
     	    
@@ -245,7 +245,7 @@ public class ScanWindow extends BaseWindow
          }
     }
 
-    public void 窗口_扫描$按下某键(int keyCode,KeyEventArgs e)
+    public void 窗口_扫描$按下某键(int keyCode,BooleanRef e)
     {
         boolean consumed = e.getFlag();
         // 返回键回到来源窗口
@@ -267,7 +267,7 @@ public class ScanWindow extends BaseWindow
     }
 
     public ScanWindow() {
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(this);
+        ComponentRegistry.dispatchAnnotated(this);
         $define();
     }
 
@@ -282,8 +282,8 @@ public class ScanWindow extends BaseWindow
         窗口_扫描.setCallback(IntBox.of(4));
         窗口_扫描.setStyle(1);
         窗口_扫描.setCancelable(false);
-        Container LayoutContainer = new Container(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(LayoutContainer);
+        LayoutContainer LayoutContainer = new LayoutContainer(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(LayoutContainer);
         面板_父面板 = (PlayerController3)LayoutContainer;
         面板_父面板.setCallback(IntBox.of(4));
         面板_父面板.setLeft((int)MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -292,8 +292,8 @@ public class ScanWindow extends BaseWindow
         面板_父面板.setHeight((int)MathUtils.toLong(DoubleValue.of(1.002).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板_父面板.setSpeed(0);
         面板_父面板.setVisible(true);
-        Label Label_NavigationBar = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label_NavigationBar);
+        TextBlockView Label_NavigationBar = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label_NavigationBar);
         标签_top = (PlaybackControls)Label_NavigationBar;
         标签_top.setLeft((int)MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_top.setTop((int)MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -308,8 +308,8 @@ public class ScanWindow extends BaseWindow
         标签_top.setFontSize(12.0F);
         标签_top.setAlpha(255);
         标签_top.setVisible(true);
-        ImageList ImageList_Share = new ImageList(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(ImageList_Share);
+        ImageComponent ImageList_Share = new ImageComponent(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(ImageList_Share);
         图片框_back = (PlaybackControl2)ImageList_Share;
         图片框_back.setLeft((int)MathUtils.toLong(DoubleValue.of(0.025).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         图片框_back.setTop((int)MathUtils.toLong(DoubleValue.of(0.053).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -319,8 +319,8 @@ public class ScanWindow extends BaseWindow
         图片框_back.setScaleType(3);
         图片框_back.setImagePath(AppGlobals.text(""));
         图片框_back.setVisible(true);
-        Label Label_Interests = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label_Interests);
+        TextBlockView Label_Interests = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label_Interests);
         标签1 = (PlaybackControls)Label_Interests;
         标签1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.05).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签1.setTop((int)MathUtils.toLong(DoubleValue.of(0.141).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -335,8 +335,8 @@ public class ScanWindow extends BaseWindow
         标签1.setFontSize(9.0F);
         标签1.setAlpha(255);
         标签1.setVisible(true);
-        Label Label_Music = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label_Music);
+        TextBlockView Label_Music = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label_Music);
         标签2 = (PlaybackControls)Label_Music;
         标签2.setLeft((int)MathUtils.toLong(DoubleValue.of(0.05).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签2.setTop((int)MathUtils.toLong(DoubleValue.of(0.185).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -351,24 +351,24 @@ public class ScanWindow extends BaseWindow
         标签2.setFontSize(9.0F);
         标签2.setAlpha(255);
         标签2.setVisible(true);
-        Switch Switch1 = new Switch(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Switch1);
+        SwitchItemView Switch1 = new SwitchItemView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Switch1);
         壹壹_开关1 = (ConfigurableItem)Switch1;
         壹壹_开关1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.825).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_开关1.setTop((int)MathUtils.toLong(DoubleValue.of(0.141).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_开关1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.15).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_开关1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.035).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_开关1.setVisible(true);
-        Switch Switch2 = new Switch(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Switch2);
+        SwitchItemView Switch2 = new SwitchItemView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Switch2);
         壹壹_开关2 = (ConfigurableItem)Switch2;
         壹壹_开关2.setLeft((int)MathUtils.toLong(DoubleValue.of(0.825).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_开关2.setTop((int)MathUtils.toLong(DoubleValue.of(0.185).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_开关2.setWidth((int)MathUtils.toLong(DoubleValue.of(0.15).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_开关2.setHeight((int)MathUtils.toLong(DoubleValue.of(0.035).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_开关2.setVisible(true);
-        Label Label_BasicPlayer = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label_BasicPlayer);
+        TextBlockView Label_BasicPlayer = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label_BasicPlayer);
         标签_开始扫描 = (PlaybackControls)Label_BasicPlayer;
         标签_开始扫描.setLeft((int)MathUtils.toLong(DoubleValue.of(0.2).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_开始扫描.setTop((int)MathUtils.toLong(DoubleValue.of(0.875).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -383,8 +383,8 @@ public class ScanWindow extends BaseWindow
         标签_开始扫描.setFontSize(9.0F);
         标签_开始扫描.setAlpha(255);
         标签_开始扫描.setVisible(true);
-        Label Label_About = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label_About);
+        TextBlockView Label_About = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label_About);
         标签_info = (PlaybackControls)Label_About;
         标签_info.setLeft((int)MathUtils.toLong(DoubleValue.of(0.113).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_info.setTop((int)MathUtils.toLong(DoubleValue.of(0.668).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -399,23 +399,23 @@ public class ScanWindow extends BaseWindow
         标签_info.setFontSize(11.0F);
         标签_info.setAlpha(255);
         标签_info.setVisible(true);
-        Clock Clock_Exit = new Clock(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Clock_Exit);
+        LyricTimer Clock_Exit = new LyricTimer(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Clock_Exit);
         时钟1 = (LyricSettings)Clock_Exit;
         时钟1.setInterval(0);
-        GifPlayer GifPlayer_AppShowImage = new GifPlayer(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(GifPlayer_AppShowImage);
+        GifPlayerView GifPlayer_AppShowImage = new GifPlayerView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(GifPlayer_AppShowImage);
         啾啾_gif图片框1 = (ComponentBridge)GifPlayer_AppShowImage;
         啾啾_gif图片框1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.213).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         啾啾_gif图片框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.264).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_gif图片框1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.575).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         啾啾_gif图片框1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.404).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_gif图片框1.setVisible(true);
-        BroadcastReceiver BroadcastReceiver_RecordAudio = new BroadcastReceiver(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(BroadcastReceiver_RecordAudio);
+        BroadcastHelper BroadcastReceiver_RecordAudio = new BroadcastHelper(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(BroadcastReceiver_RecordAudio);
         系统广播1 = (ImageSource)BroadcastReceiver_RecordAudio;
-        Label Label1 = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label1);
+        TextBlockView Label1 = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label1);
         标签_数量 = (PlaybackControls)Label1;
         标签_数量.setLeft((int)MathUtils.toLong(DoubleValue.of(0.4).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_数量.setTop((int)MathUtils.toLong(DoubleValue.of(0.721).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -430,8 +430,8 @@ public class ScanWindow extends BaseWindow
         标签_数量.setFontSize(14.0F);
         标签_数量.setAlpha(255);
         标签_数量.setVisible(true);
-        Label Label2 = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label2);
+        TextBlockView Label2 = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label2);
         标签_info3 = (PlaybackControls)Label2;
         标签_info3.setLeft((int)MathUtils.toLong(DoubleValue.of(0.575).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_info3.setTop((int)MathUtils.toLong(DoubleValue.of(0.721).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -446,8 +446,8 @@ public class ScanWindow extends BaseWindow
         标签_info3.setFontSize(10.0F);
         标签_info3.setAlpha(255);
         标签_info3.setVisible(true);
-        Label Label3 = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label3);
+        TextBlockView Label3 = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label3);
         标签_info2 = (PlaybackControls)Label3;
         标签_info2.setLeft((int)MathUtils.toLong(DoubleValue.of(0.15).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_info2.setTop((int)MathUtils.toLong(DoubleValue.of(0.721).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -462,8 +462,8 @@ public class ScanWindow extends BaseWindow
         标签_info2.setFontSize(10.0F);
         标签_info2.setAlpha(255);
         标签_info2.setVisible(true);
-        Label Label_Readjust = new Label(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(Label_Readjust);
+        TextBlockView Label_Readjust = new TextBlockView(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(Label_Readjust);
         标签_自定义扫描 = (PlaybackControls)Label_Readjust;
         标签_自定义扫描.setLeft((int)MathUtils.toLong(DoubleValue.of(0.338).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         标签_自定义扫描.setTop((int)MathUtils.toLong(DoubleValue.of(0.943).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -478,11 +478,11 @@ public class ScanWindow extends BaseWindow
         标签_自定义扫描.setFontSize(9.0F);
         标签_自定义扫描.setAlpha(255);
         标签_自定义扫描.setVisible(true);
-        JsonHelper JsonHelper1 = new JsonHelper(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(JsonHelper1);
+        JsonObjectAccessor JsonHelper1 = new JsonObjectAccessor(窗口_扫描);
+        ComponentRegistry.dispatchAnnotated(JsonHelper1);
         JSON操作1 = (ObjectAccessor)JsonHelper1;
         IosToastImpl IosToast_ComponentLibrary = new IosToastImpl(窗口_扫描);
-        BaseComponent.dispatchAnnotationsWithAnnotationProcessors(IosToast_ComponentLibrary);
+        ComponentRegistry.dispatchAnnotated(IosToast_ComponentLibrary);
         啾啾_仿IOS弹出提示1 = (PlaybackListener3)IosToast_ComponentLibrary;
         EventBus.registerListener(this, AppGlobals.text(""), AppGlobals.text(""));
         EventBus.registerListener(this, AppGlobals.text(""), AppGlobals.text(""));

@@ -195,7 +195,7 @@ public class SearchExtWindow extends ScrollBackgroundPage {
         HttpRequestImpl httpRequest = new HttpRequestImpl(窗口_搜索扩展);
         ComponentRegistry.register(httpRequest);
         壹壹_HTTP请求1 = (PlayerCallback) httpRequest;
-        JsonOperationImpl jsonOperation = new JsonOperationImpl(窗口_搜索扩展);
+        JsonObjectAccessor jsonOperation = new JsonObjectAccessor(窗口_搜索扩展);
         ComponentRegistry.register(jsonOperation);
         JSON操作1 = (ObjectAccessor) jsonOperation;
         SimpleListDialogImpl simpleListDialog = new SimpleListDialogImpl(窗口_搜索扩展);

@@ -488,7 +488,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         this.标签_搜索.setTextSize( 10.0f);
         this.标签_搜索.setAlpha( 255);
         this.标签_搜索.setVisible(true);
-        PlayerEventsView ok流式选择框= new PlayerEventsView(this.窗口_搜索);
+        TagComponent ok流式选择框= new TagComponent(this.窗口_搜索);
         ComponentRegistry.dispatchAnnotated(ok流式选择框);
         this.ok流式选择框1 = (PlayerEvents) ok流式选择框;
         this.ok流式选择框1.setLeft((int) MathUtils.toLong(DoubleBox.valueOf(0.013).multiply(IntBox.toNumber(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -496,7 +496,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         this.ok流式选择框1.setWidth((int) MathUtils.toLong(DoubleBox.valueOf(0.975).multiply(IntBox.toNumber(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.ok流式选择框1.setHeight((int) MathUtils.toLong(DoubleBox.valueOf(0.229).multiply(IntBox.toNumber(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.ok流式选择框1.setVisible(true);
-        ok流式选择框= new PlayerEventsView(this.窗口_搜索);
+        ok流式选择框= new TagComponent(this.窗口_搜索);
         ComponentRegistry.dispatchAnnotated(ok流式选择框);
         this.ok流式选择框2 = (PlayerEvents) ok流式选择框;
         this.ok流式选择框2.setLeft((int) MathUtils.toLong(DoubleBox.valueOf(0.013).multiply(IntBox.toNumber(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -520,7 +520,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         this.标签_搜索历史.setTextSize( 11.0f);
         this.标签_搜索历史.setAlpha( 255);
         this.标签_搜索历史.setVisible(true);
-        JsonParser jsonparser= new JsonParser(this.窗口_搜索);
+        JsonObjectAccessor jsonparser= new JsonObjectAccessor(this.窗口_搜索);
         ComponentRegistry.dispatchAnnotated(jsonparser);
         this.JSON操作1 = (ObjectAccessor) jsonparser;
         NetTask nettask= new NetTask(this.窗口_搜索);

@@ -1,11 +1,11 @@
 package com.brarovia.player;
 
 public class ServiceRunnable implements Runnable {
-    public final RequestContext context;
+    public final PostRequestTask context;
     public final PageRequest helper;
     public final KeyIteratorMap keyMap;
 
-    public ServiceRunnable(RequestContext context, PageRequest helper, KeyIteratorMap keyMap) {
+    public ServiceRunnable(PostRequestTask context, PageRequest helper, KeyIteratorMap keyMap) {
         this.context = context;
         this.helper = helper;
         this.keyMap = keyMap;
@@ -13,6 +13,10 @@ public class ServiceRunnable implements Runnable {
 
     @Override
     public void run() {
-        context.client.execute(context.timeout, PageRequest.urlOf(helper), PageRequest.paramsOf(helper), keyMap, context.token, context.retries);
+        if (context.tag == null) {
+            context.client.dispatchQuery(context.timeout, PageRequest.urlOf(helper), PageRequest.pageIndexOf(helper), keyMap);
+        } else {
+            context.client.dispatchPost(context.timeout, PageRequest.urlOf(helper), PageRequest.pageIndexOf(helper), keyMap, context.tag, context.trailingVar);
+        }
     }
 }

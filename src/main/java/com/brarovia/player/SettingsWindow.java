@@ -124,7 +124,7 @@ public class SettingsWindow extends ScrollBackgroundPage {
             u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(AppGlobals.qq群号码);
             啾啾_仿IOS弹出提示1.showToast(AppGlobals.getString("")+AppGlobals.qq群号码+AppGlobals.getString(""),R.drawable.ic_ok2);
         }else if (index==4){
-            AppGlobals.主窗口_子窗口.closeWindow();
+            AppGlobals.主窗口_子窗口.checkUpdate();
         }else if (index==5){
 
         }else if (index==6){
@@ -522,10 +522,10 @@ public class SettingsWindow extends ScrollBackgroundPage {
         壹壹_设置列表框1.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_设置列表框1.setHeight((int) MathUtils.toLong(DoubleValue.valueOf(0.879).multiply(IntBox.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_设置列表框1.setVisible(true);
-        FileBrowserImpl SelectFileDirBox = new FileBrowserImpl(窗口_设置);
+        PlayerReceiverHandler SelectFileDirBox = new PlayerReceiverHandler(窗口_设置);
         AnnotationDispatcher.dispatchAnnotated(SelectFileDirBox);
          文件浏览框1 = (SelectFileDirBox);
-        FileBrowserImpl SelectFileBox = new FileBrowserImpl(窗口_设置);
+        PlayerReceiverHandler SelectFileBox = new PlayerReceiverHandler(窗口_设置);
         AnnotationDispatcher.dispatchAnnotated(SelectFileBox);
          文件浏览框2 = (SelectFileBox);
         FullScreenPopup 壹壹_高级对话框1 = new FullScreenPopup(窗口_设置);

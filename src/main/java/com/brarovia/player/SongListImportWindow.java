@@ -371,7 +371,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         );
         ok取网页源码1 = new TaskRunner(窗口_歌单导入);
         EventBus.dispatchAnnotated(ok取网页源码1);
-        JSON操作1 = new JsonParser(窗口_歌单导入);
+        JSON操作1 = new JsonObjectAccessor(窗口_歌单导入);
         EventBus.dispatchAnnotated(JSON操作1);
         标签_title = new TextBlockView(窗口_歌单导入);
         EventBus.dispatchAnnotated(标签_title);
@@ -739,7 +739,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         标签_对话框.setVisible(
                 true
         );
-        壹壹_进度圈1 = new ProgressRingView(窗口_歌单导入);
+        壹壹_进度圈1 = new CircleProgressView(窗口_歌单导入);
         EventBus.dispatchAnnotated(壹壹_进度圈1);
         壹壹_进度圈1.setX((int) MathUtils.toLong(DoubleValue.of(0.45).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         壹壹_进度圈1.setY((int) MathUtils.toLong(DoubleValue.of(0.475).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

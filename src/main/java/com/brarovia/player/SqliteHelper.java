@@ -276,4 +276,79 @@ public final class SqliteHelper {
     public static String unscramble(String text) {
         return text;
     }
+
+    // The names the windows call these jobs by; each hands over to the member above that does it.
+
+    // record count of a table
+    public static long count(String table) {
+        return queryLong(table);
+    }
+
+    public static long countRows(String table) {
+        return queryLong(table);
+    }
+
+    public static long getCount(String table) {
+        return queryLong(table);
+    }
+
+    public static long queryCount(String table) {
+        return queryLong(table);
+    }
+
+    public static long selectCursor(String table) {
+        return queryLong(table);
+    }
+
+    public static boolean hasTable(String table) {
+        return exists(table);
+    }
+
+    public static void createTable(String table, String fields) {
+        execPair(table, fields);
+    }
+
+    public static void dropTable(String table) {
+        execStatement(table);
+    }
+
+    public static void insertRecord(String table, String values) {
+        execSqlWithArg(table, values);
+    }
+
+    // removes every row of the table (the table stays)
+    public static void deleteRecord(String table) {
+        try {
+            database.delete(table, null, null);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void removeRecord(String table, String whereClause) {
+        deleteRows(table, whereClause);
+    }
+
+    public static void execSql(String table, String whereClause) {
+        deleteRows(table, whereClause);
+    }
+
+    public static void execute(String table, String whereClause) {
+        deleteRows(table, whereClause);
+    }
+
+    public static void executeSql(String table, String whereClause) {
+        deleteRows(table, whereClause);
+    }
+
+    public static void saveRow(String table, String whereClause) {
+        deleteRows(table, whereClause);
+    }
+
+    public static void save(String table, String whereClause) {
+        deleteRows(table, whereClause);
+    }
+
+    public static String replaceText(String sql, String columnSep, String rowSep) {
+        return queryRows(sql, columnSep, rowSep);
+    }
 }

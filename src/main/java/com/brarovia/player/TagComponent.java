@@ -58,7 +58,7 @@ public class TagComponent extends ViewComponent implements PlayerEvents {
 
 
                                         final TextView tagTv = createTag(categoryName, textColor, textSize, margin, padding);
-                                        tagTv.setOnClickListener(new TagClickHandler(TagComponent.this, tagTv));
+                                        tagTv.setOnClickListener(new TextClickListener(TagComponent.this, tagTv));
                                         LinearLayout.MarginLayoutParams lp = new LinearLayout.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                         flowLayout.addView(tagTv, lp);
                 }

@@ -13,10 +13,10 @@ import com.e4a.runtime.android.mainActivity;
 /**
  * 文本与Html块，内嵌TextView，可显示普通文本或Html格式文本
  */
-public class TextBlockView extends TextBase implements Label, View.OnClickListener, View.OnLongClickListener {
+public class TextBlockView extends TextViewComponent implements Label, View.OnClickListener, View.OnLongClickListener {
     private float textSize = 9;
 
-    private TextClickListener clickListener;
+    private ClickHost clickListener;
 
     private boolean hasListener = false;
 
@@ -117,7 +117,7 @@ public class TextBlockView extends TextBase implements Label, View.OnClickListen
 
     @Override
     public void setClickHost(ClickHost host) {
-        this.clickListener = (TextClickListener)host;
+        this.clickListener = host;
         this.hasListener = true;
     }
 

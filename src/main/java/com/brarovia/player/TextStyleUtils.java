@@ -71,6 +71,11 @@ public class TextStyleUtils {
         textView.invalidate();
     }
 
+    public static void setTextPadding(TextView view, int padding) {
+        view.setPadding(padding, padding, padding, padding);
+        view.invalidate();
+    }
+
     public static void setEnabled(TextView view, boolean enabled) {
         view.setEnabled(enabled);
         view.invalidate();

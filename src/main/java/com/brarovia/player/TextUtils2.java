@@ -132,4 +132,30 @@ public final class TextUtils2 {
             return "";
         }
     }
+
+    // URL encoding (text, charset) under the names the callers use; the work is done in encodeUrl.
+
+    public static String encodeText(String str, String charset) {
+        return encodeUrl(str, charset);
+    }
+
+    public static String encodeSegment(String str, String charset) {
+        return encodeUrl(str, charset);
+    }
+
+    public static String encode(String str, String charset) {
+        return encodeUrl(str, charset);
+    }
+
+    public static String urlEncode(String str, String charset) {
+        return encodeUrl(str, charset);
+    }
+
+    public static String convertText(String str, String charset) {
+        return encodeUrl(str, charset);
+    }
+
+    public static String valueOr(String str, String charset) {
+        return encodeUrl(str, charset);
+    }
 }

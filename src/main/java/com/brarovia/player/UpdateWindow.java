@@ -172,7 +172,7 @@ public class UpdateWindow extends ScrollBackgroundPage {
 		PageFetcher pageFetcher = new PageFetcher(窗口_更新);
 		ComponentRegistry.dispatchAnnotated(pageFetcher);
 		ok取网页源码1 = (TaskListener) pageFetcher;
-		JsonParser jsonParser = new JsonParser(窗口_更新);
+		JsonObjectAccessor jsonParser = new JsonObjectAccessor(窗口_更新);
 		ComponentRegistry.dispatchAnnotated(jsonParser);
 		JSON操作1 = (ObjectAccessor) jsonParser;
 		TextBlockView i5 = new TextBlockView(窗口_更新);

@@ -679,6 +679,10 @@ public class u7cfbu7edfu76f8u5173u7c7b {
         return hasNavigationBar();
     }
 
+    public static boolean iiiliiiiIliIIlliiIilliiIIlIiliIiiiIIIliiIlIIilililiilliiiiIIiIilllI() {
+        return hasNavigationBar();
+    }
+
     public static int CHISHIBA_L() {
         return getNavigationBarHeight();
     }

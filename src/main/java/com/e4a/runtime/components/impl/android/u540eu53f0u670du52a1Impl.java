@@ -14,11 +14,11 @@ import android.os.PowerManager;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.brarovia.player.ConfigEntry;
-import com.brarovia.player.EventCallback;
+import com.brarovia.player.组件实例;
 import com.brarovia.player.PlayerUtils;
 import com.brarovia.player.StringKeys;
 
-public class u540eu53f0u670du52a1Impl extends IntentService implements EventCallback {
+public class u540eu53f0u670du52a1Impl extends IntentService implements 组件实例 {
 	private PowerManager.WakeLock wakeLock;//服务运行期间持有的电源锁
 
 	public u540eu53f0u670du52a1Impl(){
@@ -29,15 +29,17 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements EventCall
 		return null;
 	}
 	@Override
-	public void onStart(){
+	public void onActivate(){
 	}
-	@Override
-	public void onStop(){
+	//服务被创建
+	public void CHISHIBA_i(){
 	}
-	@Override
-	public void onError(String error){
+	//服务被销毁
+	public void CHISHIBA_L(){
 	}
-	@Override
+	//收到命令：命令文本由启动服务的 Intent 带来
+	public void XxXxxxxxxxXXXXXxxxxXxxXXxXxxXXXXxXXxxXxxxXXXxXXXxXxxXXxXXxXXxxxXxX(String 参_错误信息){
+	}
 	public void onComplete(){
 	}
 	@Override
@@ -48,7 +50,7 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements EventCall
 
 		wakeLock.acquire();
 		
-		onStart();
+		CHISHIBA_i();
 	}
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId){
@@ -144,7 +146,7 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements EventCall
 	@Override
 	public void onHandleIntent(Intent intent){
 		String errorMsg=intent.getStringExtra(PlayerUtils.decodeString(""));
-		onError(errorMsg);
+		XxXxxxxxxxXXXXXxxxxXxxXXxXxxXXXXxXXxxXxxxXXXxXXXxXxxXXxXXxXXxxxXxX(errorMsg);
 	}
 	@Override
 	public void onDestroy(){
@@ -152,6 +154,6 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements EventCall
 		if(wakeLock!=null){
 			wakeLock.release();
 		}
-		onStop();
+		CHISHIBA_L();
 	}
 }

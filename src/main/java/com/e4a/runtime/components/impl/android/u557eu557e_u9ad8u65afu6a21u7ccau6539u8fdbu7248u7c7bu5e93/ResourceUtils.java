@@ -121,4 +121,9 @@ public class ResourceUtils {
         }
         return new String(chars);
     }
+
+    // Hidden-string decoder under the name its callers use: hands back its argument.
+    public static String IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(String str) {
+        return str;
+    }
 }

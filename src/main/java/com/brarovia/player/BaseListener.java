@@ -1,0 +1,5 @@
+package com.brarovia.player;
+
+/** A listener a component reports its view's events to. */
+public interface BaseListener {
+}

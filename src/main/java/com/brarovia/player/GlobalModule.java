@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+/** AppGlobals under the name some windows call it by: the members stand in AppGlobals. */
+public final class GlobalModule extends AppGlobals {
+    private GlobalModule() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.brarovia.player;
+
+/** PlayerFacade under the name some windows call it by: the members stand in PlayerFacade. */
+public final class ViewManager extends PlayerFacade {
+    private ViewManager() {
+    }
+}

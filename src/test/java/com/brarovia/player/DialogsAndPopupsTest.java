@@ -1,0 +1,87 @@
+package com.brarovia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogsAndPopupsTest {
+
+    /** A window holding the dialogs under the types the app's windows give them; its handlers record the events. */
+    public static class DialogWindow extends ScrollBackgroundPage {
+        public SimpleListDialog list;
+        public PlaybackControl4 camera;
+        public final List<Object[]> events = new ArrayList<>();
+
+        public DialogWindow() {
+            setCallback(IntBox.of(4));
+            list = (SimpleListDialog) new SimpleListDialogImpl(this);
+            camera = (PlaybackControl4) new CameraCapture(this);
+            EventBus.registerListener(this, "list", "");
+            EventBus.registerListener(this, "camera", "");
+        }
+
+        public void list$(int index, String text, String value) {
+            events.add(new Object[]{"list", index, text, value});
+        }
+
+        public void camera$(String path) {
+            events.add(new Object[]{"camera", path});
+        }
+    }
+
+    private mainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    @Test
+    public void simpleListDialogShowsItsItemsAndPostsTheClickedOne() {
+        DialogWindow window = new DialogWindow();
+        window.list.onPermissionsResult(-1, "t", new String[]{"a", "b"}, new String[]{"u1", "u2"}, new boolean[]{false, false});
+        window.list.show();
+
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(2, shown.getListView().getAdapter().getCount());
+        shadowOf(shown).clickOnItem(1);
+
+        assertEquals(1, window.events.size());
+        assertEquals(1, window.events.get(0)[1]);
+        assertEquals("b", window.events.get(0)[2]);
+        assertEquals("u2", window.events.get(0)[3]);
+    }
+
+    @Test
+    public void cameraStartsTheCameraAndPostsThePicturePathWhenItReturns() {
+        DialogWindow window = new DialogWindow();
+        window.camera.openCamera();
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+        String path = started.<android.net.Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath();
+        activity.onActivityResult(0x43a1, Activity.RESULT_OK, null);
+
+        assertEquals(1, window.events.size());
+        assertEquals(path, window.events.get(0)[1]);
+    }
+}

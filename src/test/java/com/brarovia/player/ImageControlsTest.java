@@ -1,0 +1,126 @@
+package com.brarovia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.AbsoluteLayout;
+import android.widget.ImageView;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Image controls, each created in a window under the type the windows give it. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageControlsTest {
+
+    public static class TestWindow extends ScrollBackgroundPage {
+        public PlaybackControl2 box;
+        public CircleImageBox circle;
+        public int boxClicks;
+        public int circleClicks;
+
+        public TestWindow() {
+            setCallback(IntBox.of(4));
+        }
+
+        public void box$() {
+            boxClicks++;
+        }
+
+        public void circle$() {
+            circleClicks++;
+        }
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void start() {
+        Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    private static byte[] png() {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void imageBoxTakesPlaceSizeImageFromFileAndPostsItsClick() throws Exception {
+        TestWindow window = new TestWindow();
+        window.box = (PlaybackControl2) new ImageBoxView(window);
+        window.box.setLeft(5);
+        window.box.setTop(6);
+        window.box.setWidth(70);
+        window.box.setHeight(80);
+        File file = folder.newFile("cover.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png());
+        }
+        window.box.setScaleType(1);
+        window.box.setImage(file.getPath());
+
+        ImageView view = (ImageView) window.box.getView();
+        assertSame(window.getContainer(), view.getParent());
+        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(5, params.x);
+        assertEquals(6, params.y);
+        assertEquals(70, params.width);
+        assertEquals(80, params.height);
+        assertNotNull(view.getDrawable());
+        assertEquals(file.getPath(), window.box.getImage());
+        assertEquals(ImageView.ScaleType.FIT_XY, view.getScaleType());
+
+        EventBus.registerListener(window, "box", "");
+        view.performClick();
+        assertEquals(1, window.boxClicks);
+    }
+
+    @Test
+    public void circleImageBoxShowsBytesAndPostsItsClick() {
+        TestWindow window = new TestWindow();
+        window.circle = (CircleImageBox) new CircleImageBoxImpl(window);
+        window.circle.setWidth(50);
+        window.circle.setHeight(50);
+        window.circle.setImageBytes(png());
+        assertNotNull(((ImageView) window.circle.getView()).getDrawable());
+
+        EventBus.registerListener(window, "circle", "");
+        window.circle.getView().performClick();
+        assertEquals(1, window.circleClicks);
+    }
+
+    @Test
+    public void slidePagerHoldsImagePagesAndSwitchesBetweenThem() throws Exception {
+        TestWindow window = new TestWindow();
+        PlayerView pager = (PlayerView) new ImagePagerView(window);
+        pager.setWidth(100);
+        pager.setHeight(100);
+        File file = folder.newFile("page.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png());
+        }
+        pager.addImage(file.getPath());
+        pager.addImage(file.getPath());
+        pager.setCurrentPage(1);
+        assertEquals(2, pager.getPageCount());
+        assertEquals(1, pager.getCurrentPage());
+    }
+}
