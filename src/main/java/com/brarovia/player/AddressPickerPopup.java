@@ -64,8 +64,8 @@ public class AddressPickerPopup extends PopupWindow
 
 
 
-		okButton.setOnClickListener(new ConfirmClickListener(this));
-		cancelButton.setOnClickListener(new ItemClickListener3(this));
+		okButton.setOnClickListener(new PickerConfirmListener(this));
+		cancelButton.setOnClickListener(new PickerCancelListener(this));
 		adapter = new AddressTextAdapter(act, items, indexOf(this.selected), maxTextSize,
 										 minTextSize); 
 

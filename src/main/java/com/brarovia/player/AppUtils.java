@@ -110,4 +110,8 @@ return mainActivity
     }
 
     private static final String EMPTY = "";
+
+    public static String getRootPath() {
+        return DeviceInfo.getExternalStoragePath();
+    }
 }

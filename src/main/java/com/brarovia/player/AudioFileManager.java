@@ -73,7 +73,7 @@ public class AudioFileManager extends PlayerDelegateBase implements SecureStorag
             String track = currentSong.getTrack();
             String year = currentSong.getYear();
             String album = currentSong.getAlbum();
-            String timestamp = currentSong.getTimestamp();
+            String timestamp = String.valueOf(currentSong.getTimestamp());
             String path = currentSong.getPath();
             String end = Mp3Reader.xorDecode("");
             if (i == songs.size() - 1) {
@@ -110,7 +110,7 @@ public class AudioFileManager extends PlayerDelegateBase implements SecureStorag
             String year = currentSong.getYear();
             String artist = currentSong.getArtist();
             String path = currentSong.getPath();
-            String timestamp = currentSong.getTimestamp();
+            String timestamp = String.valueOf(currentSong.getTimestamp());
             res = res + track
                       + key
                       + album
@@ -136,12 +136,12 @@ public class AudioFileManager extends PlayerDelegateBase implements SecureStorag
     public int sumAndLog(int a, int b) {
         int sum = a + b;
         postProgress(sum);
-        AppLog.log(Mp3Reader.xorDecode("") + Integer.toString(sum));
+        LogBridge.log(Mp3Reader.xorDecode("") + Integer.toString(sum));
         return sum;
     }
 
     @Override
-    public void registerCallback(String functionName, int eleitem, ImageTarget raw) {
+    public void registerCallback(String functionName, int eleitem, ViewElement raw) {
         try {
             mainActivity.getContext()
                         .runOnUiThread(new ImageLoadTask(this, raw, functionName, eleitem));

@@ -7,7 +7,7 @@ public class ButtonClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View p1) {
-        owner.handleClick();
+        owner.onAttached();
     }
 
     public ButtonClickListener(MarqueeTextPanel owner) {this.owner = owner;}

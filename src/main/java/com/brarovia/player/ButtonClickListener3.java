@@ -9,8 +9,8 @@ public class ButtonClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        if (this.owner.clickCallback != null) {
-            this.owner.clickCallback.onButtonClick(this.owner.selectedIndex);
+        if (this.owner.statusCallback != null) {
+            this.owner.statusCallback.notifyChildChanged(this.owner.index);
         }
     }
 

@@ -13,7 +13,7 @@ public class CallbackProxy implements ColorChangeListener2 {
 	}
 
 	@Override
-	public void onColorChanged(int color) {
+	public void onPlayStateChanged(int color) {
 		delegate.handleColorChanged(color);
 	}
 }

@@ -15,7 +15,7 @@ public class CallbackRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        owner.request.callback.onHeader(owner.request.taskId, name, code, callback);
+        owner.request.callback.onTaskEvent(owner.request.taskId, name, code, callback);
     }
 
 

@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 /**
  * android.support.v7.widget.CardView 的包装类
  */
-public class CardViewWrapper extends ViewComponent implements CardHost {
+public class CardViewWrapper extends ViewComponent implements com.brarovia.player.CardView {
 	public CardView cardView;
 
 	/**

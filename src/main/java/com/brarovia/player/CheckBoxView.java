@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class CheckBoxView extends ViewComponent implements CheckableItem, CompoundButton.OnCheckedChangeListener {
+public class CheckBoxView extends TextViewComponent implements com.brarovia.player.CheckBox, CompoundButton.OnCheckedChangeListener {
     private float textSize = 9.0f;
 
     public CheckBoxView(PlayerHost host) {

@@ -10,8 +10,8 @@ public class CheckClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.settings.setChecked(position, checkBox.isChecked());
-        adapter.settings.setSelected(position, checkBox.isChecked());
+        adapter.listView.setItemSelected(position, checkBox.isChecked());
+        adapter.listView.notifyCheckChanged(position, checkBox.isChecked());
     }
 
     public CheckClickListener(ItemAdapter itemAdapter, int position, CheckBox checkBox) {

@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 public interface ColorChangeListener2 {
-    void onColorChanged(int color);
+    void onPlayStateChanged(int color);
 	
     void onColorSelected(int color);
 }

@@ -41,4 +41,8 @@ public interface ConfigurableItem extends ViewElement {
      */
     @MethodAnnotation
     void setVisible(boolean visible);
+
+    void notifySwitch(boolean checked);
+
+    default void refresh() { onActivate(); }
 }

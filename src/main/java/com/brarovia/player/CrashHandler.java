@@ -44,7 +44,7 @@ public final class CrashHandler {
 
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
-        Thread.setDefaultUncaughtExceptionHandler(new CrashExceptionHandler());
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler3());
     }
 
     public static synchronized void uninstall() {

@@ -3,12 +3,12 @@ package com.brarovia.player;
 import com.e4a.runtime.系统相关类;
 
 @FormComponent
-public class CustomPlaylistWindow extends PlayerController2 {
+public class CustomPlaylistWindow extends ScrollBackgroundPage {
     @FieldBinding
-    public static FormWindow 窗口_自定义歌单;
+    public static PlayerController2 窗口_自定义歌单;
 
     public void 窗口_自定义歌单$创建完毕() {
-        PluginRegistry.registerPlugin(AppGlobals.decode(""), (PlayerController2) this);
+        PluginRegistry.registerPlugin(AppGlobals.decode(""), (ScrollBackgroundPage) this);
 
         啾啾_歌单列表1.setOptions(false, false, false, true);
         啾啾_歌单列表1.setPageSize(20);
@@ -140,7 +140,7 @@ public class CustomPlaylistWindow extends PlayerController2 {
     }
 
     public void $define() {
-        窗口_自定义歌单 = (FormWindow) this;
+        窗口_自定义歌单 = (PlayerController2) this;
         窗口_自定义歌单.setTitle(AppGlobals.decode(""));
         窗口_自定义歌单.setSpeed(-1);
         窗口_自定义歌单.setCallback(IntBox.of(4));
@@ -176,7 +176,7 @@ public class CustomPlaylistWindow extends PlayerController2 {
         this.标签_title.setAlpha(255);
         this.标签_title.setVisible(true);
 
-        PlaylistView playlistView = new PlaylistView(窗口_自定义歌单);
+        RecyclerListComponent playlistView = new RecyclerListComponent(窗口_自定义歌单);
         ComponentRegistry.dispatchAnnotated(playlistView);
         this.啾啾_歌单列表1 = playlistView;
         this.啾啾_歌单列表1.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));

@@ -73,7 +73,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     @FormField
     public int 下载表项索引 = 0;
     @FormField
-    public DownloadedFileMark 已下载文件标记;
+    public ItemList 已下载文件标记;
     @FormField
     public String 暂停图标;
     @FormField
@@ -151,11 +151,11 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         当前列表 = (PlayerControls2) 高级列表框1;
         壹壹_多线程下载器UI版1.setSaveDir(AppGlobals.decode(""));
         壹壹_多线程下载器UI版1.setRecordDir(AppGlobals.decode(""));
-        面板1.setCallback((VisibleComponent) 图片框_修复);
-        面板1.setCallback((VisibleComponent) 图片框_设置);
-        面板1.setCallback((VisibleComponent) 图片框_菜单);
-        面板1.setCallback((VisibleComponent) ok新Tab特效1);
-        面板1.setCallback((VisibleComponent) 标签1);
+        面板1.setCallback((ViewComponent) 图片框_修复);
+        面板1.setCallback((ViewComponent) 图片框_设置);
+        面板1.setCallback((ViewComponent) 图片框_菜单);
+        面板1.setCallback((ViewComponent) ok新Tab特效1);
+        面板1.setCallback((ViewComponent) 标签1);
         选择方式[0] = AppGlobals.decode("");
         选择方式[1] = AppGlobals.decode("");
         选择方式[2] = AppGlobals.decode("");
@@ -185,10 +185,10 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         高级列表框2.setDividerHeight(0);
         高级列表框2.setIconCornerRadius(8.0F);
         高级列表框2.setDividerColor(-3355444);
-        面板_播放栏.setCallback((VisibleComponent) 导航栏);
-        面板_父面板.setCallback((VisibleComponent) 面板1);
-        面板_父面板.setCallback((VisibleComponent) 滑动页面框1);
-        面板_父面板.setCallback((VisibleComponent) 面板_播放栏);
+        面板_播放栏.setCallback((ViewComponent) 导航栏);
+        面板_父面板.setCallback((ViewComponent) 面板1);
+        面板_父面板.setCallback((ViewComponent) 滑动页面框1);
+        面板_父面板.setCallback((ViewComponent) 面板_播放栏);
         滑动页面框1.showResult((Object) 高级列表框1);
         滑动页面框1.showResult((Object) 高级列表框2);
         // Extra height taken by the system bar, or 0 when there is none
@@ -251,7 +251,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public void 窗口_下载管理$切换完毕() {
-        面板_播放栏.setCallback((VisibleComponent) 导航栏);
+        面板_播放栏.setCallback((ViewComponent) 导航栏);
         AppGlobals.窗口来源 = "";
     }
 
@@ -273,7 +273,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 	}
 
 	public void initViews() {
-		导航栏 = (Panel) AppGlobals.窗口_底部导航_子窗口.面板1;
+		导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
 		面板_播放栏.setWidth(AppGlobals.remainingWidth(面板_播放栏.getWidth()));
 	}
 
@@ -547,7 +547,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         return desired;
     }
 
-    public void 窗口_下载管理$按下某键(int keyCode,KeyEventArgs eventArgs){
+    public void 窗口_下载管理$按下某键(int keyCode,BooleanRef eventArgs){
         boolean handled = eventArgs.getFlag();
 
         if (keyCode == 4) {
@@ -1206,7 +1206,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public DownloadManagerWindow() {
-        DownloadedFileMark markList = new DownloadedFileMark();
+        ItemList markList = new ItemList();
         ComponentRegistry.dispatchAnnotated(markList);
         this.已下载文件标记 = markList;
         this.暂停图标 = "";
@@ -1222,7 +1222,6 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         $define();
     }
 
-	@Override
 	public void $define() {
 		窗口_下载管理 = (PlayerController2) this;
 		窗口_下载管理.setTitle(AppGlobals.decode(""));
@@ -1231,7 +1230,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 		窗口_下载管理.setLayoutMode(1);
 		窗口_下载管理.setTitleVisible(false);
 		{
-			PanelLayout component = new PanelLayout(窗口_下载管理);
+			LayoutContainer component = new LayoutContainer(窗口_下载管理);
 			ComponentRegistry.add(component);
 			面板_父面板 = (PlayerController3) component;
 			面板_父面板.setCallback(IntegerValue.valueOf(4));
@@ -1243,7 +1242,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			面板_父面板.setVisible(true);
 		}
 		{
-			PanelLayout component = new PanelLayout(窗口_下载管理);
+			LayoutContainer component = new LayoutContainer(窗口_下载管理);
 			ComponentRegistry.add(component);
 			面板1 = (PlayerController3) component;
 			面板1.setCallback(IntegerValue.valueOf(4));
@@ -1255,7 +1254,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			面板1.setVisible(true);
 		}
 		{
-			TabEffectControl component = new TabEffectControl(窗口_下载管理);
+			TabComponent component = new TabComponent(窗口_下载管理);
 			ComponentRegistry.add(component);
 			ok新Tab特效1 = (PlayerControl6) component;
 			ok新Tab特效1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntegerValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -1421,7 +1420,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			状态栏通知1 = (PlayerListener2) component;
 		}
 		{
-			PanelLayout component = new PanelLayout(窗口_下载管理);
+			LayoutContainer component = new LayoutContainer(窗口_下载管理);
 			ComponentRegistry.add(component);
 			面板_播放栏 = (PlayerController3) component;
 			面板_播放栏.setCallback(IntegerValue.valueOf(4));
@@ -1438,7 +1437,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			壹壹_HTTP请求1 = (PlayerCallback) component;
 		}
 		{
-			MultiThreadDownloader component = new MultiThreadDownloader(窗口_下载管理);
+			DownloadTaskManager component = new DownloadTaskManager(窗口_下载管理);
 			ComponentRegistry.add(component);
 			壹壹_多线程下载器UI版1 = (MusicService) component;
 		}

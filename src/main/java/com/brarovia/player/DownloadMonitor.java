@@ -54,16 +54,16 @@ public class DownloadMonitor extends ControllableWorker {
 	                    // 已下载大小有变化时更新
 	                    if (uploadedSize != AppGlobals.壹壹_多线程下载器UI版1.getDownloadedSize(dirPath)) {
 	                        uploadedSize = AppGlobals.壹壹_多线程下载器UI版1.getDownloadedSize(dirPath);
-	                        AppGlobals.窗口_下载管理_子窗口.logDownloadEvent(StringTypeChecker.convert(filename), dirPath, uploadedSize);
-	                        String data = Integer.toString(i) + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(StringTypeChecker.convert(filename), dirPath);
+	                        AppGlobals.窗口_下载管理_子窗口.logDownloadEvent(DataConverter.toInt(filename), dirPath, uploadedSize);
+	                        String data = Integer.toString(i) + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(DataConverter.toInt(filename), dirPath);
 	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 0, data);
 	                    }
 
 	                    // 下载状态有变化时更新
 	                    int currentDownloadType = AppGlobals.壹壹_多线程下载器UI版1.getStatus(dirPath);
 	                    if (oldDownlaodType != currentDownloadType) {
-	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(StringTypeChecker.convert(filename), dirPath, currentDownloadType);
-	                        String data = Integer.toString(i) + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(StringTypeChecker.convert(filename), dirPath);
+	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(DataConverter.toInt(filename), dirPath, currentDownloadType);
+	                        String data = Integer.toString(i) + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(DataConverter.toInt(filename), dirPath);
 	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 0, data);
 	                        oldDownlaodType = currentDownloadType;
 	                    }
@@ -114,7 +114,7 @@ public class DownloadMonitor extends ControllableWorker {
 	                        // 状态 3 不做处理
 	                    } else if (oldDownlaodType == 4) {
 	                        String data1 = AppGlobals.decode("") + AppGlobals.formatSizeWithUnits(uploadedSize);
-	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(StringTypeChecker.convert(filename), dirPath, 4);
+	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(DataConverter.toInt(filename), dirPath, 4);
 
 	                        String icon = Integer.toString(i);
 	                        String aa = SettingsStore.loadSetting(AppGlobals.decode("")).asString();
@@ -132,11 +132,11 @@ public class DownloadMonitor extends ControllableWorker {
 	                    } else if (oldDownlaodType == 5) {
 	                        String placehold1 = refreshIcon;
 	                        String placehold = AppGlobals.decode("");
-	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(StringTypeChecker.convert(filename), dirPath, 5);
+	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(DataConverter.toInt(filename), dirPath, 5);
 
 	                        String data = Integer.toString(i) + AppGlobals.decode("") + placehold
 	                                        + AppGlobals.decode("") + placehold1
-	                                        + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(StringTypeChecker.convert(filename), dirPath);
+	                                        + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(DataConverter.toInt(filename), dirPath);
 	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 2, data);
 	                    }
 	                }

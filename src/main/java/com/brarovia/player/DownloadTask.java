@@ -5,7 +5,7 @@ import android.os.Handler;
 public class DownloadTask {
     private static Handler handler = new Handler();
     public byte[] data;
-    public DownloadCallback callback;
+    public HttpCallback callback;
     public String tag;
     public int type;
     public int priority;
@@ -16,7 +16,7 @@ public class DownloadTask {
     public String name;
 
     public DownloadTask(int type, String path, byte[] data, KeyIteratorMap info, String name, int priority,
-                        DownloadCallback callback, String tag, boolean cancelable) {
+                        HttpCallback callback, String tag, boolean cancelable) {
         this.type = type;
         this.path = path;
         this.priority = priority;

@@ -18,7 +18,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.List;
 
-public class DownloadTaskManager extends PlayerDelegateBase implements MusicService, DownloadController {
+public class DownloadTaskManager extends PlayerDelegateBase implements MusicService, DestroyListener {
     private static final String DEFAULT_TEXT = "";
 
     private BroadcastReceiver receiver;
@@ -26,7 +26,7 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
 
     @Override
     public void setAccentColor(int accentColor) {
-        ThemeColors.accentColor = accentColor;
+        ThemeColors.highlightColor = accentColor;
     }
 
     @Override
@@ -129,6 +129,11 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
     }
 
     @Override
+    public void release() {
+        unregisterReceiverSafely();
+    }
+
+    @Override
     public void unregisterReceiverSafely() {
         try {
             unregisterReceiver();
@@ -181,12 +186,12 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
 
     @Override
     public void setPrimaryColor(int color) {
-        ThemeColors.primaryColor = color;
+        ThemeColors.colorNormal = color;
     }
 
     @Override
     public void setSecondaryColor(int secondaryColor) {
-        ThemeColors.secondaryColor = secondaryColor;
+        ThemeColors.textColor = secondaryColor;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class DropdownTextView extends ViewComponent implements
 		textView.setOnClickListener(new ClickRelay(this));
 		setTextSize(9);
 		setTextColor(textColor);
-		ViewStyler.applyStyle(textView, 4);
+		TextStyleUtils.setGravity(textView, 4);
 		textView.invalidate();
 		return textView;
 	}

@@ -9,8 +9,8 @@ public class EqualizerCheckListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        EqualizerActivity.getEqualizerSwitch(activity).setEnabled(isChecked);
-        activity.setEqualizerEnabled(isChecked);
+        EqualizerActivity.getEqualizer(activity).setEnabled(isChecked);
+        activity.saveEnabled(isChecked);
     }
 
     public EqualizerCheckListener(EqualizerActivity activity2) {

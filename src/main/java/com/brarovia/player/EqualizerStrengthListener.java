@@ -17,10 +17,10 @@ public class EqualizerStrengthListener implements OnPositionChangedListener {
         int stepIndex = position - 1;
         int strength = stepIndex * 50;
 
-        EqualizerActivity.IIiliIIiIlIIiilliiiiilliiIlliillIiIIiiiIiiilIIllIiIlIillIlilIliIil(activity).setStrength((short) strength);
+        EqualizerActivity.getVirtualizer(activity).setStrength((short) strength);
 
         Log.d(ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("") + strength);
 
-        EqualizerActivity.access$1100(activity, EqualizerActivity.IIiliIIiIlIIiilliiiiilliiIlliillIiIIiiiIiiilIIllIiIlIillIlilIliIil(activity).getRoundedStrength());
+        activity.saveLevel(EqualizerActivity.getVirtualizer(activity).getRoundedStrength());
     }
 }

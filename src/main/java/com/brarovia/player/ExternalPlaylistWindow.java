@@ -19,22 +19,22 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
     
     // === 存储列表 ===
     @FieldBinding
-    public PathList qq128集合;
+    public ItemList qq128集合;
     @FieldBinding
-    public PathList qq192集合;
+    public ItemList qq192集合;
     @FieldBinding
-    public PathList qq320集合;
+    public ItemList qq320集合;
     @FieldBinding
-    public PathList qqflac集合;
+    public ItemList qqflac集合;
     
     @FieldBinding
-    public PathList qq128链接;
+    public ItemList qq128链接;
     @FieldBinding
-    public PathList qq192链接;
+    public ItemList qq192链接;
     @FieldBinding
-    public PathList qq320链接;
+    public ItemList qq320链接;
     @FieldBinding
-    public PathList qqflac链接;
+    public ItemList qqflac链接;
     
     /**
      * Has no initializer, so it stays null until assigned, unlike 歌单时间.
@@ -42,7 +42,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
     @FieldBinding
     public String  下载文件名;
     @FieldBinding
-    public PathList ImgList;
+    public ItemList ImgList;
     
     @FieldBinding
     public int 滚动距离;
@@ -435,7 +435,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         goBack();
     }
 
-    public void 窗口_外部歌单$按下某键(int 键代码, KeyEventInfo 内容) {
+    public void 窗口_外部歌单$按下某键(int 键代码, BooleanRef 内容) {
         boolean 是否返回 = 内容.getFlag();
         if (键代码 == 4) {
             goBack();
@@ -924,7 +924,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板_head.setBackgroundColor(-8331264);
         面板_head.setVisible(true);
-        MusicListImpl musicListView = new MusicListImpl(窗口_外部歌单);
+        ItemStore musicListView = new ItemStore(窗口_外部歌单);
         ComponentRegistry.register(musicListView);
         (啾啾_音乐列表1 = (PlayerControl) musicListView)
                 .setLeft((int) NumberConverter.toDouble(ByteNumber.valueOf((byte) 0)
@@ -996,7 +996,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         AddingCounterView frostedGlassImage = new AddingCounterView(窗口_外部歌单);
         ComponentRegistry.register(frostedGlassImage);
         啾啾_毛玻璃图片1 = (DataCallback) frostedGlassImage;
-        ImageDownloaderImpl imageDownloader = new ImageDownloaderImpl(窗口_外部歌单);
+        ImageLoaderDisplay imageDownloader = new ImageLoaderDisplay(窗口_外部歌单);
         ComponentRegistry.register(imageDownloader);
         图片下载器1 = (PlayerListener3) imageDownloader;
         ImageBoxImpl searchImageView = new ImageBoxImpl(窗口_外部歌单);
@@ -1055,9 +1055,9 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         标签_全部播放.setFontSize(9.0F);
         标签_全部播放.setAlpha(255);
         标签_全部播放.setVisible(true);
-        TimerImpl clockTimer = new TimerImpl(窗口_外部歌单);
+        LyricTimer clockTimer = new LyricTimer(窗口_外部歌单);
         ComponentRegistry.register(clockTimer);
-        (时钟1 = (ClockTimer) clockTimer).setInterval(0);
+        (时钟1 = (LyricSettings) clockTimer).setInterval(0);
         LabelImpl countLabelView = new LabelImpl(窗口_外部歌单);
         ComponentRegistry.register(countLabelView);
         (标签_数量 = (PlaybackControls) countLabelView)
@@ -1080,7 +1080,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         标签_数量.setFontSize(9.0F);
         标签_数量.setAlpha(255);
         标签_数量.setVisible(true);
-        ButtonImpl indexButtonView = new ButtonImpl(窗口_外部歌单);
+        ButtonComponent indexButtonView = new ButtonComponent(窗口_外部歌单);
         ComponentRegistry.register(indexButtonView);
         (按钮_当前播放索引 = (PlayerInterface) indexButtonView)
                 .setLeft((int) NumberConverter.toDouble(DoubleNumber.valueOf(0.825)
@@ -1121,22 +1121,22 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板_播放栏.setBackgroundColor(0);
         面板_播放栏.setVisible(true);
-        SubThreadHandlerImpl subThreadHandler = new SubThreadHandlerImpl(窗口_外部歌单);
+        PlayerController6 subThreadHandler = new PlayerController6(窗口_外部歌单);
         ComponentRegistry.register(subThreadHandler);
         清明_子线程处理1 = (PlaybackControl3) subThreadHandler;
-        MusicTagImpl musicTag = new MusicTagImpl(窗口_外部歌单);
+        AudioFileManager musicTag = new AudioFileManager(窗口_外部歌单);
         ComponentRegistry.register(musicTag);
         啾啾_音乐标签1 = (SecureStorage) musicTag;
-        HttpRequestImpl httpRequest = new HttpRequestImpl(窗口_外部歌单);
+        HttpRequestManager httpRequest = new HttpRequestManager(窗口_外部歌单);
         ComponentRegistry.register(httpRequest);
         壹壹_HTTP请求1 = (PlayerCallback) httpRequest;
         JsonObjectAccessor jsonOperation = new JsonObjectAccessor(窗口_外部歌单);
         ComponentRegistry.register(jsonOperation);
         JSON操作1 = (ObjectAccessor) jsonOperation;
-        ReturnMessageBoxImpl returnMessageBox = new ReturnMessageBoxImpl(窗口_外部歌单);
+        BlockingMessageDialog returnMessageBox = new BlockingMessageDialog(窗口_外部歌单);
         ComponentRegistry.register(returnMessageBox);
         壹壹_仿信息框带返回值1 = (PlayerBridge) returnMessageBox;
-        CheckBoxImpl checkBoxView = new CheckBoxImpl(窗口_外部歌单);
+        ImagePopupPanel checkBoxView = new ImagePopupPanel(窗口_外部歌单);
         ComponentRegistry.register(checkBoxView);
         (啾啾_选择框1 = (PlayerCallback4) checkBoxView)
                 .setLeft((int) NumberConverter.toDouble(ByteNumber.valueOf((byte) 1)
@@ -1150,19 +1150,19 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
                 .multiply(IntegerNumber.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_选择框1.setVisible(true);
-        FileShareImpl fileShare = new FileShareImpl(窗口_外部歌单);
+        FileShareHelper fileShare = new FileShareHelper(窗口_外部歌单);
         ComponentRegistry.register(fileShare);
         啾啾_分享文件1 = (PlayerListener4) fileShare;
         IosToastImpl iosToast = new IosToastImpl(窗口_外部歌单);
         ComponentRegistry.register(iosToast);
         啾啾_仿IOS弹出提示1 = (PlaybackListener3) iosToast;
-        MessageBoxImpl messageBox1 = new MessageBoxImpl(窗口_外部歌单);
+        DialogPresenter messageBox1 = new DialogPresenter(窗口_外部歌单);
         ComponentRegistry.register(messageBox1);
         壹壹_仿信息框1 = (InfoDialog) messageBox1;
-        MessageBoxImpl messageBox2 = new MessageBoxImpl(窗口_外部歌单);
+        DialogPresenter messageBox2 = new DialogPresenter(窗口_外部歌单);
         ComponentRegistry.register(messageBox2);
         壹壹_仿信息框2 = (InfoDialog) messageBox2;
-        ProgramHandlerImpl programHandler = new ProgramHandlerImpl(窗口_外部歌单);
+        ViewManagerImpl programHandler = new ViewManagerImpl(窗口_外部歌单);
         ComponentRegistry.register(programHandler);
         忧愁_程序处理1 = (EventProcessor) programHandler;
         QmdImpl qmd = new QmdImpl(窗口_外部歌单);
@@ -1200,7 +1200,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
                 .multiply(IntegerNumber.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_进度圈1.setVisible(true);
-        SystemDownloadImpl systemDownload = new SystemDownloadImpl(窗口_外部歌单);
+        DownloadController systemDownload = new DownloadController(窗口_外部歌单);
         ComponentRegistry.register(systemDownload);
         啾啾_系统下载1 = (PluginInterface) systemDownload;
         // 绑定组件事件

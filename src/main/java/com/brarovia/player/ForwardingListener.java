@@ -1,14 +1,14 @@
 package com.brarovia.player;
 
 public class ForwardingListener implements BandValueListener {
-    public final BandValueTarget target;
+    public final ScrollContainer target;
 
-    public ForwardingListener(BandValueTarget target) {
+    public ForwardingListener(ScrollContainer target) {
         this.target = target;
     }
 
     @Override
     public void onValueChanged(int frequency, boolean finalChange) {
-        this.target.setBandValue(frequency, finalChange);
+        this.target.notifyEvent(frequency, finalChange);
     }
 }

@@ -18,7 +18,7 @@ implements Runnable {
 
     @Override
     public void run() {
-        String url = this.request.url;
+        String url = this.request.path;
         new HashMap<>();
         KeyIteratorMap responseHeaders = new KeyIteratorMap();
         StringBuffer buffer = new StringBuffer();
@@ -26,23 +26,23 @@ implements Runnable {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(this.request.tag);
-            connection.setReadTimeout(this.request.timeout);
-            connection.setConnectTimeout(this.request.timeout);
+            connection.setReadTimeout(this.request.priority);
+            connection.setConnectTimeout(this.request.priority);
             if (this.request.info != null) {
-                this.request.info.reset();
+                this.request.info.resetIterator();
                 while (this.request.info.hasNext()) {
                     String key = this.request.info.nextKey();
-                    connection.addRequestProperty(key, this.request.info.get(key).getString());
+                    connection.addRequestProperty(key, this.request.info.get(key).asString());
                 }
             }
             if (StringUtils.indexOf(this.request.tag, "POST", 0) > -1) {
-                connection.setRequestProperty(AesUtil.decodeString(""), "" + this.request.body.length);
+                connection.setRequestProperty(AesUtil.decodeString(""), "" + this.request.data.length);
             }
             if (StringUtils.indexOf(this.request.tag, "POST", 0) > -1) {
                 connection.setDoOutput(true);
                 connection.setDoInput(true);
                 OutputStream outputStream = connection.getOutputStream();
-                outputStream.write(this.request.body);
+                outputStream.write(this.request.data);
                 outputStream.flush();
             } else {
                 connection.connect();

@@ -14,7 +14,7 @@ public class HttpResponseCallback implements Callback {
 
     @Override // okhttp3.Callback
     public void onFailure(Call call, IOException iOException) {
-        mainActivity.getContext().runOnUiThread(new FailureTask(this));
+        mainActivity.getContext().runOnUiThread(new OwnerTask(this));
     }
 
     @Override // okhttp3.Callback

@@ -26,8 +26,8 @@ public class HttpTask implements Runnable {
             URL remoteURL = new URL(url);
             HttpURLConnection urlConnection = (HttpURLConnection) remoteURL.openConnection();
             urlConnection.setRequestMethod(request.tag);
-            urlConnection.setReadTimeout(request.timeout);
-            urlConnection.setConnectTimeout(request.timeout);
+            urlConnection.setReadTimeout(request.retryCount);
+            urlConnection.setConnectTimeout(request.retryCount);
 
             if(request.request != null) {
                 request.request.resetIterator();
@@ -86,7 +86,7 @@ public class HttpTask implements Runnable {
             e.printStackTrace();
         }
         // Decode and decrypt the response body, then deliver it on the handler's thread
-        final String decompressed = request.inflate(AesUtil.decrypt(CipherUtils.decode(responseString.toString()), AesUtil.decodeString(""), HeaderKeys.decode("")));
+        final String decompressed = request.inflate(AesUtil.decrypt(CipherUtils.toBytes(responseString.toString()), AesUtil.decodeString(""), HeaderKeys.decode("")));
         final int back = responseCode;
         final KeyIteratorMap f = headerFields;
         HttpRequest.getHandler().post(new CallbackRunnable2(this, decompressed, back, f));

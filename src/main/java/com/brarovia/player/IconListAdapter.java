@@ -25,6 +25,7 @@ public class IconListAdapter extends BaseAdapter {
     private int backgroundColor = Color.WHITE;
     private int textColor = Color.BLACK;
     private int textSize = 16;
+    private int selectedIndex = -1;
 
     public ApplicationInfo appInfo;
  
@@ -60,30 +61,36 @@ public class IconListAdapter extends BaseAdapter {
     public void setTextSize(int size) {
         this.textSize = size;
     }
+
+    public void setSelected(int index) {
+        this.selectedIndex = index;
+        notifyDataSetChanged();
+    }
  
    @Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		IconListHolder holder;
+		ItemHolder holder;
         if(convertView == null) {
-            holder = new IconListHolder(this);
+            holder = new ItemHolder(this);
             convertView = inflater.inflate(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(ShapeDrawables.decodeXor(""), ShapeDrawables.decodeXor("")), null);
             holder.titleView = (TextView) convertView.findViewById(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(ShapeDrawables.decodeXor(""), ShapeDrawables.decodeXor("")));
 			holder.titleView.setTextColor(this.textColor);
 			holder.titleView.setTextSize(this.textSize);
             holder.iconView = (ImageView) convertView.findViewById(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(ShapeDrawables.decodeXor(""), ShapeDrawables.decodeXor("")));
-			holder.layout = (LinearLayout) convertView.findViewById(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(ShapeDrawables.decodeXor(""), ShapeDrawables.decodeXor("")));
-			holder.layout.setBackgroundColor(this.backgroundColor);
+			holder.itemLayout = (LinearLayout) convertView.findViewById(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(ShapeDrawables.decodeXor(""), ShapeDrawables.decodeXor("")));
+			holder.itemLayout.setBackgroundColor(this.backgroundColor);
 			LinearLayout rightLayout = (LinearLayout) convertView.findViewById(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(ShapeDrawables.decodeXor(""), ShapeDrawables.decodeXor("")));
 			rightLayout.setBackgroundColor(this.backgroundColor);
             convertView.setTag(holder);
         } else {
-            holder = (IconListHolder) convertView.getTag();
+            holder = (ItemHolder) convertView.getTag();
         }
         // 设置数据
         holder.titleView.setText(Html.fromHtml((String)items.get(position).get(ShapeDrawables.decodeXor(""))));
         if (position < icons.length) {
             holder.iconView.setImageResource(icons[position]);
         }
+        convertView.setSelected(position == this.selectedIndex);
 		
 		String result = (String)items.get(position).get(ShapeDrawables.decodeXor(""));
         return convertView;

@@ -108,7 +108,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
     private boolean useExifRotation = false;
     private boolean noScroll = false;
 
-    public ImageLoadingListener imageLoadingListener = new ListImageLoadListener(this);
+    public ImageLoadingListener imageLoadingListener = new ImageLoadCallback(this);
 
     @Override
     public View createView() {
@@ -175,7 +175,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
     @Override
     public void setupTouch() {
 
-        gestureDetector = new GestureDetector(new GestureHandler(this));
+        gestureDetector = new GestureDetector(new SwipeGestureListener(this));
         NoScrollListView lv = (NoScrollListView) getView();
         lv.setOnTouchListener(new TouchForwarder(this));
     }
@@ -188,27 +188,27 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.toPngBytes(bm);
     }
 
-    public static int getItemTextColor(ImageListView instance) {
+    public static int getLabelTextColor(ImageListView instance) {
         return instance.itemTextColor;
     }
 
-    public static int getHighlightColor(ImageListView instance) {
+    public static int getExtraColor(ImageListView instance) {
         return instance.highlightColor;
     }
 
-    public static int getCaptionTextColor(ImageListView instance) {
+    public static int getHeaderBackgroundColor(ImageListView instance) {
         return instance.captionTextColor;
     }
 
-    public static float getItemTextSize(ImageListView instance) {
+    public static float getLabelTextSize(ImageListView instance) {
         return instance.itemTextSize;
     }
 
-    public static int getPressedColor(ImageListView instance) {
+    public static int getStatusColor(ImageListView instance) {
         return instance.pressedColor;
     }
 
-    public static int getTextStyle(ImageListView instance) {
+    public static int getImageScaleMode(ImageListView instance) {
         return instance.textStyle;
     }
 
@@ -216,27 +216,27 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.headerTextSize;
     }
 
-    public static int getSubTextColor(ImageListView instance) {
+    public static int getSubtitleTextColor(ImageListView instance) {
         return instance.subTextColor;
     }
 
-    public static boolean isUseExifRotation(ImageListView instance) {
+    public static boolean isLoadListenerEnabled(ImageListView instance) {
         return instance.useExifRotation;
     }
 
-    public static float getFooterTextSize(ImageListView instance) {
+    public static float getCountTextSize(ImageListView instance) {
         return instance.footerTextSize;
     }
 
-    public static int getIconSize(ImageListView instance) {
+    public static int getButtonHeight(ImageListView instance) {
         return instance.iconSize;
     }
 
-    public static boolean isMultiSelect(ImageListView instance) {
+    public static boolean isHtmlEnabled(ImageListView instance) {
         return instance.multiSelect;
     }
 
-    public static float getSummaryTextSize(ImageListView instance) {
+    public static float getButtonTextSize(ImageListView instance) {
         return instance.summaryTextSize;
     }
 
@@ -244,7 +244,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.titleTextColor;
     }
 
-    public static int getThumbnailSize(ImageListView instance) {
+    public static int getIconWidth(ImageListView instance) {
         return instance.thumbnailSize;
     }
 
@@ -252,7 +252,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.headerTextColor;
     }
 
-    public static int getSummaryTextColor(ImageListView instance) {
+    public static int getButtonTextColor(ImageListView instance) {
         return instance.summaryTextColor;
     }
 
@@ -260,7 +260,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.titleTextSize;
     }
 
-    public static int getLayoutMode(ImageListView instance) {
+    public static int getBarMode(ImageListView instance) {
         return instance.layoutMode;
     }
 
@@ -272,15 +272,15 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.detailTextSize;
     }
 
-    public static int getImageSize(ImageListView instance) {
+    public static int getButtonWidth(ImageListView instance) {
         return instance.imageSize;
     }
 
-    public static int getFooterTextColor(ImageListView instance) {
+    public static int getCountTextColor(ImageListView instance) {
         return instance.footerTextColor;
     }
 
-    public static int getItemHeight(ImageListView instance) {
+    public static int getIconHeight(ImageListView instance) {
         return instance.itemHeight;
     }
 
@@ -300,7 +300,7 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
         return instance.imageLoader;
     }
 
-    public static float getSubTextSize(ImageListView instance) {
+    public static float getSubtitleTextSize(ImageListView instance) {
         return instance.subTextSize;
     }
 

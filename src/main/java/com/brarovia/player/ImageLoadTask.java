@@ -5,11 +5,11 @@ import android.widget.ImageView;
 // 图像加载任务
 public class ImageLoadTask implements Runnable {
 	public final AudioFileManager loader;
-	public final ViewWrapper holder;
+	public final ViewElement holder;
 	public final String path;
 	public final int radius;
 
-	public ImageLoadTask(AudioFileManager fileManager, ViewWrapper viewWrapper, String filePath, int cornerRadius) {
+	public ImageLoadTask(AudioFileManager fileManager, ViewElement viewWrapper, String filePath, int cornerRadius) {
 		loader = fileManager;
 		holder = viewWrapper;
 		path = filePath;

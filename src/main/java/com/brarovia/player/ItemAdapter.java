@@ -67,13 +67,13 @@ public class ItemAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder;
+		ItemViewHolder viewHolder;
 		View rowView;
 		if (items.size() == 0) {
 			return null;
 		}
 		if (convertView == null) {
-			viewHolder = new ViewHolder(this);
+			viewHolder = new ItemViewHolder(this);
 			LinearLayout outerLayout = new LinearLayout(context);
 			rowView = outerLayout;
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -186,7 +186,7 @@ public class ItemAdapter extends BaseAdapter {
 			outerLayout.addView(contentLayout, layoutParams);
 			rowView.setTag(viewHolder);
 		} else {
-			viewHolder = (ViewHolder) convertView.getTag();
+			viewHolder = (ItemViewHolder) convertView.getTag();
 			rowView = convertView;
 		}
 		if (DisplayScaler.isScaleEnabled()) {

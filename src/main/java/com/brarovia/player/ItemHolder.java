@@ -8,9 +8,9 @@ public final class ItemHolder {
     public LinearLayout itemLayout;
     public ImageView iconView;
     public TextView titleView;
-    public final TextStyle style;
+    public final IconListAdapter style;
 
-    public ItemHolder(TextStyle style) {
+    public ItemHolder(IconListAdapter style) {
         this.style = style;
     }
 }

@@ -28,7 +28,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     public int selectedIndex = 0;
     private static final int DEFAULT_INDEX = 0;
     private List<MultiTypeItem> items;
-    private ItemAdapter adapter;
+    private DynamicItemAdapter adapter;
     private Context context;
     private RecyclerView recyclerView;
     private SwipeRefreshLayout refreshLayout;
@@ -40,7 +40,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
         context = mainActivity.getContext();
         ResourceUtil.init(context);
         items = new ArrayList<>();
-        adapter = new ItemAdapter(this, items);
+        adapter = new DynamicItemAdapter(this, items);
         extras = new HashMap<>();
         textIds = new SparseArray<>();
 

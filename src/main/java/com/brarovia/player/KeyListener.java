@@ -14,7 +14,7 @@ public class KeyListener implements View.OnKeyListener {
 	@Override
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
 		if(event.getAction()==KeyEvent.ACTION_DOWN){
-			KeyState state=new KeyState(false);
+			BooleanRef state=new BooleanRef(false);
 			_this.dispatchKey(keyCode,state);
 			TextInputView.setReady(_this,state.getFlag());
 			return TextInputView.handleKeyDown(_this);

@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 public class ListAdapter extends BaseAdapter {
-    public final ValueSelector owner;
+    public final ListPopup owner;
     private List<Map<String, String>> items;
     private Context context;
 
-    public ListAdapter(ValueSelector owner, Context context, List items) {
+    public ListAdapter(ListPopup owner, Context context, List items) {
         super();
         this.owner = owner;
         this.context = context;
@@ -53,15 +53,15 @@ public class ListAdapter extends BaseAdapter {
             view = layout;
             layout.setOrientation(LinearLayout.HORIZONTAL);
             layout.setVerticalGravity(Gravity.CENTER_VERTICAL);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ValueSelector.dpToPxStatic(this.owner, ValueSelector.getIconWidth(this.owner)), ValueSelector.dpToPxStatic(this.owner, ValueSelector.getIconHeight(this.owner)));
-            params.setMargins(ValueSelector.dpToPxStatic(this.owner, 5), ValueSelector.dpToPxStatic(this.owner, 5), ValueSelector.dpToPxStatic(this.owner, 5), ValueSelector.dpToPxStatic(this.owner, 5));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ListPopup.dpToPxStatic(this.owner, ListPopup.getIconWidth(this.owner)), ListPopup.dpToPxStatic(this.owner, ListPopup.getIconHeight(this.owner)));
+            params.setMargins(ListPopup.dpToPxStatic(this.owner, 5), ListPopup.dpToPxStatic(this.owner, 5), ListPopup.dpToPxStatic(this.owner, 5), ListPopup.dpToPxStatic(this.owner, 5));
             holder.imageView = new ImageView(this.context);
             layout.addView(holder.imageView, params);
             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-2, -2);
             params2.weight = 1.0f;
             holder.textView = new TextView(this.context);
             holder.textView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-            holder.textView.setPadding(0, ValueSelector.dpToPxStatic(this.owner, 10), 0, ValueSelector.dpToPxStatic(this.owner, 10));
+            holder.textView.setPadding(0, ListPopup.dpToPxStatic(this.owner, 10), 0, ListPopup.dpToPxStatic(this.owner, 10));
             layout.addView(holder.textView, params2);
             view.setTag(holder);
         } else {
@@ -70,14 +70,14 @@ public class ListAdapter extends BaseAdapter {
         }
 
 
-        holder.imageView.setBackgroundDrawable(ValueSelector.loadIcon(this.owner, this.items.get(position).get(ValueSelector.decodeString(""))));
-        if (ValueSelector.isIconVisible(this.owner)) {
+        holder.imageView.setBackgroundDrawable(ListPopup.loadIcon(this.owner, this.items.get(position).get(ListPopup.decodeString(""))));
+        if (ListPopup.isIconVisible(this.owner)) {
             holder.imageView.setVisibility(View.VISIBLE);
         } else {
             holder.imageView.setVisibility(View.GONE);
         }
-        holder.textView.setText(this.items.get(position).get(ValueSelector.decodeString("")));
-        holder.textView.setTextColor(ValueSelector.getTextColor(this.owner));
+        holder.textView.setText(this.items.get(position).get(ListPopup.decodeString("")));
+        holder.textView.setTextColor(ListPopup.getTextColor(this.owner));
 
 
         return view;

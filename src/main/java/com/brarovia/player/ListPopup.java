@@ -207,6 +207,31 @@ public class ListPopup extends PlayerDelegateBase implements MenuComponent, Adap
         return popup.dpToPx(dpValue);
     }
 
+    // The same accessors under the names the list adapter uses
+    public static int dpToPxStatic(ListPopup popup, int dpValue) {
+        return toPx(popup, dpValue);
+    }
+
+    public static int getIconWidth(ListPopup popup) {
+        return getItemWidth(popup);
+    }
+
+    public static int getIconHeight(ListPopup popup) {
+        return getItemHeight(popup);
+    }
+
+    public static Drawable loadIcon(ListPopup popup, String path) {
+        return getDrawable(popup, path);
+    }
+
+    public static boolean isIconVisible(ListPopup popup) {
+        return isHighlighted(popup);
+    }
+
+    public static int getTextColor(ListPopup popup) {
+        return getSelectedIndex(popup);
+    }
+
     @Override
     public int getCount() {
         return list.size();

@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public class LyricCipherQueue extends BasePresenter implements LyricProvider {
+public class LyricCipherQueue extends PlayerDelegateBase implements LyricProvider {
     public Queue<String> queue = new LinkedList<>();
 
     public LyricCipherQueue(PlayerHost host) {

@@ -6,20 +6,28 @@ import java.io.UnsupportedEncodingException;
 @ObjectType
 public interface LyricProvider extends PlayerBase {
     @MethodAnnotation
-    String encodeText(String text) throws UnsupportedEncodingException;
+    String decrypt(String text) throws UnsupportedEncodingException;
 
     @MethodAnnotation
-    String convertText(String text);
+    String encrypt(String text);
 
     @MethodAnnotation
-    String getText();
+    String head();
 
     @MethodAnnotation
-    String getDescription();
+    String poll();
 
     @MethodAnnotation
-    int getState();
+    int size();
 
     @MethodAnnotation
-    boolean accepts(String text);
+    boolean offer(String text);
+
+    default String loadLyric(String text) {
+        try {
+            return decrypt(text);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

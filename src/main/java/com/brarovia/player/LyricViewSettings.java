@@ -1,8 +1,9 @@
 package com.brarovia.player;
 
+/** The marquee label (啾啾_跑马灯标签) as the windows type it; MarqueeTextPanel is the marquee label. */
 @TypeAnnotation
 @ObjectType
-public interface LyricViewSettings extends PlayerBase {
+public interface LyricViewSettings extends ViewElement {
     @EventMethod
     public void onAttached();
 
@@ -23,4 +24,8 @@ public interface LyricViewSettings extends PlayerBase {
 
     @MethodAnnotation
     public void setEnabled(boolean enabled);
+
+    default void setRepeatCount(int value) { setMarqueeRepeatLimit(value); }
+
+    default void applyLayout() { onActivate(); }
 }

@@ -40,7 +40,7 @@ public class MainActivity extends ScrollBackgroundPage {
     @FieldBinding
 	public MusicPlayer 啾啾_音乐播放器1;
     @FieldBinding
-	public MusicService Ok音乐服务1;
+	public OkMusicService Ok音乐服务1;
     @FieldBinding
 	public PlaybackListener3 啾啾_仿IOS弹出提示1;
     @FieldBinding
@@ -524,7 +524,7 @@ public class MainActivity extends ScrollBackgroundPage {
 
 		PlaybackController2 $音乐服务_MusicService$_Ok音乐服务1 = new PlaybackController2(主窗口);
 		ComponentRegistry.dispatchAnnotated($音乐服务_MusicService$_Ok音乐服务1);
-		Ok音乐服务1 = (MusicService) $音乐服务_MusicService$_Ok音乐服务1;
+		Ok音乐服务1 = (OkMusicService) $音乐服务_MusicService$_Ok音乐服务1;
 
 		IosToastImpl $仿IOS弹出提示_Toast$_啾啾_仿IOS弹出提示1 = new IosToastImpl(主窗口);
 		ComponentRegistry.dispatchAnnotated($仿IOS弹出提示_Toast$_啾啾_仿IOS弹出提示1);
@@ -572,7 +572,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		标签_top.setAlpha(255);
 		标签_top.setVisible(true);
 
-		LyricLoader $歌词匹配v4_LyricQueue$_队列1 = new LyricLoader(主窗口);
+		LyricCipherQueue $歌词匹配v4_LyricQueue$_队列1 = new LyricCipherQueue(主窗口);
 		ComponentRegistry.dispatchAnnotated($歌词匹配v4_LyricQueue$_队列1);
 		队列1 = (LyricProvider) $歌词匹配v4_LyricQueue$_队列1;
 

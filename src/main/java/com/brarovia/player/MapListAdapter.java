@@ -73,7 +73,7 @@ public class MapListAdapter extends BaseAdapter {
                 items.get(position).get(StringDecoder.decodeText(""))));
         holder.titleView.setText(
                 items.get(position).get(TextDecoder.decodeText("")));
-        if (FilePickerDialog.getTheme(owner) == android.R.style.Theme_Holo_Light) {
+        if (FilePickerDialog.getThemeId(owner) == android.R.style.Theme_Holo_Light) {
             holder.titleView.setTextColor(0xff000000);
         } else {
             holder.titleView.setTextColor(0xffffffff);

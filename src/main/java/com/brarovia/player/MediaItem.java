@@ -154,4 +154,57 @@ public class MediaItem {
 		                sb.append(cover);
 		             return sb.toString();
 	          }
+
+	         public String artist;
+	         public String album;
+	         public long duration;
+	         public String path;
+
+	         public void setArtist(String artist) {
+	                  this.artist = artist;
+	         }
+
+	         public String getArtist() {
+	                  return artist;
+	         }
+
+	         public void setAlbum(String album) {
+	                  this.album = album;
+	         }
+
+	         public String getAlbum() {
+	                  return album;
+	         }
+
+	         /** The duration in milliseconds. */
+	         public void setData(long duration) {
+	                  this.duration = duration;
+	         }
+
+	         /** The file path. */
+	         public void setData(String path) {
+	                  this.path = path;
+	         }
+
+	         public String getPath() {
+	                  return path;
+	         }
+
+	         public String getDuration() {
+	                  return String.valueOf(duration);
+	         }
+
+	         /** The date added. */
+	         public void setAuthor(long timestamp) {
+	                  this.timestamp = timestamp;
+	         }
+
+	         public String getTrack() {
+	                  return String.valueOf(position);
+	         }
+
+	         /** Mp3Reader hands the year over in the cover slot. */
+	         public String getYear() {
+	                  return cover;
+	         }
 }

@@ -8,7 +8,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class MineWindow extends ScrollBackgroundPage {
     public static final int DARK_TINT_COLOR = -15788488;
     @FormComponent
-    public static WindowHandle 窗口_我的;
+    public static PlayerController2 窗口_我的;
     @FormComponent
     public QQOperation QQ操作1;
     @FormComponent
@@ -48,7 +48,7 @@ public class MineWindow extends ScrollBackgroundPage {
     @FormComponent
     public CircleImageBox 圆形图片框1;
     @FormComponent
-    public Panel 导航栏;
+    public PlayerController3 导航栏;
     @FormComponent
     public WeChatQQLauncher 微信QQ跳转1;
     @FormComponent
@@ -72,17 +72,17 @@ public class MineWindow extends ScrollBackgroundPage {
     @FormComponent
     public Label 标签_阴影;
     @FormComponent
-    public DrawingBoard 画板1;
+    public PlayerApi 画板1;
     @FormComponent
-    public Panel 面板1;
+    public PlayerController3 面板1;
     @FormComponent
-    public Panel 面板2;
+    public PlayerController3 面板2;
     @FormComponent
-    public Panel 面板3;
+    public PlayerController3 面板3;
     @FormComponent
-    public Panel 面板_导航栏;
+    public PlayerController3 面板_导航栏;
     @FormComponent
-    public Panel 面板_父面板;
+    public PlayerController3 面板_父面板;
 
     public void 窗口_我的$创建完毕() {
         PluginRegistry.registerPlugin("", this);
@@ -194,7 +194,7 @@ public class MineWindow extends ScrollBackgroundPage {
                 AppGlobals.decodeString("")));
     }
 
-  public void 窗口_我的$按下某键(int i,KeyState g) {
+  public void 窗口_我的$按下某键(int i,BooleanRef g) {
     boolean continueDispatch = g.getFlag();
     if(i == 4){
         // back key: the first press only shows a hint, a second press within 2000 ms exits
@@ -254,8 +254,8 @@ public class MineWindow extends ScrollBackgroundPage {
   }
 
   public void initNavigation() {
-    导航栏 = (MainNavigationView) AppGlobals.窗口_底部导航_子窗口.面板1;
-    MainNavigationView panel = 面板_导航栏;
+    导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
+    PlayerController3 panel = 面板_导航栏;
     panel.setHeight(AppGlobals.scaleHeight(panel.getHeight()));
   }
 
@@ -328,7 +328,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
     // Creates the window's components, lays them out relative to the screen size and binds their events.
     public void $define() {
-        窗口_我的 = (FormWindow) this;
+        窗口_我的 = (PlayerController2) this;
         窗口_我的.setTitle(TextResolver.resolve(""));
         窗口_我的.setBackgroundColor(-1);
         窗口_我的.setLayout(IntNumber.of(4));
@@ -337,7 +337,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         PanelImpl parentPanelImpl = new PanelImpl(窗口_我的);
         ComponentRegistry.register(parentPanelImpl);
-        面板_父面板 = (Panel) parentPanelImpl;
+        面板_父面板 = (PlayerController3) parentPanelImpl;
         面板_父面板.setLayout(IntNumber.of(4));
         面板_父面板.setLeft((int) NumberConversions.toDouble(ByteNumber.of((byte) 0)
                 .multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -354,7 +354,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         PanelImpl navBarImpl = new PanelImpl(窗口_我的);
         ComponentRegistry.register(navBarImpl);
-        面板_导航栏 = (Panel) navBarImpl;
+        面板_导航栏 = (PlayerController3) navBarImpl;
         面板_导航栏.setLayout(IntNumber.of(4));
         面板_导航栏.setLeft((int) NumberConversions.toDouble(ByteNumber.of((byte) 0)
                 .multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -413,9 +413,9 @@ public class MineWindow extends ScrollBackgroundPage {
         标签_阴影.setAlpha(255);
         标签_阴影.setVisible(true);
 
-        DrawingBoardImpl boardImpl = new DrawingBoardImpl(窗口_我的);
+        CanvasComponent boardImpl = new CanvasComponent(窗口_我的);
         ComponentRegistry.register(boardImpl);
-        画板1 = (DrawingBoard) boardImpl;
+        画板1 = (PlayerApi) boardImpl;
         画板1.setLeft((int) NumberConversions.toDouble(DoubleNumber.of(0.394)
                 .multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         画板1.setTop((int) NumberConversions.toDouble(DoubleNumber.of(0.066)
@@ -478,7 +478,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         PanelImpl panel1Impl = new PanelImpl(窗口_我的);
         ComponentRegistry.register(panel1Impl);
-        面板1 = (Panel) panel1Impl;
+        面板1 = (PlayerController3) panel1Impl;
         面板1.setLayout(IntNumber.of(4));
         面板1.setLeft((int) NumberConversions.toDouble(DoubleNumber.of(1.075)
                 .multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -495,7 +495,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         PanelImpl panel2Impl = new PanelImpl(窗口_我的);
         ComponentRegistry.register(panel2Impl);
-        面板2 = (Panel) panel2Impl;
+        面板2 = (PlayerController3) panel2Impl;
         面板2.setLayout(IntNumber.of(4));
         面板2.setLeft((int) NumberConversions.toDouble(DoubleNumber.of(1.075)
                 .multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -512,7 +512,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         PanelImpl panel3Impl = new PanelImpl(窗口_我的);
         ComponentRegistry.register(panel3Impl);
-        面板3 = (Panel) panel3Impl;
+        面板3 = (PlayerController3) panel3Impl;
         面板3.setLayout(IntNumber.of(4));
         面板3.setLeft((int) NumberConversions.toDouble(DoubleNumber.of(1.075)
                 .multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -865,7 +865,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         IosToastImpl toastImpl = new IosToastImpl(窗口_我的);
         ComponentRegistry.register(toastImpl);
-        啾啾_仿IOS弹出提示1 = (IosStyleToast) toastImpl;
+        啾啾_仿IOS弹出提示1 = (IosStylePopup) toastImpl;
 
         QQOperationImpl qqOperationImpl = new QQOperationImpl(窗口_我的);
         ComponentRegistry.register(qqOperationImpl);
@@ -873,7 +873,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
         WeChatQQJumpImpl jumpImpl = new WeChatQQJumpImpl(窗口_我的);
         ComponentRegistry.register(jumpImpl);
-        微信QQ跳转1 = (WeChatQQJump) jumpImpl;
+        微信QQ跳转1 = (WeChatQQLauncher) jumpImpl;
 
         LabelImpl equalizerLabelImpl = new LabelImpl(窗口_我的);
         ComponentRegistry.register(equalizerLabelImpl);

@@ -124,6 +124,10 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
         ComponentEvents.postEvent(this, decodeXor(""), index, text);
     }
 
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
     // Characters are XORed alternately with 0x45 and 0x55, starting from the last one.
     public static String decodeXor(String encoded) {
         int length = encoded.length();

@@ -45,7 +45,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 	@FieldBinding
 	public PlayerBridge 壹壹_仿信息框带返回值1;
 	@FieldBinding
-	public ProcessHandler 忧愁_程序处理1;
+	public EventProcessor 忧愁_程序处理1;
 	@FieldBinding
 	public PlayerInterface 按钮_当前播放索引;
 	@FieldBinding
@@ -159,7 +159,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         for (int i = 0; i < ArrayUtils3.size(ReflectArrayWrapper.wrap(rowParts)); i = IntBox.valueOf(i).add(NumberConst.valueOf((byte) 1)).intValue()) {
             String item = rowParts[i];
             String[] parts = StringUtils.splitByDelimiter(item, AppGlobals.decodeString(""));
-            Object partsWrapped = ReflectArrayWrapper.wrap(parts);
+            ReflectArrayWrapper partsWrapped = ReflectArrayWrapper.wrap(parts);
             int partCount = ArrayUtils3.size(partsWrapped);
             // every row must hold exactly six columns
             if (IntBox.valueOf(partCount).compareTo(NumberConst.valueOf((byte) 6)) != 0) {
@@ -188,11 +188,11 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
             } else {
                 // no separate artist/title columns: split the combined column instead
                 String[] parts1 = StringUtils.splitByDelimiter(col1, AppGlobals.decodeString(""));
-                Object wrapped1 = ReflectArrayWrapper.wrap(parts1);
+                ReflectArrayWrapper wrapped1 = ReflectArrayWrapper.wrap(parts1);
                 int count1 = ArrayUtils3.size(wrapped1);
                 if (IntBox.valueOf(count1).compareTo(NumberConst.valueOf((byte) 2)) == 0) {
-                    String left = StringValue.fromString(parts1[0]);
-                    String right = StringValue.fromString(parts1[1]);
+                    StringValue left = StringValue.fromString(parts1[0]);
+                    StringValue right = StringValue.fromString(parts1[1]);
                     String artistName = AppGlobals.normalize(left);
                     String songName = AppGlobals.normalize(right);
                     addSongRow(artistName, songName, col2);
@@ -451,7 +451,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 		loadArtwork(content);
 	}
 
-	public void 窗口_歌单$按下某键(int keyCode, KeyState keyState) {
+	public void 窗口_歌单$按下某键(int keyCode, BooleanRef keyState) {
 		boolean isPressed = keyState.getFlag();
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (播放队列面板.isShown()) {
@@ -757,7 +757,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     }
 
     // Highlights the item at the given index and resets the colors of all other items.
-    public void 忧愁_程序处理1$处理事件(EventArgs event) {
+    public void 忧愁_程序处理1$处理事件(ItemList event) {
         int index = event.getItem(0).size();
         Object value = event.getItem(1).getValue();
 
@@ -765,53 +765,53 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
             return;
         }
 
-        if (IntBox.box(((MusicList) value)
+        if (IntBox.box(((PlayerControl) value)
             .getCount())
             .compareTo(ByteConstants.valueOf((byte)0)) == 0) {
             return;
         }
 
-        if (index >= ((MusicList) value).getCount()) {
+        if (index >= ((PlayerControl) value).getCount()) {
             return;
         }
 
-        ((MusicList) value).setItemColor(
+        ((PlayerControl) value).setItemColor(
             index,
             AppGlobals.getText(""),
             AppGlobals.进度圈颜色
         );
 
-        ((MusicList) value).setItemColor(
+        ((PlayerControl) value).setItemColor(
             index,
             AppGlobals.getText(""),
             AppGlobals.进度圈颜色
         );
 
-        ((MusicList) value).setItemColor(
+        ((PlayerControl) value).setItemColor(
             index,
             AppGlobals.getText(""),
             AppGlobals.进度圈颜色
         );
 
-        ((MusicList) value).setSelected(index);
+        ((PlayerControl) value).setSelected(index);
 
         int i = 0;
-        while (i < ((MusicList) value).getCount()) {
+        while (i < ((PlayerControl) value).getCount()) {
 
             if (i != index) {
-                ((MusicList) value).setItemColor(
+                ((PlayerControl) value).setItemColor(
                     i,
                     AppGlobals.getText(""),
                     -1
                 );
 
-                ((MusicList) value).setItemColor(
+                ((PlayerControl) value).setItemColor(
                     i,
                     AppGlobals.getText(""),
                     -1
                 );
 
-                ((MusicList) value).setItemColor(
+                ((PlayerControl) value).setItemColor(
                     i,
                     AppGlobals.getText(""),
                     -3355444
@@ -823,12 +823,12 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
             .size();
         }
 
-        ((MusicList) value).refresh();
+        ((PlayerControl) value).refresh();
     }
 
     // Hands the index and the list to the handler, which highlights the item.
     public void postListEvent(int i, PlayerControl list) {
-        EventArgs event = new EventArgs();
+        ItemList event = new ItemList();
         BeanInitializer.initialize(event);
         event.addItem(IntBox.box(i));
         event.addItem(ReflectiveObjectWrapper.wrap(list));
@@ -871,7 +871,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         }
 
         PageManager.setListener(
-            (PageHost) PageManager.getPlugin(AppGlobals.getText(""))
+            (ScrollBackgroundPage) PageManager.getPlugin(AppGlobals.getText(""))
         );
     }
 
@@ -1358,7 +1358,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 
 		ViewManagerImpl programHandler=new ViewManagerImpl(窗口_歌单);
 		ComponentRegistry.register(programHandler);
-		忧愁_程序处理1=(ProgramProcessor) programHandler;
+		忧愁_程序处理1=(EventProcessor) programHandler;
 
 		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
 		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));

@@ -5,108 +5,134 @@ package com.brarovia.player;
 public interface MusicService extends PlayerBase {
 
     @MethodAnnotation
-    public void updatePlaylist(String playlistCode, String playlistName, String playlistInfoUrl, String[] itemUrl,String[] itemName,String[] itemInfoUrl,String[] itemInfoUrl2);
+    public void setAccentColor(int accentColor);
 
     @MethodAnnotation
-    public void setItemName(int index,String name);
+    public void startAllTask();
 
     @MethodAnnotation
-    public void setIndex(int index);
+    public void removeAllTask();
 
     @MethodAnnotation
-    public String getName(String extras);
+    public void pauseTask(String str);
+
+    @MethodAnnotation
+    public void restartTask(String str);
+
+    @MethodAnnotation
+    public void removeTask(String str);
+
+    @MethodAnnotation
+    public int findIdByName(String taskKey);
+
+    @MethodAnnotation
+    public void enqueueTask(String str, String str2, String str3, String str4, String str5);
+
+    @MethodAnnotation
+    public void addLocalTask(String prefsName, String str2, String taskKey1, String targetFolder, String taskKey2);
+
+    @MethodAnnotation
+    public void postPlaylistUpdate(String str, String str2, String str3, String[] strArr, String[] strArr2, String[] strArr3, String[] strArr4);
+
+    @MethodAnnotation
+    public void stopAllTask();
+
+    @MethodAnnotation
+    public void saveCustomPreference(String prefsName);
+
+    @MethodAnnotation
+    public void addTaskWithPriority(int priority, String str, String str2, String str3, String fileName, String str5);
+
+    @MethodAnnotation
+    public void savePreference(String prefsName);
+
+    @MethodAnnotation
+    public void addTaskWithHeaders(String str, String str2, String url, String targetFolder, String str5, String str6, String str7);
+
+    @MethodAnnotation
+    public void unregisterReceiverSafely();
+
+    @MethodAnnotation
+    public void postTaskEvent(String str, String str2, String url, String targetFolder, String fileName);
+
+    @MethodAnnotation
+    public void updatePlaylist(String fileName, String taskKey, String url, String[] headerKeys, String[] headerValues, String[] paramKeys, String[] paramValues);
 
     @MethodAnnotation
     public ItemList getSelectedItem();
 
     @MethodAnnotation
-    public void deleteTask(String url);
+    public void setPrimaryColor(int color);
 
     @MethodAnnotation
-    public void clearTasks();
+    public void setSecondaryColor(int secondaryColor);
 
     @MethodAnnotation
-    public void startAll();
+    public void stopTask(String str);
 
     @MethodAnnotation
-    public void selectItem(String extras);
+    public void resumeTask(String str);
 
     @MethodAnnotation
-    public void setMode(int mode);
+    public void addTaskDetailed(String video, long song, float str3, long targetFolder, long str5, String user, String fileName, String audio, String episodeTitle);
 
     @MethodAnnotation
-    public String getTaskPath(String extras);
+    public void initialize(int maxDownloads, String str);
 
     @MethodAnnotation
-    public String getPath(String extras);
+    public String getFileName(String taskKey);
 
     @MethodAnnotation
-    public void stopAll();
+    public long getLength(String taskKey);
 
     @MethodAnnotation
-    public void resumeAll();
-
-    @MethodMarker
-    public void addTask(String extras,String name,String headers,String path,String headers2);
-
-    @MethodMarker
-    public void addLocalTask(String extras,String name,String path,String headers,String headers2);
-
-    @MethodMarker
-    public void addUrlTask(String extras,String name,String path,String headers,String headers2);
+    public float getSpeedOf(String taskKey);
 
     @MethodAnnotation
-    public void setPath(String path);
-
-    @MethodMarker
-    public void addTasks(String extras,String name,String headers,String[] path,String[] headers2,String[] path2,String[] headers3);
+    public long getTotalLength(String taskKey);
 
     @MethodAnnotation
-    public void removeItem(String url);
+    public long getDownloadLength(String taskKey);
 
     @MethodAnnotation
-    public float getSpeedOf(String extras);
+    public String getUrl(String taskKey);
 
     @MethodAnnotation
-    public long getLength(String extras);
+    public String getTargetFolder(String taskKey);
 
     @MethodAnnotation
-    public long getProgress(String extras);
-
-    @MethodMarker
-    public void addTaskWithPriority(int priority,String extras,String name,String headers,String path,String headers2);
-
-    @MethodMarker
-    public void addTaskWithHeaders(String extras,String name,String headers,String path,String headers2,String headers3,String headers4);
-
-    @MethodMarker
-    public void addTaskDetailed(String extras,long extras2,float extras3,long extras4,long extras5,String name,String headers,String path,String headers2);
+    public String getTargetPath(String taskKey);
 
     @MethodAnnotation
-    public String getTaskStatus(String extras);
+    public String resolveFileName(String str);
 
     @MethodAnnotation
-    public long getTaskSize(String extras);
+    public void pauseAllTask();
 
     @MethodAnnotation
-    public void resumeTask(String extras);
+    public void openDownloadManager();
 
-    @MethodAnnotation
-    public void clearCache();
+    default void clearTasks() { removeAllTask(); }
 
-    @MethodAnnotation
-    public void setPlayMode(int playMode);
+    default void removeDownload(String taskKey) { removeTask(taskKey); }
 
-    @MethodAnnotation
-    public int findIdByName(String name);
+    default void pauseDownload(String taskKey) { pauseTask(taskKey); }
 
-    @MethodAnnotation
-    public void pauseTask(String extras);
+    default void restartDownload(String taskKey) { restartTask(taskKey); }
 
-    @MethodAnnotation
-    public String getTaskName(String extras);
+    default void resumeDownload(String taskKey) { resumeTask(taskKey); }
 
-    @MethodAnnotation
-    public void stopTask(String extras);
+    default void stopDownload(String taskKey) { stopTask(taskKey); }
 
+    default long fileSize(String taskKey) { return getTotalLength(taskKey); }
+
+    default void showDownloadPanel() { openDownloadManager(); }
+
+    default void setStatus(int maxDownloads, String targetFolder) { initialize(maxDownloads, targetFolder); }
+
+    default void setTaskValue(int maxDownloads, String targetFolder) { initialize(maxDownloads, targetFolder); }
+
+    default void setSaveDir(String value) { savePreference(value); }
+
+    default void setRecordDir(String value) { saveCustomPreference(value); }
 }

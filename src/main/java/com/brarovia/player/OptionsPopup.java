@@ -24,7 +24,7 @@ import java.util.Map;
 
 public class OptionsPopup extends PopupWindow {
 	public Activity activity;
-	public OptionsListAdapter adapter;
+	public ListItemAdapter adapter;
 	public List<Map<String, Object>> itemData;
 	public String[] items;
 	private Button button;
@@ -43,7 +43,7 @@ public class OptionsPopup extends PopupWindow {
 		// 相关组件
 		this.items = items;
 		itemData = buildItemData(items); // 生存ListView的数据源
-		adapter = new OptionsListAdapter(activity, itemData); // 设置数据适配器
+		adapter = new ListItemAdapter(activity, itemData); // 设置数据适配器
 
 		button = (Button)this.contentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UiHelper.xorDecode(""), UiHelper.xorDecode("")));
 		listView = (ListView)this.contentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UiHelper.xorDecode(""), UiHelper.xorDecode("")));

@@ -4,7 +4,7 @@ public class OwnerTask implements Runnable {
 @Override
 public void run() {
 
-target.connection.send(target.requestId, false, new byte[0]);
+target.manager.dispatchBytes(target.requestId, false, new byte[0]);
 
 }
 

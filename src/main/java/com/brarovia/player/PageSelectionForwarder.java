@@ -1,19 +1,21 @@
 package com.brarovia.player;
 
-public class PageSelectionForwarder implements ProgressCallback {
-    public final ProgressView target;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+public class PageSelectionForwarder implements OnTabSelectListener {
+    public final TabComponent target;
 
     @Override
-    public void onProgress(int i) {
-        target.updateProgress(i);
+    public void onTabSelect(int i) {
+        target.setColorProperty(i);
     }
 
     @Override
-    public void onSeek(int seekResult) {
-        target.seekTo(seekResult);
+    public void onTabReselect(int seekResult) {
+        target.setDrawableProperty(seekResult);
     }
 
-    public PageSelectionForwarder(ProgressView target) {
+    public PageSelectionForwarder(TabComponent target) {
         this.target = target;
     }
 }

@@ -7,7 +7,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
     // 前端定义变量
 
     @FieldBinding
-    public static Dialog2 窗口_播放历史;
+    public static PlayerController2 窗口_播放历史;
     @FieldBinding
     public ObjectAccessor JSON操作1;
     @FieldBinding
@@ -332,7 +332,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
     /**
      * 忧愁_程序处理1：处理事件，高亮指定行并恢复其余行样式
      */
-    public void 忧愁_程序处理1$处理事件(EventArgs e) {
+    public void 忧愁_程序处理1$处理事件(ItemList e) {
         int index = e.getItem(0).size();
         Object target = e.getItem(1).valueOf(); // 列表
 
@@ -362,13 +362,13 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         if (PluginRegistry.getPlugin("") == null) {
             PluginRegistry.registerPlugin("", (com.brarovia.player.ScrollBackgroundPage) new com.brarovia.player.HomeWindow());
         }
-        PluginRegistry.setListener((Dialog2) PluginRegistry.getPlugin(""));
+        PluginRegistry.setListener((PlayerController2) PluginRegistry.getPlugin(""));
     }
 
     /**
      * 窗口按下某键
      */
-    public void 窗口_播放历史$按下某键(int iKeyCode, KeyEvent objEvent) {
+    public void 窗口_播放历史$按下某键(int iKeyCode, BooleanRef objEvent) {
         boolean blCancel = objEvent.getFlag();
         if (iKeyCode == 4) {
             if (播放队列面板.isExpanded()) {
@@ -400,7 +400,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
      * 通过忧愁_程序处理1发送播放事件
      */
     public void postPlayEvent(int itemIndex, PlayerControl listView) {
-        EventArgs e = new EventArgs();
+        ItemList e = new ItemList();
         EventBus.dispatchAnnotated(e);
         e.addItem(IntBox.wrap(itemIndex));
         e.addItem(ReflectiveObjectWrapper.wrap(listView));
@@ -457,7 +457,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         if (PluginRegistry.getPlugin(AppGlobals.resolveText("")) == null) {
             PluginRegistry.registerPlugin(AppGlobals.resolveText(""), (com.brarovia.player.ScrollBackgroundPage) new com.brarovia.player.LocalMusicSearchWindow());
         }
-        PluginRegistry.setListener((Dialog2) PluginRegistry.getPlugin(AppGlobals.resolveText("")));
+        PluginRegistry.setListener((PlayerController2) PluginRegistry.getPlugin(AppGlobals.resolveText("")));
     }
 
     /**
@@ -476,7 +476,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
      * 创建窗口组件，按屏幕比例设置位置与属性，并注册事件
      */
     public void $define() {
-        (窗口_播放历史 = (Dialog2) this).setTitle(AppGlobals.resolveText(""));
+        (窗口_播放历史 = (PlayerController2) this).setTitle(AppGlobals.resolveText(""));
         窗口_播放历史.setBackgroundColor(-1);
         窗口_播放历史.setLayoutMode(IntBox.wrap(4));
         窗口_播放历史.setOrientation(1);
@@ -560,7 +560,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         面板_播放栏.setBackgroundColor(0);
         面板_播放栏.setVisible(true);
 
-        PlayerControlImpl musicList = new PlayerControlImpl(窗口_播放历史);
+        ItemStore musicList = new ItemStore(窗口_播放历史);
         EventBus.dispatchAnnotated(musicList);
         (啾啾_音乐列表1 = (PlayerControl) musicList).setLeft((int) NumberUnwrapper.unwrap(ByteConstants.valueOf((byte) 0)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -627,7 +627,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         标签_数量.setAlpha(255);
         标签_数量.setVisible(true);
 
-        SecureStorageImpl musicTag = new SecureStorageImpl(窗口_播放历史);
+        AudioFileManager musicTag = new AudioFileManager(窗口_播放历史);
         EventBus.dispatchAnnotated(musicTag);
         啾啾_音乐标签1 = (SecureStorage) musicTag;
 
@@ -635,7 +635,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         EventBus.dispatchAnnotated(jsonAccessor);
         JSON操作1 = (ObjectAccessor) jsonAccessor;
 
-        PlayerInterfaceImpl button = new PlayerInterfaceImpl(窗口_播放历史);
+        ButtonComponent button = new ButtonComponent(窗口_播放历史);
         EventBus.dispatchAnnotated(button);
         (按钮1 = (PlayerInterface) button).setLeft((int) NumberUnwrapper.unwrap(DoubleConstants.valueOf(0.825)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -658,7 +658,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         按钮1.setAlpha(255);
         按钮1.setVisible(true);
 
-        PlayerCallback5Impl okChooser = new PlayerCallback5Impl(窗口_播放历史);
+        PopupController okChooser = new PopupController(窗口_播放历史);
         EventBus.dispatchAnnotated(okChooser);
         (ok大师选择框1 = (PlayerCallback5) okChooser).setLeft((int) NumberUnwrapper.unwrap(ByteConstants.valueOf((byte) 1)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -674,11 +674,11 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         EventBus.dispatchAnnotated(iosTip);
         啾啾_仿IOS弹出提示1 = (PlaybackListener3) iosTip;
 
-        PlayerListener4Impl shareFile = new PlayerListener4Impl(窗口_播放历史);
+        FileShareHelper shareFile = new FileShareHelper(窗口_播放历史);
         EventBus.dispatchAnnotated(shareFile);
         啾啾_分享文件1 = (PlayerListener4) shareFile;
 
-        PlayerCallback4Impl chooser = new PlayerCallback4Impl(窗口_播放历史);
+        ImagePopupPanel chooser = new ImagePopupPanel(窗口_播放历史);
         EventBus.dispatchAnnotated(chooser);
         (啾啾_选择框1 = (PlayerCallback4) chooser).setLeft((int) NumberUnwrapper.unwrap(ByteConstants.valueOf((byte) 1)
                 .multiply(IntBox.wrap(系统相关类.CHISHIBA_a_2()))));
@@ -707,11 +707,11 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         EventBus.dispatchAnnotated(infoDialog4);
         壹壹_仿信息框4 = (InfoDialog) infoDialog4;
 
-        EventProcessorImpl processor = new EventProcessorImpl(窗口_播放历史);
+        ViewManagerImpl processor = new ViewManagerImpl(窗口_播放历史);
         EventBus.dispatchAnnotated(processor);
         忧愁_程序处理1 = (EventProcessor) processor;
 
-        PlaybackControl3Impl worker = new PlaybackControl3Impl(窗口_播放历史);
+        PlayerController6 worker = new PlayerController6(窗口_播放历史);
         EventBus.dispatchAnnotated(worker);
         清明_子线程处理1 = (PlaybackControl3) worker;
 

@@ -15,7 +15,7 @@ public class PlaybackController extends PlayerDelegateBase implements PlayerCall
     public void register() {
         if (!running) {
             running = true;
-            CrashHandler.install(new ControllerCallback(this));
+            CrashHandler.install(new MainThreadErrorHandler(this));
         }
         bindHandler();
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 
-public  class PlaybackController2  extends BaseComponent  implements ComponentEvents {
+public  class PlaybackController2  extends PlayerDelegateBase  implements OkMusicService {
 	@Override
 	public void startMusicService () {
 		Intent serviceIntent = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), Okyinyueserver.class);
@@ -18,7 +18,7 @@ public  class PlaybackController2  extends BaseComponent  implements ComponentEv
 
 	@Override
 	public void raiseEvent (int value) {
-		EventDispatcher.postEvent(PlaybackController2.this, decodeText(""), value);
+		EventBus.postEvent(PlaybackController2.this, decodeText(""), value);
 	}
 
 	// 交替异或解码字符串

@@ -4,11 +4,13 @@ package com.brarovia.player;
 @TypeMarker
 public interface PlayerCallback2 extends PlayerBase {
     @ExportedMethod
-    public void onReset();
+    public void register();
     @ExportedMethod
-    public void onPlay();
+    public void unregister();
     @MethodAnnotation
-    public void onChange(String c, String rs);
+    public void dispatchEvent(String c, String rs);
     @ExportedMethod
-    public void onPause();
+    public void bindHandler();
+
+    default void start() { register(); }
 }

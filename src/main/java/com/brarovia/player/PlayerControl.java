@@ -2,245 +2,245 @@ package com.brarovia.player;
 
 @ObjectMarker
 @ComponentMarker
-public interface  PlayerControl extends BaseControl {
+public interface  PlayerControl extends ViewElement {
     @PropertyMarker
-    String getName();
+    String CHISHIBA_A();
 
     @EventMarker
-    void setItem(int id, String text);
+    void CHISHIBA_B(int id, String text);
 
     @FunctionMarker
-	void setItem(int id, String text, String value);
+	void CHISHIBA_B(int id, String text, String value);
 
     @FunctionMarker
-	void setItem(int id, String text, boolean value);
+	void CHISHIBA_B(int id, String text, boolean value);
 
     @FunctionMarker
-	int getCount();
-
-    @PropertyMarker
-    String getCountText();
-
-    @FunctionMarker
-	void setValue(int id, String name, int value);
-
-    @FunctionMarker
-	void setValue(int id, String name, boolean value);
-
-    @FunctionMarker
-	void clearValue(int id);
-
-    @FunctionMarker
-	int getIndex();
+	int CHISHIBA_C();
 
     @PropertyMarker
-	String getIndexText();
+    String CHISHIBA_C_2();
 
     @FunctionMarker
-	void setField(int id, int value);
+	void CHISHIBA_D(int id, String name, int value);
 
     @FunctionMarker
-	void setField(int id, String name, int value);
+	void CHISHIBA_D(int id, String name, boolean value);
 
     @FunctionMarker
-	void setField(int id, String name, boolean value);
+	void CHISHIBA_Da(int id);
 
     @FunctionMarker
-	void setField(ControlHandle handle);
-
-    @FunctionMarker
-	void setGroup(int id, int value);
-
-    @EventMarker
-    void setGroup(int id, String name, int value);
-
-    @FunctionMarker
-	void setGroup(int id, String name, boolean value);
-
-    @FunctionMarker
-	void setGroup(ControlHandle handle);
+	int CHISHIBA_E();
 
     @PropertyMarker
-    String getMode();
+	String CHISHIBA_E_2();
 
     @FunctionMarker
-	void setMode(int id, String name, int value);
+	void CHISHIBA_F(int id, int value);
 
     @FunctionMarker
-	void setMode(boolean enabled);
+	void CHISHIBA_F(int id, String name, int value);
 
     @FunctionMarker
-	boolean isModeActive();
+	void CHISHIBA_F(int id, String name, boolean value);
 
     @FunctionMarker
-	void setOption(int id, int value);
+	void CHISHIBA_F(ViewComponent handle);
 
     @FunctionMarker
-	void setOption(int id, String name, int value);
-
-    @FunctionMarker
-	void setOption(int id, String name, String value);
-
-    @FunctionMarker
-	void setOption(int id, String name, boolean value);
-
-    @FunctionMarker
-	void clearOption(int id);
-
-    @FunctionMarker
-	int getOption(int id);
-
-    @FunctionMarker
-	void setBounds(int id, int value1, int value2, int value3);
-
-    @FunctionMarker
-	void setEnabled(int id, boolean enabled);
-
-    @FunctionMarker
-	float getRatio(int id, String name, String key);
-
-    @FunctionMarker
-	int getStepCount(int id, String name, String key);
-
-    @FunctionMarker
-	String getStepText(int id, String name, String key);
+	void CHISHIBA_G(int id, int value);
 
     @EventMarker
-    void setRange(int id, int start, int end);
+    void CHISHIBA_G(int id, String name, int value);
 
     @FunctionMarker
-	void setScale(int id, String name, float value);
+	void CHISHIBA_G(int id, String name, boolean value);
 
     @FunctionMarker
-	void setLayout(int id, String name, int value1, int value2, int value3, int value4, int value5, int value6, int value7);
-
-    @FunctionMarker
-	void setProperty(int id, String name, String key, Object value);
-
-    @FunctionMarker
-	void setVisibility(int id, boolean visible, int value1, int value2);
-
-    @FunctionMarker
-	void setStyle(boolean flag1, int value, boolean flag2, boolean flag3);
-
-    @FunctionMarker
-	void setStyle(boolean flag1, boolean flag2, int value, boolean flag3, boolean flag4);
-
-    @FunctionMarker
-	void setStyle(boolean flag1, boolean flag2, boolean flag3, boolean flag4);
-
-    @FunctionMarker
-	boolean isLoaded(int id, String name, String key);
-
-    @FunctionMarker
-	void resetStyle(int id);
-
-    @FunctionMarker
-	int getTotal();
+	void CHISHIBA_G(ViewComponent handle);
 
     @PropertyMarker
-	String getTotalText();
+    String CHISHIBA_H();
 
     @FunctionMarker
-	int getState(int id);
+	void CHISHIBA_H(int id, String name, int value);
+
+    @FunctionMarker
+	void CHISHIBA_H(boolean enabled);
+
+    @FunctionMarker
+	boolean CHISHIBA_H_2();
+
+    @FunctionMarker
+	void CHISHIBA_J(int id, int value);
+
+    @FunctionMarker
+	void CHISHIBA_J(int id, String name, int value);
+
+    @FunctionMarker
+	void CHISHIBA_J(int id, String name, String value);
+
+    @FunctionMarker
+	void CHISHIBA_J(int id, String name, boolean value);
+
+    @FunctionMarker
+	void CHISHIBA_Ja(int id);
+
+    @FunctionMarker
+	int CHISHIBA_K_4(int id);
+
+    @FunctionMarker
+	void CHISHIBA_K(int id, int value1, int value2, int value3);
+
+    @FunctionMarker
+	void CHISHIBA_K(int id, boolean enabled);
+
+    @FunctionMarker
+	float CHISHIBA_L(int id, String name, String key);
+
+    @FunctionMarker
+	int CHISHIBA_L_4(int id, String name, String key);
+
+    @FunctionMarker
+	String CHISHIBA_L_5(int id, String name, String key);
 
     @EventMarker
-    void setTarget(int id, int value);
+    void CHISHIBA_L(int id, int start, int end);
 
     @FunctionMarker
-	void setTarget(int id, String name, int value);
+	void CHISHIBA_L(int id, String name, float value);
 
     @FunctionMarker
-	void setTarget(int id, String name, String value);
+	void CHISHIBA_L(int id, String name, int value1, int value2, int value3, int value4, int value5, int value6, int value7);
 
     @FunctionMarker
-	void setTarget(int id, String name, boolean value);
+	void CHISHIBA_L(int id, String name, String key, Object value);
 
     @FunctionMarker
-	void setTarget(ControlHandle handle);
+	void CHISHIBA_L(int id, boolean visible, int value1, int value2);
 
     @FunctionMarker
-	void clearTarget(int id);
+	void CHISHIBA_L(boolean flag1, int value, boolean flag2, boolean flag3);
+
+    @FunctionMarker
+	void CHISHIBA_L(boolean flag1, boolean flag2, int value, boolean flag3, boolean flag4);
+
+    @FunctionMarker
+	void CHISHIBA_L(boolean flag1, boolean flag2, boolean flag3, boolean flag4);
+
+    @FunctionMarker
+	boolean CHISHIBA_L_6(int id, String name, String key);
+
+    @FunctionMarker
+	void CHISHIBA_La(int id);
+
+    @FunctionMarker
+	int CHISHIBA_M();
 
     @PropertyMarker
-	String getLabel();
+	String CHISHIBA_M_2();
+
+    @FunctionMarker
+	int CHISHIBA_a_3(int id);
 
     @EventMarker
-    void setLabel(int id, String text);
+    void CHISHIBA_b(int id, int value);
+
+    @FunctionMarker
+	void CHISHIBA_b(int id, String name, int value);
+
+    @FunctionMarker
+	void CHISHIBA_b(int id, String name, String value);
+
+    @FunctionMarker
+	void CHISHIBA_b(int id, String name, boolean value);
+
+    @FunctionMarker
+	void CHISHIBA_b(ViewComponent handle);
+
+    @FunctionMarker
+	void CHISHIBA_ba(int id);
 
     @PropertyMarker
-	String getHint();
-
-    @FunctionMarker
-	void setHint(int id, String text, int value);
-
-    @FunctionMarker
-	void setActive(boolean active);
-
-    @FunctionMarker
-	void setPosition(int id, int value);
+	String CHISHIBA_c();
 
     @EventMarker
-    void setPosition(int id, String name, int value);
-
-    @FunctionMarker
-	void setPosition(int id, String name, String value);
-
-    @FunctionMarker
-	void setPosition(int id, String name, boolean value);
-
-    @FunctionMarker
-	void setPosition(ControlHandle handle);
-
-    @FunctionMarker
-	void close();
+    void CHISHIBA_d(int id, String text);
 
     @PropertyMarker
-	String getTitle();
+	String CHISHIBA_e();
+
+    @FunctionMarker
+	void CHISHIBA_e(int id, String text, int value);
+
+    @FunctionMarker
+	void CHISHIBA_e(boolean active);
+
+    @FunctionMarker
+	void CHISHIBA_f(int id, int value);
+
+    @EventMarker
+    void CHISHIBA_f(int id, String name, int value);
+
+    @FunctionMarker
+	void CHISHIBA_f(int id, String name, String value);
+
+    @FunctionMarker
+	void CHISHIBA_f(int id, String name, boolean value);
+
+    @FunctionMarker
+	void CHISHIBA_f(ViewComponent handle);
+
+    @FunctionMarker
+	void CHISHIBA_fA();
 
     @PropertyMarker
-	int getId();
+	String CHISHIBA_g();
 
     @PropertyMarker
-	String getTagName();
+	int CHISHIBA_h();
+
+    @PropertyMarker
+	String CHISHIBA_h_2();
 
     @FunctionMarker
-	void selectIndex(int index);
+	void CHISHIBA_ha(int index);
 
     @FunctionMarker
-	int getPriority(int id);
+	int CHISHIBA_j_3(int id);
 
     @FunctionMarker
-	void setColor(int id, String name, int value);
+	void CHISHIBA_k(int id, String name, int value);
 
     @FunctionMarker
-	void setColor(int id, String name, boolean value);
+	void CHISHIBA_k(int id, String name, boolean value);
 
     @EventMarker
-    void setAnchor(int id, int value);
+    void CHISHIBA_l(int id, int value);
 
     @FunctionMarker
-	void setAnchor(int id, String name, int value);
+	void CHISHIBA_l(int id, String name, int value);
 
     @EventMarker
-	void setAnchor(int id, String name, String value);
+	void CHISHIBA_l(int id, String name, String value);
 
     @EventMarker
-	void setAnchor(int id, String name, boolean value);
+	void CHISHIBA_l(int id, String name, boolean value);
 
     @FunctionMarker
-	void setAnchor(ControlHandle handle);
+	void CHISHIBA_l(ViewComponent handle);
 
     @EventMarker
-    void setAlpha(int id, String text);
+    void CHISHIBA_m(int id, String text);
 
     @FunctionMarker
-	void reset();
+	void CHISHIBA_ra();
 
     @EventMarker
-    void hide();
+    void CHISHIBA_xC();
 
     @FunctionMarker
-	void setMessage(String message);
+	void CHISHIBA_y(String message);
 
 }

@@ -13,7 +13,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
     private boolean released = false;
     private String path;
     private boolean ready = true;
-    private PlayerServiceConnection serviceConnection;
+    private PlayerBindConnection serviceConnection;
     private boolean muted = false;
     private PlaybackListener2 engine;
     private Context context;
@@ -84,10 +84,10 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
         Intent i = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
                 PlayerService.class);
         if (serviceConnection == null) {
-            serviceConnection = new PlayerServiceConnection(this, null);
+            serviceConnection = new PlayerBindConnection(this, null);
         }
         mainActivity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        PlayerServiceConnection connection = serviceConnection;
+        PlayerBindConnection connection = serviceConnection;
         mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
         activity.bindService(i, connection, Context.BIND_AUTO_CREATE);
         Log.d(EMPTY, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
@@ -338,6 +338,20 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
         } catch (Exception ex) {
             Log.e(EMPTY, EMPTY + ex);
         }
+    }
+
+    @Override
+    public void openEqualizer() {
+        if (engine != null)
+            engine.openEqualizer();
+    }
+
+    public void handleColorChanged(int state) {
+        sendEvent(state);
+    }
+
+    public void handleColorSelected(int percent) {
+        sendEventInt(percent);
     }
 
     @Override

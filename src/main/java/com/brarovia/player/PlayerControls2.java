@@ -10,247 +10,239 @@ import android.widget.ListView;
 @TypeMarker
 public interface PlayerControls2 extends ViewElement {
     @ExportedMember
-    void releasePlayer();
+    void clearImageCache();
 
     @ExportedMember
-    void setTag(int p0, String p1);
+    void setItemCaption(int p0, String p1);
 
     @ExportedMember
-    void setIndexRange(int p0, int p1);
+    void setHighlightColors(int p0, int p1);
 
     @MethodAnnotation
-    void seekTo(int p0);
+    void notifyItemClick(int p0);
 
     @MethodAnnotation
-    void scrollToItem(int p0);
+    void notifyItemLongClick(int p0);
 
     @ExportedMember
-    void updateLabel(int p0, String p1);
+    void setItemDetail(int p0, String p1);
 
     @ExportedMember
-    void setSpeedIndex(int p0);
+    void notifyItemSelected(int p0);
 
     @ExportedMember
-    void updateTitle(int p0, String p1);
+    void setItemHint(int p0, String p1);
 
     @MethodAnnotation
-    void setWindow(int p0, int p1, int p2);
+    void notifyScroll(int p0, int p1, int p2);
 
     @ExportedMember
-    String getItemCover(int p0);
+    String getItemCaption(int p0);
 
     @ExportedMember
-    void stopPlayback();
+    void clearItems();
 
     @ExportedMember
-    void setAutoplay(boolean p0);
+    void setCheckable(boolean p0);
 
     @ExportedMember
     String getItemPath(int p0);
 
     @ExportedMember
-    void pausePlayback();
+    void disableLongClick();
 
     @ExportedMember
-    int getItemId(int p0);
+    int getItemIndex(int p0);
 
     @GetterMarker
-    float getSpeed();
+    float getDetailTextSize();
 
-    void setSpeed(float p0);
+    void setDetailTextSize(float p0);
 
-    void setLooping(boolean p0);
-
-    @ExportedMember
-    boolean isItemValid(int p0);
+    void setEditable(boolean p0);
 
     @ExportedMember
-    void setItemNote(int p0, String p1);
+    boolean isItemChecked(int p0);
+
+    @ExportedMember
+    void setItemImage(int p0, String p1);
 
     @MethodAnnotation
-    void clearQueue();
+    void notifyScrollBottom();
 
-    /**
-     * This is overloaded with setRepeatMode(boolean). Calls resolve by argument type, so an int
-     * and a boolean reach different methods.
-     */
-    void setRepeatMode(int p0);
+    void notifyItemTouched(int p0);
 
     @ExportedMember
     void insertItem(int item_id, String title, String sub_title, String label, String path, String cover);
 
     @ExportedMember
-    void stopAt(int p0);
+    void notifyScrollTop(int p0);
 
     @ExportedMember
     String getItemName(int p0);
 
     @ExportedMember
-    String getItemLyric(int p0);
+    String getItemDetail(int p0);
 
     @ExportedMember
-    void setItemFlag(int p0, boolean p1);
+    void notifyCheckChanged(int p0, boolean p1);
 
     @ExportedMember
     void removeItem(int p0);
 
-    void setPlaying(boolean p0);
+    void setFastScroll(boolean p0);
 
     /**
      * Four ints come before the flag. Swapping any two of them still compiles, so callers must
      * keep the order.
      */
     @ExportedMember
-    void setCrop(int p0, int p1, int p2, int p3, boolean p4);
+    void initImageLoader(int p0, int p1, int p2, int p3, boolean p4);
 
-    void setShuffle(boolean p0);
-
-    @ExportedMember
-    void swapItems(int p0, int p1);
+    void setMultiSelect(boolean p0);
 
     @ExportedMember
-    void moveItemTo(int p0, int p1);
+    void setItemIndex(int p0, int p1);
 
     @ExportedMember
-    void setItemColor(int p0, int p1);
+    void setItemNumber(int p0, int p1);
+
+    @ExportedMember
+    void setItemOrder(int p0, int p1);
 
     @ExportedMember
     void setItemEnabled(int p0, boolean p1);
 
     @ExportedMember
-    void shuffleQueue();
+    void notifyScrollTop();
 
-    void setVolume(float p0);
+    void setFooterTextSize(float p0);
 
-    void setPlayMode(int p0);
-
-    @ExportedMember
-    int getItemRating(int p0);
+    void scrollToPosition(int p0);
 
     @ExportedMember
-    void setAlbum(int p0, String p1);
+    int getItemOrder(int p0);
 
     @ExportedMember
-    void removeAt(int p0);
+    void setItemName(int p0, String p1);
 
     @ExportedMember
-    void setVolumeLevel(int p0);
-
-    void setRate(float p0);
-
-    void setBitrate(float p0);
+    void setBackgroundRes(int p0);
 
     @ExportedMember
-    String getItemGenre(int p0);
+    void setCaptionTextColor(int p0);
 
-    void setLyricOffset(int p0);
+    void setHeaderTextSize(float p0);
+
+    void setItemTextSize(float p0);
+
+    @ExportedMember
+    String getItemHint(int p0);
+
+    void setDetailTextColor(int p0);
 
     @MethodAnnotation
-    void selectItem(int p0);
+    void setDividerHeight(int p0);
 
     @ExportedMember
-    int getItemTrackNumber(int p0);
+    int getItemRank(int p0);
 
-    void setCacheSize(int p0);
+    void setDividerStyle(int p0);
 
-    /**
-     * This is a separate method from setRepeatMode(int), and neither overload calls the other
-     * here.
-     */
-    void setRepeatMode(boolean p0);
+    void setNoScroll(boolean p0);
 
     @ExportedMember
     void setItemUrl(int p0, String p1);
 
     @ExportedMember
-    void setItemCover(int p0, String p1);
+    void setItemSubText(int p0, String p1);
 
-    void setQueueName(String p0);
+    void setBackgroundImage(String p0);
 
-    void setPitch(float p0);
+    void setSubTextSize(float p0);
 
     @ExportedMember
-    int findItemIndex(int p0);
+    int getItemSort(int p0);
 
     @MethodAnnotation
-    void setBufferingMode(int p0);
+    void setFooterTextColor(int p0);
 
     @MethodAnnotation
-    void setCoverBytes(boolean p0, String p1, byte[] p2);
+    void notifyImageData(boolean p0, String p1, byte[] p2);
 
     @ExportedMember
     ListView getListView();
 
-    void setBufferSize(int p0);
+    void setHeaderTextColor(int p0);
 
     @ExportedMember
-    void renameItem(int p0, String p1);
+    void setItemTag(int p0, String p1);
 
-    void setAutoplayMode(int p0);
+    void setIconSize(int p0);
 
     @ExportedMember
-    boolean isItemFavorite(int p0);
+    boolean isItemFlagged(int p0);
 
-    void setPosition(int p0);
+    void setImageSize(int p0);
 
     @MethodAnnotation
-    void setPosition(int p0, boolean p1);
+    void setItemSelected(int p0, boolean p1);
 
     @ExportedMember
-    void onPlayerReady();
+    void refresh();
 
     @ExportedMember
-    void setItemSource(int p0, String p1);
+    void setItemText(int p0, String p1);
 
-    void setGain(float p0);
-
-    @ExportedMember
-    void setSortOrder(int p0);
+    void setSummaryTextSize(float p0);
 
     @ExportedMember
-    String getItemAlbum(int p0);
-
-    void setSeeking(boolean p0);
+    void setItemTextColor(int p0);
 
     @ExportedMember
-    String getItemArtist(int p0);
+    String getItemKey(int p0);
+
+    void setShowScrollbar(boolean p0);
 
     @ExportedMember
-    void setArtist(int p0, String p1);
+    String getItemText(int p0);
 
-    void setScale(float p0);
+    @ExportedMember
+    void setItemTitle(int p0, String p1);
+
+    void setTitleTextSize(float p0);
 
     @MethodAnnotation
-    void prepareNext();
+    void setupTouch();
 
     @ExportedMember
-    void setMuted(boolean p0);
+    void setSmoothScroll(boolean p0);
 
-    void moveItem(int p0);
+    void setLayoutMode(int p0);
 
     @MethodAnnotation
-    void prepareAt(int p0);
+    void setSelectorColor(int p0);
 
     @ExportedMember
-    void releaseSession(int p0);
+    void setSubTextColor(int p0);
 
     @ExportedMember
-    String getItemComment(int p0);
+    String getItemUrl(int p0);
 
     @ExportedMember
-    String queryLabel(int p0);
+    String getItemValue(int p0);
 
     @ExportedMember
-    void setRange(int p0, int p1);
+    void setItemRank(int p0, int p1);
 
     @ExportedMember
     String getItemTitle(int p0);
 
-    void resumeAt(int p0);
+    void setSummaryTextColor(int p0);
 
-    void stopAfter(int p0);
+    void setTextStyle(int p0);
 
-    void setTextColor(int p0);
+    void setThumbnailSize(int p0);
 
     void setItemHeight(int p0);
 
@@ -258,92 +250,193 @@ public interface PlayerControls2 extends ViewElement {
      * All five parameters are Strings, so argument order is checked only by the caller.
      */
     @ExportedMember
-    void configureSource(String p0, String p1, String p2, String p3, String p4);
+    void addItem(String p0, String p1, String p2, String p3, String p4);
 
     @GetterMarker
-    float getVolume();
+    float getFooterTextSize();
 
     @GetterMarker
-    int getMode();
+    int getBackgroundResId();
 
     @GetterMarker
-    int getVolumeLevel();
+    int getCaptionTextColor();
 
     @GetterMarker
-    int getCurrentPosition();
+    int getDetailTextColor();
 
     @GetterMarker
-    boolean isLooping();
+    boolean isEditable();
 
     @GetterMarker
-    float getGain();
+    float getHeaderTextSize();
 
     @GetterMarker
-    boolean isBuffering();
+    boolean isFastScroll();
 
     @GetterMarker
-    int getSelectedIndex();
+    int getFooterTextColor();
 
     @GetterMarker
-    float getProgress();
+    float getItemTextSize();
 
     @GetterMarker
-    boolean isShuffled();
+    boolean isMultiSelect();
 
     @GetterMarker
-    int getRepeatMode();
+    int getHeaderTextColor();
 
     @GetterMarker
-    float getScale();
+    float getSubTextSize();
 
     @GetterMarker
-    int getDuration();
+    int getIconSize();
 
     @GetterMarker
-    int getRepeatCount();
+    int getImageSize();
 
     @GetterMarker
-    int getLoadState();
+    int getItemHeight();
 
     @GetterMarker
-    float getBitrate();
+    float getSummaryTextSize();
 
     @GetterMarker
-    float getPitch();
+    float getTitleTextSize();
 
     @GetterMarker
-    int getBufferedPosition();
+    int getItemTextColor();
 
     @GetterMarker
-    int getCacheState();
+    int getLayoutMode();
 
     @GetterMarker
-    int getQueueSize();
+    int getSubTextColor();
 
     @GetterMarker
-    String getCurrentTitle();
+    String getBackgroundImage();
 
     @GetterMarker
-    int getPlayMode();
+    int getSummaryTextColor();
 
     @GetterMarker
-    void applyShuffleSeed(int p0);
+    void setTitleTextColor(int p0);
 
     @GetterMarker
-    int getPlaybackState();
+    int getThumbnailSize();
 
     @GetterMarker
-    boolean isSeeking();
+    boolean isShowScrollbar();
 
     @ExportedMember
     int getItemCount();
 
     @ExportedMember
-    int getVisibleCount();
+    int getTitleTextColor();
 
     @GetterMarker
-    boolean isPlaying();
+    boolean isSmoothScroll();
 
     @ExportedMember
     BaseAdapter getAdapter();
+
+    default boolean isCheckBoxVisible() { return isEditable(); }
+    default boolean isIconVisible() { return isShowScrollbar(); }
+    default boolean isLabelVisible() { return isFastScroll(); }
+    default boolean isButtonVisible() { return isSmoothScroll(); }
+
+    default int getCount() { return getItemCount(); }
+    default int getList() { return getItemCount(); }
+    default void clear() { clearItems(); }
+    default void reload() { refresh(); }
+    default void reloadItems() { refresh(); }
+    default void deleteItem(int index) { removeItem(index); }
+    default void removeItemAt(int index) { removeItem(index); }
+    default void addRow(int index, String imagePath, String itemTitle, String caption, String rank, String detail) { insertItem(index, imagePath, itemTitle, caption, rank, detail); }
+    default void setImage(int loading, int emptyImage, int errorImage, int cornerRadius, boolean autoOrientation) { initImageLoader(loading, emptyImage, errorImage, cornerRadius, autoOrientation); }
+    default void setSelection(int index) { scrollToPosition(index); }
+    default void setFocusIndex(int index) { scrollToPosition(index); }
+    default void setScrollTop(int index) { scrollToPosition(index); }
+    default void setItemChecked(int index, boolean flag) { setItemSelected(index, flag); }
+
+    default int getSelectedIndex() { return getItemCount(); }
+    default String getTitle(int index) { return getItemTitle(index); }
+    default void setTitle(int index, String title) { setItemTitle(index, title); }
+    default String getItem(int index) { return getItemTitle(index); }
+    default void setCell(int index, String title) { setItemTitle(index, title); }
+    default void setItem(int index, String tag) { setItemTag(index, tag); }
+    default void setSubtitle(int index, String text) { setItemSubText(index, text); }
+    default void setItemSubtitle(int index, String text) { setItemSubText(index, text); }
+    default void setItemValue(int index, String name) { setItemName(index, name); }
+    default void setItemInfoText(int index, String caption) { setItemCaption(index, caption); }
+    default void setItemButtonIcon(int index, String hint) { setItemHint(index, hint); }
+    default String getItemButtonIcon(int index) { return getItemHint(index); }
+    default void setItemNote(int index, String filePath) { setItemImage(index, filePath); }
+    default String getItemIcon(int index) { return getItemPath(index); }
+    default String getIcon(int index) { return getItemPath(index); }
+    default String getItemLink(int index) { return getItemUrl(index); }
+    default String getData(int index) { return getItemKey(index); }
+
+    default void setTitleColor(int color) { setTitleTextColor(color); }
+    default void setTextColor(int color) { setTitleTextColor(color); }
+    default void setThemeColor(int color) { setTitleTextColor(color); }
+    default void setTitleTextSize(int size) { setTitleTextSize((float) size); }
+    default void setTitleFontSize(float size) { setTitleTextSize(size); }
+    default void setTitleSize(float size) { setTitleTextSize(size); }
+    default void setFontSize(float size) { setTitleTextSize(size); }
+    default void setItemFontSize(float size) { setTitleTextSize(size); }
+    default void setInfoColor(int color) { setSubTextColor(color); }
+    default void setSubtitleColor(int color) { setSubTextColor(color); }
+    default void setItemSubTextColor(int color) { setSubTextColor(color); }
+    default void setItemLayout(int color) { setSubTextColor(color); }
+    default void setInfoFontSize(float size) { setSubTextSize(size); }
+    default void setSubtitleSize(float size) { setSubTextSize(size); }
+    default void setSubtitleTextSize(int size) { setSubTextSize((float) size); }
+    default void setItemSubTextSize(float size) { setSubTextSize(size); }
+    default void setSubItemSize(float size) { setSubTextSize(size); }
+    default void setSubFontSize(float size) { setSubTextSize(size); }
+    default void setExtraColor(int color) { setDetailTextColor(color); }
+    default void setDetailColor(int color) { setDetailTextColor(color); }
+    default void setTagColor(int color) { setDetailTextColor(color); }
+    default void setItemBackground(int color) { setDetailTextColor(color); }
+    default void setItemBackgroundColor(int color) { setDetailTextColor(color); }
+    default void setItemBackColor(int color) { setDetailTextColor(color); }
+    default void setExtraFontSize(float size) { setDetailTextSize(size); }
+    default void setDetailSize(float size) { setDetailTextSize(size); }
+    default void setTagSize(float size) { setDetailTextSize(size); }
+    default void setIndexFontSize(float size) { setDetailTextSize(size); }
+    default void setItemSpacing(float size) { setDetailTextSize(size); }
+    default void setBackgroundColor(int color) { setSpeed(color); }
+    default void setDividerColor(int color) { setDividerStyle(color); }
+    default void setEmptyText(String imagePath) { setBackgroundImage(imagePath); }
+    default void setHint(String imagePath) { setBackgroundImage(imagePath); }
+
+    default void setDividerVisible(boolean flag) { setShowScrollbar(flag); }
+    default void setDividerEnabled(boolean flag) { setShowScrollbar(flag); }
+    default void setScrollBarVisible(boolean flag) { setFastScroll(flag); }
+    default void setScrollable(boolean flag) { setFastScroll(flag); }
+    default void setScrollEnabled(boolean flag) { setFastScroll(flag); }
+    default void setSelectable(boolean flag) { setSmoothScroll(flag); }
+    default void setClickable(boolean flag) { setSmoothScroll(flag); }
+    default void setTouchable(boolean flag) { setSmoothScroll(flag); }
+
+    default void setIconWidth(int size) { setThumbnailSize(size); }
+    default void setItemWidth(int size) { setThumbnailSize(size); }
+    default void setItemMarginX(int size) { setThumbnailSize(size); }
+    default void setPaddingLeft(int size) { setThumbnailSize(size); }
+    default void setIconHeight(int height) { setItemHeight(height); }
+    default void setItemMarginY(int height) { setItemHeight(height); }
+    default void setPaddingTop(int height) { setItemHeight(height); }
+    default void setPaddingRight(int height) { setItemHeight(height); }
+    default void setColumnSpacing(int size) { setImageSize(size); }
+    default void setMinWidth(int size) { setImageSize(size); }
+    default void setItemSpacing(int size) { setIconSize(size); }
+    default void setItemPadding(int size) { setIconSize(size); }
+    default void setRowSpacing(int size) { setIconSize(size); }
+    default void setMinHeight(int size) { setIconSize(size); }
+    default void setCornerRadius(int size) { setIconSize(size); }
+
+    default void setX(int left) { setLeft(left); }
+    default void setY(int top) { setTop(top); }
+    default void applyLayout() { onActivate(); }
+    default void onCreated() { onActivate(); }
 }

@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 public interface PlayerListener6 {
-    public void onSuccess(String url);
-    public void onError(String url);
-    public void onStatus(String url);
+    public void selectItem(String item);
+    public void confirmSelection(String item);
+    public void onTextChanged(String text);
 }

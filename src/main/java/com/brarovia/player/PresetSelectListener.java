@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.EqualizerActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
-import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.VerticalSeekBar;
+import android.widget.SeekBar;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ public class PresetSelectListener implements AdapterView.OnItemSelectedListener{
         // Entry 10 applies preset 3 but keeps 10 as the selection
         if (i == 10) {
             EqualizerActivity.getEqualizer(activity).usePreset((short) 3);
-            activity.setPresetSelection(10);
+            EqualizerActivity.storePresetIndex(activity, 10);
         } else {
             EqualizerActivity.getEqualizer(activity).usePreset((short) i);
-            activity.setPresetSelection(EqualizerActivity.getEqualizer(activity).getCurrentPreset());
+            EqualizerActivity.storePresetIndex(activity, EqualizerActivity.getEqualizer(activity).getCurrentPreset());
         }
         Log.d(ResourceUtils.decodeString(""), String.valueOf(EqualizerActivity.getEqualizer(activity).getCurrentPreset()) + EqualizerActivity.getPresetNames(activity).get(i));
-        ArrayList<VerticalSeekBar> arrayList = new ArrayList<VerticalSeekBar>();
+        ArrayList<SeekBar> arrayList = new ArrayList<SeekBar>();
         arrayList.add(EqualizerActivity.getBand0SeekBar(activity));
         arrayList.add(EqualizerActivity.getBand1SeekBar(activity));
         arrayList.add(EqualizerActivity.getBand2SeekBar(activity));
@@ -38,7 +38,7 @@ public class PresetSelectListener implements AdapterView.OnItemSelectedListener{
         short y = EqualizerActivity.getEqualizer(activity).getBandLevelRange()[1];
         EqualizerActivity.getEqualizer(activity).getNumberOfBands();
         for (short iN = 0; iN < arrayList.size(); iN++) {
-            VerticalSeekBar b = arrayList.get(iN);
+            SeekBar b = arrayList.get(iN);
             b.setMax(y - x);
             int level = EqualizerActivity.getEqualizer(activity).getBandLevel(iN) + y;
             Log.e(ResourceUtils.decodeString("") + iN, String.valueOf(level));

@@ -17,18 +17,18 @@ public class ProgressHandler extends Handler {
     
     @Override
     public void handleMessage(Message msg) {
-        if (Okyinyueserver.xxxXXXxxxxXxxxXXxXXxxXXxXxXXXxXXxXXXXxXxXXXXXXxXXXxxxXXXxXxXXxXxxx(player) || player.CAONIMAL == null) {
+        if (Okyinyueserver.isPaused(player) || player.mediaPlayer == null) {
             return;
         }
         
-        int currentPosition = player.CAONIMAL.getCurrentPosition();
-        int duration = player.CAONIMAL.getDuration();
+        int currentPosition = player.mediaPlayer.getCurrentPosition();
+        int duration = player.mediaPlayer.getDuration();
         
         // 如果接近结尾，停止定时器
         if (currentPosition > duration - 1000) {
-            player.CAONIMAD.removeMessages(1);
+            player.progressHandler.removeMessages(1);
             u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(
-                    Okyinyueserver.CHISHIBA_L(),
+                    Okyinyueserver.getProgressAction(),
                     currentPosition,
                     String.valueOf(duration)
             );
@@ -37,13 +37,13 @@ public class ProgressHandler extends Handler {
         
         // 发送进度更新
         u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(
-                Okyinyueserver.CHISHIBA_L(),
+                Okyinyueserver.getProgressAction(),
                 currentPosition,
                 String.valueOf(duration)
         );
         
         // 1秒后继续更新
-        player.CAONIMAD.removeMessages(1);
-        player.CAONIMAD.sendEmptyMessageDelayed(1, 1000);
+        player.progressHandler.removeMessages(1);
+        player.progressHandler.sendEmptyMessageDelayed(1, 1000);
     }
 }

@@ -6,7 +6,7 @@ public class ProgressUpdateTask implements Runnable{
 
     @Override
     public void run(){
-        EqualizerActivity.getProgressBar(this.activity).setProgress((this.progress + this.delta));
+        EqualizerActivity.getBand1SeekBar(this.activity).setProgress((this.progress + this.delta));
     }
 
     public final EqualizerActivity activity;

@@ -252,7 +252,7 @@ public class QrCodePage extends ScrollBackgroundPage {
       PlayerThread 多线程1Wrapper = new PlayerThread(窗口_信息);
       ComponentRegistry.dispatchAnnotated(多线程1Wrapper);
       this.多线程1 = (ThreadComponent)多线程1Wrapper;
-      DownloadTask ok取网页源码1Wrapper = new DownloadTask(窗口_信息);
+      TaskQueue ok取网页源码1Wrapper = new TaskQueue(窗口_信息);
       ComponentRegistry.dispatchAnnotated(ok取网页源码1Wrapper);
       this.ok取网页源码1 = (TaskListener)ok取网页源码1Wrapper;
       EventBus.registerListener(this, AppConfig.decodeString(""), AppConfig.decodeString(""));

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class RequestRunnable implements Runnable{
-    public final NetworkRequest config;
+    public final DownloadTask2 config;
 
     @Override
     public void run() {
@@ -24,18 +24,18 @@ public class RequestRunnable implements Runnable{
                 httpUrlConn.setRequestMethod("POST");
             else
                 httpUrlConn.setRequestMethod("GET");
-            httpUrlConn.setReadTimeout(config.timeout);// 毫秒
-            httpUrlConn.setConnectTimeout(config.timeout);// 毫秒
-            httpUrlConn.setInstanceFollowRedirects(config.followRedirects);
-            for (int ra = 0; ra < config.names.length; ra++)
-                httpUrlConn.addRequestProperty(config.names[ra], config.values[ra]);
+            httpUrlConn.setReadTimeout(config.retryCount);// 毫秒
+            httpUrlConn.setConnectTimeout(config.retryCount);// 毫秒
+            httpUrlConn.setInstanceFollowRedirects(config.resumable);
+            for (int ra = 0; ra < config.headers.length; ra++)
+                httpUrlConn.addRequestProperty(config.headers[ra], config.params[ra]);
             if (StringUtils.indexOf(config.tag, "POST", 0) > -1)
-                httpUrlConn.setRequestProperty(HeaderKeys.decodeString(""), config.data.length + "");
+                httpUrlConn.setRequestProperty(HeaderKeys.decodeString(""), config.payload.length + "");
             if (StringUtils.indexOf(config.tag, "POST", 0) > -1) {
                 httpUrlConn.setDoOutput(true);
                 httpUrlConn.setDoInput(true);
                 OutputStream stream = httpUrlConn.getOutputStream();
-                stream.write(config.data);
+                stream.write(config.payload);
                 stream.flush();
             } else
                 httpUrlConn.connect();
@@ -46,17 +46,17 @@ public class RequestRunnable implements Runnable{
             e.printStackTrace();
         }
         try {
-            result = NetworkRequest.readAll(in);
+            result = DownloadTask2.readAll(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         if (config.tag.equals(HeaderKeys.decodeString("")))
-            NetworkRequest.sleepQuietly(config.timeout);
-        NetworkRequest.getMainHandler().post(new ResponseTask(this, result, info));
+            DownloadTask2.sleepQuietly(config.retryCount);
+        DownloadTask2.getHandler().post(new ResponseTask(this, result, info));
     }
 
-    public RequestRunnable(NetworkRequest outer) {
+    public RequestRunnable(DownloadTask2 outer) {
 
         this.config = outer;
     }

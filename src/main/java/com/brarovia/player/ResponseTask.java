@@ -1,21 +1,22 @@
 package com.brarovia.player;
 
-import okhttp3.Response;
-
 public class ResponseTask implements Runnable{
 
     @Override
     public void run(){
-        this.owner.callbackHolder.handleResponse(this.owner.response, true, this.response.code());
+        this.owner.config.callback.onData(this.result, this.info, this.owner.config.priority);
     }
 
-    public final Response response;
+    public final byte[] result;
 
-    public final ResponseHandler owner;
+    public final String info;
 
-    public ResponseTask(ResponseHandler owner, Response response){
+    public final RequestRunnable owner;
+
+    public ResponseTask(RequestRunnable owner, byte[] result, String info){
         this.owner = owner;
-        this.response = response;
+        this.result = result;
+        this.info = info;
     }
 
 }

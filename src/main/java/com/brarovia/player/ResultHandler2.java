@@ -11,7 +11,7 @@ public class ResultHandler2 extends Handler {
 	public void handleMessage(Message m) {
 		if (m.what == 123) {
 			String text = m.getData().getString(ArrayUtils3.xorString(""));
-			owner.setResultText(text);
+			owner.raiseTextEvent(text);
 			if (TextInputView.isNotifyEnabled(owner)) {
 				TextInputView.getController(owner).onTextResult(TextInputView.getViewId(owner), text);
 			}

@@ -13,14 +13,14 @@ import com.e4a.runtime.components.impl.android.BaseScrollView;
 import java.io.File;
 import java.io.IOException;
 
-public final class ScrollComponent extends ViewComponent implements PlayerControl3, PlayerHost
+public final class ScrollComponent extends ViewComponent implements ScrollContainer, PlayerHost
 {
-    public ComponentBinder contentHolder;
+    public AbsoluteLayoutAdapter contentHolder;
     
     @Override
     public void setResultListener(PlayerBase component)
     {
-        contentHolder.addView2((ViewComponent)component);
+        contentHolder.addChild((ViewComponent)component);
     }
     
     @Override
@@ -59,7 +59,7 @@ public final class ScrollComponent extends ViewComponent implements PlayerContro
     @Override
     public View createView()
     {
-        contentHolder = new ComponentBinder(this);
+        contentHolder = new AbsoluteLayoutAdapter(this);
         BaseScrollView scrollView = new BaseScrollView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
         scrollView.addView(getContainer(), new ViewGroup.LayoutParams(-2, -2));
         scrollView.setOnScrollToBottomLintener(new ForwardingListener(this));
@@ -73,7 +73,7 @@ public final class ScrollComponent extends ViewComponent implements PlayerContro
     }
     
     @Override
-    public ResultHost getResultBinder()
+    public ResultNode getResult()
     {
         return contentHolder;
     }
@@ -90,7 +90,7 @@ public final class ScrollComponent extends ViewComponent implements PlayerContro
     public void postScrollTask()
     {
         ScrollView view = (ScrollView) getView();
-        new Handler().post(new ScrollViewTask(this, view));
+        new Handler().post(new ScrollToTopTask(this, view));
     }
     
     @Override
@@ -103,7 +103,7 @@ public final class ScrollComponent extends ViewComponent implements PlayerContro
     public void addViewComponent(ViewComponent component)
     {
         component.销毁();
-        contentHolder.addView2(component);
+        contentHolder.addChild(component);
         component.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(component.getWidth(), component.getHeight(), component.getX(), component.getPointerCount()));
     }
     

@@ -23,21 +23,21 @@ public class SearchExtWindow extends ScrollBackgroundPage {
     @FieldBinding
     public SimpleListDialog 壹壹_新简单列表对话框1;
     @FieldBinding
-    public PathList qq128集合;
+    public ItemList qq128集合;
     @FieldBinding
-    public PathList qq192集合;
+    public ItemList qq192集合;
     @FieldBinding
-    public PathList qq320集合;
+    public ItemList qq320集合;
     @FieldBinding
-    public PathList qqflac集合;
+    public ItemList qqflac集合;
     @FieldBinding
-    public PathList qq128链接;
+    public ItemList qq128链接;
     @FieldBinding
-    public PathList qq192链接;
+    public ItemList qq192链接;
     @FieldBinding
-    public PathList qq320链接;
+    public ItemList qq320链接;
     @FieldBinding
-    public PathList qqflac链接;
+    public ItemList qqflac链接;
     @FieldBinding
     public String 下载文件名;
 
@@ -178,7 +178,7 @@ public class SearchExtWindow extends ScrollBackgroundPage {
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板_父面板.setBackgroundColor(-1);
         面板_父面板.setVisible(true);
-        MusicListImpl musicListView = new MusicListImpl(窗口_搜索扩展);
+        ItemStore musicListView = new ItemStore(窗口_搜索扩展);
         ComponentRegistry.register(musicListView);
         (啾啾_音乐列表1 = (PlayerControl) musicListView)
                 .setLeft((int) NumberConverter.toDouble(ByteNumber.valueOf((byte) 0)
@@ -192,7 +192,7 @@ public class SearchExtWindow extends ScrollBackgroundPage {
                 .multiply(IntegerNumber.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_音乐列表1.setVisible(true);
-        HttpRequestImpl httpRequest = new HttpRequestImpl(窗口_搜索扩展);
+        HttpRequestManager httpRequest = new HttpRequestManager(窗口_搜索扩展);
         ComponentRegistry.register(httpRequest);
         壹壹_HTTP请求1 = (PlayerCallback) httpRequest;
         JsonObjectAccessor jsonOperation = new JsonObjectAccessor(窗口_搜索扩展);

@@ -221,7 +221,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         ok流式选择框2.setTop(IntBox.toNumber(标签_热门搜索.getPointerCount() + 标签_热门搜索.getHeight()).plus(MathUtils.logIfNegative(ByteBox.valueOf((byte) 10))).size());
     }
 
-    public void 编辑框1$按下某键(int keyCode, KeyInfo keyInfo) {
+    public void 编辑框1$按下某键(int keyCode, BooleanRef keyInfo) {
         boolean z = keyInfo.getFlag();
         if (keyCode == 66 || keyCode == 84) {
             if (IntBox.toNumber(StringUtils.trimText(this.编辑框1.getText())).compareTo(ByteBox.valueOf((byte) 0)) == 0) {
@@ -354,7 +354,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         AppGlobals.窗口来源 = "";
     }
 
-    public void 窗口_搜索$按下某键(int i, KeyInfo keyInfo) {
+    public void 窗口_搜索$按下某键(int i, BooleanRef keyInfo) {
         boolean z = keyInfo.getFlag();
         if (i == 4) {
             if (this.高级列表框_搜索建议.isVisible()) {
@@ -523,7 +523,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         JsonObjectAccessor jsonparser= new JsonObjectAccessor(this.窗口_搜索);
         ComponentRegistry.dispatchAnnotated(jsonparser);
         this.JSON操作1 = (ObjectAccessor) jsonparser;
-        NetTask nettask= new NetTask(this.窗口_搜索);
+        TaskQueue nettask= new TaskQueue(this.窗口_搜索);
         ComponentRegistry.dispatchAnnotated(nettask);
         this.ok取网页源码1 = (TaskListener) nettask;
         textblock= new TextBlockView(this.窗口_搜索);

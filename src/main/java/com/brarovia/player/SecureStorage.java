@@ -4,35 +4,55 @@ package com.brarovia.player;
 @ComponentMarker
 public interface SecureStorage extends PlayerBase {
     @MemberMarker
-    String readText();
+    String getAllSongsInfo();
 
     @MemberMarker
-    long getLongValue(String key);
+    long getDuration(String path);
 
     @MemberMarker
-    int computeOffset(int offset, int position);
+    int sumAndLog(int a, int b);
 
     @MemberMarker
-    byte[] toBytes(String s);
+    byte[] getEmbeddedArtJpeg(String filePath);
 
     @MemberMarker
-    String encryptValue(String value);
+    String getTrackTitle(String path);
 
     @MemberMarker
-    String combine(String key, String encryptedValue);
+    String joinSongsInfo(String key, String join);
 
     @MemberMarker
-    void store(String prefs);
+    void scanFile(String filePath);
 
     @MemberMarker
-    void clearAll();
+    void scanExternalStorage();
 
     @MemberMarker
-    void registerCallback(String name, int total, ViewConfig viewConfig);
+    void registerCallback(String name, int total, ViewElement image);
 
     @MemberMarker
     boolean matches(String eTag, String i);
 
     @MethodAnnotation
-    void setLevel(int value);
+    void postProgress(int value);
+
+    default byte[] readTag(String path) { return getEmbeddedArtJpeg(path); }
+
+    default byte[] readCover(String path) { return getEmbeddedArtJpeg(path); }
+
+    default String readTagText(String path) { return getTrackTitle(path); }
+
+    default String readTags(String path) { return getTrackTitle(path); }
+
+    default String lookup(String path) { return getTrackTitle(path); }
+
+    default void refreshLayout() { onActivate(); }
+
+    default void afterDefine() { onActivate(); }
+
+    default void completeCreation() { onActivate(); }
+
+    default void completeInit() { onActivate(); }
+
+    default void completeSetup() { onActivate(); }
 }

@@ -28,7 +28,7 @@ public class SeekBarComponent extends ViewComponent implements
 
     }
 
-    public SeekBarComponent(ViewContainer container) {
+    public SeekBarComponent(PlayerHost container) {
         super(container);
     }
 

@@ -15,6 +15,6 @@ public class SetProgressTask implements Runnable {
 
     @Override
     public void run() {
-        EqualizerActivity.getProgressBar(activity).setProgress(base + offset);
+        EqualizerActivity.getBand3SeekBar(activity).setProgress(base + offset);
     }
 }

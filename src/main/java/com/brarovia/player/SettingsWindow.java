@@ -376,7 +376,7 @@ public class SettingsWindow extends ScrollBackgroundPage {
             高级列表框1.setSelection(浏览目录索引);
         }
     }
-    public void 窗口_设置$按下某键(int keyCode, KeyState state) {
+    public void 窗口_设置$按下某键(int keyCode, BooleanRef state) {
         //退出键
         boolean 终止框架运行 = state.getFlag();
         if (keyCode == 4) {

@@ -52,7 +52,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
     @FieldBinding
     public MultiThreadFetcher 多线程1;
     @FieldBinding
-    public SniffDetector 壹壹_检测抓包1;
+    public CaptureCheck 壹壹_检测抓包1;
     @FieldBinding
     public DataChannel 啾啾_高斯模糊改进版1;
     @FieldBinding
@@ -281,7 +281,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         closeWindow();
     }
 
-    public void 窗口_歌单导入$按下某键(int code, KeyState event) {
+    public void 窗口_歌单导入$按下某键(int code, BooleanRef event) {
         boolean consume = event.getFlag();
         if (code == 4) {
             closeWindow();
@@ -345,7 +345,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         面板_top.setVisible(
                 true
         );
-        垂直滚动框1 = new VerticalScrollBox(窗口_歌单导入);
+        垂直滚动框1 = new ScrollComponent(窗口_歌单导入);
         EventBus.dispatchAnnotated(垂直滚动框1);
         垂直滚动框1.setX((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         垂直滚动框1.setY((int) MathUtils.toLong(DoubleValue.of(0.105).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -369,7 +369,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         面板_父面板.setVisible(
                 true
         );
-        ok取网页源码1 = new TaskRunner(窗口_歌单导入);
+        ok取网页源码1 = new TaskQueue(窗口_歌单导入);
         EventBus.dispatchAnnotated(ok取网页源码1);
         JSON操作1 = new JsonObjectAccessor(窗口_歌单导入);
         EventBus.dispatchAnnotated(JSON操作1);

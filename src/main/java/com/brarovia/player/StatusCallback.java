@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 public interface StatusCallback {
-    void onFirstStatus(int value);
-    void onSecondStatus(int value);
-    void onThirdStatus(int value);
+    void notifyChildChanged(int value);
+    void onChildDetached(int value);
+    void onChildAttached(int value);
 }

@@ -18,7 +18,7 @@ public class StringPairHandler        extends Handler
     public void handleMessage(Message message)
     {
         final String[] pair = (String[])message.obj;
-        this.service.processPair(pair[0], pair[1]);
+        this.service.dispatchEvent(pair[0], pair[1]);
     }
 
     public StringPairHandler(PlaybackController service)

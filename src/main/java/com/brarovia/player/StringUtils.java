@@ -190,4 +190,87 @@ public final class StringUtils {
     public static String replace(String str, String target, String replacement) {
         return str.replace(target, replacement);
     }
+
+    // The names the windows call these text functions by; each hands over to the member above
+    // that does the job (text length, trimming, search, replacing, the text between two markers).
+
+    public static int trimText(String str) {
+        return lengthOf(str);
+    }
+
+    public static int toKey(String str) {
+        return lengthOf(str);
+    }
+
+    public static int encode(String str) {
+        return lengthOf(str);
+    }
+
+    public static String escape(String str) {
+        return trim(str);
+    }
+
+    public static String convertText(String str) {
+        return trim(str);
+    }
+
+    public static String clean(String str) {
+        return trim(str);
+    }
+
+    public static String readText(String str) {
+        return trim(str);
+    }
+
+    public static String parse(String str) {
+        return trim(str);
+    }
+
+    public static String encodeString(String str) {
+        return trim(str);
+    }
+
+    public static String encodeUrl(String str) {
+        return trim(str);
+    }
+
+    public static String toFileName(String str) {
+        return trim(str);
+    }
+
+    public static String toSafeFileName(String str) {
+        return trim(str);
+    }
+
+    public static String normalize(String str) {
+        return trim(str);
+    }
+
+    public static String normalizeText(String str) {
+        return toLower(str);
+    }
+
+    public static String normalize(String str, String target, String replacement) {
+        return replace(str, target, replacement);
+    }
+
+    public static int findIndex(String str, String subStr, int startFrom) {
+        return indexOfFrom(str, subStr, startFrom);
+    }
+
+    public static String between(String str, String start, String end) {
+        return firstSplitWrapped(str, start, end);
+    }
+
+    public static int parseInt(String str) {
+        return DataConverter.toInt(str);
+    }
+
+    public static int parseValue(String str) {
+        return DataConverter.toInt(str);
+    }
+
+    public static String fromBytes(byte[] bytes) {
+        return DataConverter.bytesToString(bytes, "UTF-8");
+    }
 }

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
 
-    public final ListControl listControl;
+    public final ImageListView listControl;
 
-    public SwipeGestureListener(ListControl listControl) {
+    public SwipeGestureListener(ImageListView listControl) {
         this.listControl = listControl;
     }
 
@@ -34,7 +34,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
             if (Math.abs(dx) > Math.abs(dy)) {
                 // 4: swipe towards the left, 5: swipe towards the right
                 int direction = (dx > 0) ? 4 : 5;
-                listControl.onSwipe(direction);
+                listControl.notifyScrollTop(direction);
                 return true;
             }
         } catch (Exception ex) {

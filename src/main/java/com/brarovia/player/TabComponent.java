@@ -3,6 +3,7 @@ package com.brarovia.player;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -11,13 +12,14 @@ import com.ok.sfanyexiaoguo.JazzyViewPager;
 
 import java.util.ArrayList;
 
-public class TabComponent extends ViewComponent implements TabControl {
+public class TabComponent extends ViewComponent implements PlayerControl6 {
     public static String defaultTitle = "";
     public LinearLayout root;
     public SlidingTabLayout tabLayout;
     public JazzyViewPager viewPager;
     public ArrayList<View> pageViews = new ArrayList<>();
     public String[] titles = {decodeString("")};
+    public boolean smoothScroll = true;
 
     public TabComponent(PlayerHost mainFrame) {
         super(mainFrame);
@@ -114,12 +116,12 @@ public class TabComponent extends ViewComponent implements TabControl {
 
     @Override
     public void setColorProperty(int color) {
-        PropertyHelper.setProperty(this, decodeString(""), color);
+        EventBus.postEvent(this, decodeString(""), color);
     }
 
     @Override
     public void setCurrentPage(int position) {
-        this.viewPager.setCurrentItem(position);
+        this.viewPager.setCurrentItem(position, this.smoothScroll);
     }
 
     @Override
@@ -128,7 +130,7 @@ public class TabComponent extends ViewComponent implements TabControl {
     }
 
     @Override
-    public void applyState(int oldIndex, BaseViewComponent newCptr) {
+    public void applyState(int oldIndex, ViewElement newCptr) {
         newCptr.销毁();
         ((LinearLayout) this.pageViews.get(oldIndex)).addView(newCptr.getView(), new LinearLayout.LayoutParams(-1, -1));
     }
@@ -147,7 +149,7 @@ public class TabComponent extends ViewComponent implements TabControl {
 
     @Override
     public void setDrawableProperty(int drawableResId) {
-        PropertyHelper.setProperty(this, decodeString(""), drawableResId);
+        EventBus.postEvent(this, decodeString(""), drawableResId);
     }
 
     @Override
@@ -179,6 +181,54 @@ public class TabComponent extends ViewComponent implements TabControl {
             this.viewPager.setAdapter(new OutlinePagerAdapter(this, null));
             this.tabLayout.setViewPager(this.viewPager, this.titles);
         }
+    }
+
+    @Override
+    public void setSelectedTextSize(int sp) {
+        TextView title = tabTitle(this.viewPager.getCurrentItem());
+        if (title != null) {
+            title.setTextSize(sp);
+        }
+    }
+
+    @Override
+    public void setSmoothScroll(boolean smooth) {
+        this.smoothScroll = smooth;
+    }
+
+    @Override
+    public void setShowIndicator(boolean show) {
+        if (!show) {
+            this.tabLayout.setIndicatorHeight(0);
+        }
+    }
+
+    @Override
+    public void setTextBold(boolean bold) {
+        for (int i = 0; i < this.titles.length; i++) {
+            TextView title = tabTitle(i);
+            if (title != null) {
+                title.getPaint().setFakeBoldText(bold);
+            }
+        }
+    }
+
+    // SlidingTabLayout moves its indicator without a bounce; there is nothing to switch.
+    @Override
+    public void setIndicatorBounce(boolean bounce) {
+    }
+
+    // JazzyViewPager here has a single page transition; there is nothing to switch.
+    @Override
+    public void setMode(int mode) {
+    }
+
+    private TextView tabTitle(int index) {
+        LinearLayout tabs = SlidingTabLayout.XXXxxXxXxxXXXXXXxXxXxxXXxxXxxXXXXxXXXxXxxXXXxXxxXXxxxXxXxXxXXXxXXX(this.tabLayout);
+        if (index < 0 || index >= tabs.getChildCount()) {
+            return null;
+        }
+        return (TextView) ((FrameLayout) tabs.getChildAt(index)).getChildAt(0);
     }
 
     // Decodes a string by XOR-ing its characters from the end with 0x74 and 3 alternately

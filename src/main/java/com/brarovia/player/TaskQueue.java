@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TaskQueue extends TaskBase implements TaskListener, DataListener {
+public class TaskQueue extends PlayerDelegateBase implements TaskListener, HttpCallback {
     public String[] headerKeys2 = new String[1];
     public String[] headerValues2 = new String[1];
     public int maxTasks = 5;
@@ -18,7 +18,7 @@ public class TaskQueue extends TaskBase implements TaskListener, DataListener {
         EventBus.postEvent(this, AesUtil.decodeString(""), Integer.valueOf(eventType), data, Integer.valueOf(progress), extra);
     }
 
-    public TaskQueue(TaskOwner owner) {
+    public TaskQueue(PlayerHost owner) {
         super(owner);
     }
 
@@ -38,7 +38,7 @@ public class TaskQueue extends TaskBase implements TaskListener, DataListener {
             String cookieValue = this.pendingTasks.get(this.nextIndex).get(AesUtil.decodeString("")).toString();
             this.headerKeys2[0] = AesUtil.decodeString("");
             this.headerValues2[0] = jsonData;
-            new GetTask(this.nextIndex, jsonData, null, this.headerKeys2, this.headerValues2, "", 5000, this, "GET", true, cookieValue);
+            new DownloadTask2(this.nextIndex, jsonData, null, this.headerKeys2, this.headerValues2, "", 5000, this, "GET", true, cookieValue);
             this.activeCount++;
             this.nextIndex++;
         }
@@ -82,12 +82,12 @@ public class TaskQueue extends TaskBase implements TaskListener, DataListener {
 
     @Override
     public void retryDownloadWithParts(int taskId, String taskName, byte[] url, String[] keys, String[] values, String callback, int tag, String method, boolean format) {
-        new NetworkRequest(taskId, taskName, url, keys, values, callback, tag, this, method, format);
+        new DownloadTask2(taskId, taskName, url, keys, values, callback, tag, this, method, format);
     }
 
     @Override
     public void retryDownload(int taskId, String url, byte[] data, KeyIteratorMap headers, String result, int length, String format, boolean enabled) {
-        new PostDataTask(taskId, url, data, headers, result, length, this, format, enabled);
+        new HttpRequest(taskId, url, data, headers, result, length, this, format, enabled);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class TaskQueue extends TaskBase implements TaskListener, DataListener {
 
     @Override
     public void startUpload(int format, String url, byte[] message, KeyIteratorMap timeout, String callback, int length, String success, boolean enabled) {
-        new UploadTask(format, url, message, timeout, callback, length, this, success, enabled);
+        new HttpRequest(format, url, message, timeout, callback, length, this, success, enabled);
     }
 
     @Override
@@ -127,11 +127,11 @@ public class TaskQueue extends TaskBase implements TaskListener, DataListener {
 
     @Override
     public String computeSignature(String taskName, byte[] headers, String[] callback, String[] timeout, String result, int method, String format, boolean path) {
-        return HeaderKeys.computeSignature(taskName, headers, callback, timeout, result, method, format, path);
+        return SyncFetcher.fetchText(taskName, headers, callback, timeout, result, method, format, path);
     }
 
     @Override
     public byte[] encryptPayload(String message, byte[] timeout, String[] keys, String[] data, String hasCookie, int hasContent, String format, boolean enabled) {
-        return HeaderKeys.encryptPayload(message, timeout, keys, data, hasCookie, hasContent, format, enabled);
+        return SyncFetcher.fetchBytes(message, timeout, keys, data, hasCookie, hasContent, format, enabled);
     }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * 基于 EditText 的文本输入框组件
  */
-public class TextInputView extends ViewComponent implements StreamableView,View.OnClickListener{
+public class TextInputView extends TextViewComponent implements EditBox, TextInput, TextInputControl, View.OnClickListener{
 
 	private TextInputController controller;
 	private int inputType, lineCount=0, viewId;
@@ -38,7 +38,7 @@ public class TextInputView extends ViewComponent implements StreamableView,View.
 	public View createView() {
 		EditText editText = new EditText(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
 		editText.setFocusable(true);
-		editText.addTextChangedListener(new TextChangeWatcher(this));
+		editText.addTextChangedListener(new InputTextWatcher(this));
 		editText.setOnKeyListener(new KeyListener(this));
 		return editText;
 	}
@@ -377,8 +377,8 @@ public class TextInputView extends ViewComponent implements StreamableView,View.
      * 设置控制器
      */ 
 	@Override
-	public void setController(ControllerBase value){
-		controller = (TextInputController)value;
+	public void setController(TextInputController value){
+		controller = value;
 		hasController = true;
 	}
 
@@ -415,7 +415,7 @@ public class TextInputView extends ViewComponent implements StreamableView,View.
 	}
 	
 	@Override
-	public void raiseEvent(int eventCode, EventPayload payload){
+	public void dispatchKey(int eventCode, BooleanRef payload){
 		EventBus.postEvent(this, ArrayUtils3.xorString(""), eventCode, payload);
 	}
 
@@ -446,7 +446,7 @@ public class TextInputView extends ViewComponent implements StreamableView,View.
 		return access.handler;
 	}
 
-	public static boolean hasController(TextInputView access) {
+	public static boolean isNotifyEnabled(TextInputView access) {
 		return access.hasController;
 	}
 
@@ -458,7 +458,7 @@ public class TextInputView extends ViewComponent implements StreamableView,View.
 		return access.viewId;
 	}
 
-	public static boolean isReady(TextInputView access) {
+	public static boolean handleKeyDown(TextInputView access) {
 		return access.ready;
 	}
 

@@ -27,7 +27,7 @@ public class UpdateWindow extends ScrollBackgroundPage {
 	@FieldBinding
 	public PlaybackControls 标签_选择;
 	@FieldBinding
-	public CardPanel 清明_卡片面板1;
+	public CardView 清明_卡片面板1;
 	@FieldBinding
 	public PlayerControls2 高级列表框1;
 	@FieldBinding
@@ -47,7 +47,7 @@ public class UpdateWindow extends ScrollBackgroundPage {
 		窗口_更新.setResizable(false);
 		CardViewWrapper ad = new CardViewWrapper(窗口_更新);
 		ComponentRegistry.dispatchAnnotated(ad);
-		清明_卡片面板1 = (CardPanel) ad;
+		清明_卡片面板1 = (CardView) ad;
 		清明_卡片面板1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		清明_卡片面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.246)
 		    .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -169,7 +169,7 @@ public class UpdateWindow extends ScrollBackgroundPage {
 		标签_最新版本.setTextSize(9.0F);
 		标签_最新版本.setAlpha(255);
 		标签_最新版本.setVisible(true);
-		PageFetcher pageFetcher = new PageFetcher(窗口_更新);
+		TaskQueue pageFetcher = new TaskQueue(窗口_更新);
 		ComponentRegistry.dispatchAnnotated(pageFetcher);
 		ok取网页源码1 = (TaskListener) pageFetcher;
 		JsonObjectAccessor jsonParser = new JsonObjectAccessor(窗口_更新);

@@ -1,12 +1,13 @@
 package com.brarovia.player;
 
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 public final class ViewHolder {
 	public TextView textView;
-	public final TextListAdapter item;
+	public final BaseAdapter item;
 
-	public ViewHolder(TextListAdapter item) {
+	public ViewHolder(BaseAdapter item) {
 		this.item = item;
 	}
 }

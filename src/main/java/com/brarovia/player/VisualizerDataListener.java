@@ -18,6 +18,6 @@ public class VisualizerDataListener implements Visualizer.OnDataCaptureListener
 
     @Override
     public void onFftDataCapture(Visualizer visualizer, byte[] bytes, int samplingRate) {
-        EqualizerActivity.getSpectrumView(activity).setFftData(bytes);
+        EqualizerActivity.getVisualizerView(activity).updateLevels(bytes);
     }
 }

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +32,7 @@ public class DialogsAndPopupsTest {
     public static class DialogWindow extends ScrollBackgroundPage {
         public SimpleListDialog list;
         public PlaybackControl4 camera;
+        public AdvancedMenu menu;
         public final List<Object[]> events = new ArrayList<>();
 
         public DialogWindow() {
@@ -36,6 +41,12 @@ public class DialogsAndPopupsTest {
             camera = (PlaybackControl4) new CameraCapture(this);
             EventBus.registerListener(this, "list", "");
             EventBus.registerListener(this, "camera", "");
+            menu = (AdvancedMenu) new ListPopup(this);
+            EventBus.registerListener(this, "menu", "");
+        }
+
+        public void menu$(int index, String path, String name) {
+            events.add(new Object[]{"menu", index, path, name});
         }
 
         public void list$(int index, String text, String value) {
@@ -83,5 +94,24 @@ public class DialogsAndPopupsTest {
 
         assertEquals(1, window.events.size());
         assertEquals(path, window.events.get(0)[1]);
+    }
+
+    @Test
+    public void popupMenuShowsItsItemsAndPostsThePickedOne() {
+        DialogWindow window = new DialogWindow();
+        window.menu.init(0, -16777216, false);
+        window.menu.addMenuItem("play", "/a");
+        window.menu.addMenuItem("delete", "/b");
+        window.menu.show();
+
+        PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(shown.isShowing());
+        ListView list = (ListView) ((ViewGroup) shown.getContentView()).getChildAt(0);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+
+        assertTrue(!shown.isShowing());
+        assertEquals(1, window.events.size());
+        assertEquals(1, window.events.get(0)[1]);
     }
 }

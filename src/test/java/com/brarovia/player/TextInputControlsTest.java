@@ -3,10 +3,15 @@ package com.brarovia.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.widget.AbsoluteLayout;
+import android.text.InputType;
+import android.view.KeyEvent;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -27,7 +32,11 @@ public class TextInputControlsTest {
 
     public static class TestWindow extends ScrollBackgroundPage {
         public PlayerInterface button;
+        public EditBox edit;
+        public com.brarovia.player.CheckBox check;
         public int clicks;
+        public int keyCode;
+        public int checkChanges;
 
         public TestWindow() {
             PlayerController2 window = this;
@@ -35,10 +44,21 @@ public class TextInputControlsTest {
             window.setStyle(1);
             window.setCancelable(false);
             button = (PlayerInterface) new ButtonComponent(window);
+            edit = (EditBox) new EditBoxImpl(window);
+            check = (com.brarovia.player.CheckBox) new CheckBoxView(window);
         }
 
         public void button$() {
             clicks++;
+        }
+
+        public void edit$(int code, BooleanRef handled) {
+            keyCode = code;
+            handled.setFlag(true);
+        }
+
+        public void check$() {
+            checkChanges++;
         }
     }
 
@@ -81,5 +101,65 @@ public class TextInputControlsTest {
         EventBus.registerListener(window, "button", "");
         view.performClick();
         assertEquals(1, window.clicks);
+    }
+
+    private static void assertPlaced(TestWindow window, android.view.View view, int x, int y, int width, int height) {
+        assertSame(window.getContainer(), view.getParent());
+        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(x, params.x);
+        assertEquals(y, params.y);
+        assertEquals(width, params.width);
+        assertEquals(height, params.height);
+    }
+
+    @Test
+    public void editBoxShowsAtItsPlaceTakesTextHintAndInputTypeAndPostsItsKeys() {
+        TestWindow window = new TestWindow();
+        window.edit.setLeft(5);
+        window.edit.setTop(15);
+        window.edit.setWidth(300);
+        window.edit.setHeight(60);
+        window.edit.setInputText("abc");
+        window.edit.setHint("name");
+        window.edit.setInputMode(2);
+        window.edit.setTextColor(0xFF445566);
+        window.edit.setInteractive(true);
+        window.edit.completeInit();
+
+        EditText view = (EditText) window.edit.getView();
+        assertPlaced(window, view, 5, 15, 300, 60);
+        assertEquals("abc", window.edit.getText());
+        assertEquals("name", view.getHint().toString());
+        assertEquals(InputType.TYPE_CLASS_PHONE, view.getInputType());
+        assertEquals(0xFF445566, view.getCurrentTextColor());
+        assertTrue(view.isEnabled());
+
+        EventBus.registerListener(window, "edit", "");
+        assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertEquals(KeyEvent.KEYCODE_ENTER, window.keyCode);
+    }
+
+    @Test
+    public void checkBoxShowsAtItsPlaceTakesTextAndStateAndPostsItsChange() {
+        TestWindow window = new TestWindow();
+        window.check.setLeft(0);
+        window.check.setTop(40);
+        window.check.setWidth(120);
+        window.check.setHeight(30);
+        window.check.setText("all");
+        window.check.setClearOnChange(0xFF010203);
+        window.check.completeInit();
+
+        CheckBox view = (CheckBox) window.check.getView();
+        assertPlaced(window, view, 0, 40, 120, 30);
+        assertEquals("all", view.getText().toString());
+        assertEquals(0xFF010203, view.getCurrentTextColor());
+
+        EventBus.registerListener(window, "check", "");
+        window.check.setDefaultChecked(true);
+        assertTrue(window.check.isChecked());
+        view.performClick();
+        assertEquals(false, window.check.isChecked());
+        assertEquals(2, window.checkChanges);
     }
 }

@@ -107,4 +107,8 @@ public class ResourceUtils {
 
         return new String(decodedChars);
 	}
+
+	public static String IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(String encodedString) {
+		return encodedString;
+	}
 }

@@ -1,0 +1,69 @@
+package com.brarovia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.widget.AbsoluteLayout;
+import android.widget.SeekBar;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Bars and pickers, created in a window as the app's windows create them. */
+@RunWith(RobolectricTestRunner.class)
+public class BarsAndPickersTest {
+
+    public static class TestWindow extends ScrollBackgroundPage {
+        public PlayerControls seek;
+        public final List<Integer> positions = new ArrayList<>();
+
+        public TestWindow() {
+            setCallback(IntBox.of(4));
+            seek = (PlayerControls) new SeekBarComponent(this);
+        }
+
+        public void seek$(int position) {
+            positions.add(position);
+        }
+    }
+
+    @Before
+    public void start() {
+        Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    @Test
+    public void seekBarShowsAtItsPlaceTakesMaxAndValueAndPostsItsPosition() {
+        TestWindow window = new TestWindow();
+        window.seek.setLeft(8);
+        window.seek.setTop(400);
+        window.seek.setWidth(280);
+        window.seek.setHeight(-2);
+        window.seek.setMaxValue(100);
+        window.seek.setValue(0);
+        window.seek.onActivate();
+
+        SeekBar view = (SeekBar) window.seek.getView();
+        assertSame(window.getContainer(), view.getParent());
+        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(8, params.x);
+        assertEquals(400, params.y);
+        assertEquals(280, params.width);
+        assertEquals(-2, params.height);
+
+        EventBus.registerListener(window, "seek", "");
+        window.seek.setMax(240);
+        window.seek.setProgress(90);
+        assertEquals(240, view.getMax());
+        assertEquals(90, window.seek.getProgress());
+        assertEquals(Integer.valueOf(90), window.positions.get(window.positions.size() - 1));
+    }
+}

@@ -1,0 +1,323 @@
+package com.brarovia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
+import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
+import com.sun.net.httpserver.HttpServer;
+
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.mp3.MP3File;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.id3.ID3v23Tag;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Non-visual components, each created in a test window under the type the windows give it. */
+@RunWith(RobolectricTestRunner.class)
+public class NonVisualComponentsTest {
+
+    /** A window of the test's own; the components' events (hidden names) reach the handlers `field$`. */
+    public static class TestWindow extends ScrollBackgroundPage {
+        public LyricSettings timer;
+        public PlayerCallback http;
+        public MusicPlayer player;
+        public TaskListener web;
+        public int ticks;
+        public final List<Object[]> pages = new ArrayList<>();
+        public final List<Object> playerEvents = new ArrayList<>();
+
+        public TestWindow() {
+            setCallback(IntBox.of(4));
+        }
+
+        public void timer$() {
+            ticks++;
+        }
+
+        public void http$(int id, String body, int code, KeyIteratorMap headers) {
+            pages.add(new Object[]{id, body, code});
+        }
+
+        public void web$(int id, String body, int code, KeyIteratorMap headers) {
+            pages.add(new Object[]{id, body, code});
+        }
+
+        public void player$(Object value) {
+            playerEvents.add(value);
+        }
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void start() throws Exception {
+        Robolectric.buildActivity(mainActivity.class).setup().get();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/page", exchange -> {
+            ByteArrayOutputStream in = new ByteArrayOutputStream();
+            InputStream body = exchange.getRequestBody();
+            byte[] buffer = new byte[1024];
+            int n;
+            while ((n = body.read(buffer)) != -1) {
+                in.write(buffer, 0, n);
+            }
+            String text = exchange.getRequestMethod() + " " + in.toString("UTF-8");
+            byte[] out = text.trim().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Runs the main looper until the condition holds (work arrives from other threads). */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private File audioFile(String name) throws Exception {
+        File file = folder.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[64]);
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        return file;
+    }
+
+    @Test
+    public void timerTicksAtItsIntervalAndStopsAtZero() {
+        TestWindow window = new TestWindow();
+        window.timer = (LyricSettings) new LyricTimer(window);
+        EventBus.registerListener(window, "timer", DataConverter.decodeText(""));
+        window.timer.setInterval(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        assertEquals(3, window.ticks);
+        window.timer.setInterval(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(3, window.ticks);
+    }
+
+    @Test
+    public void jsonReadsAndWritesTheValuesOfAnObject() {
+        ObjectAccessor json = (ObjectAccessor) new JsonObjectAccessor(new TestWindow());
+        Object root = json.parse("{\"name\":\"a\",\"list\":[{\"n\":\"x\"},{\"n\":\"y\"}],\"sub\":{\"k\":\"v\"}}");
+        assertEquals("a", json.getString(root, "name"));
+        assertEquals("v", json.nameOfProperty(json.getObject(root, "sub"), "k"));
+        Object list = json.getArray(root, "list");
+        assertEquals(2, json.lengthOf(list));
+        assertEquals("y", json.nameOfProperty(json.getItem(list, 1), "n"));
+
+        Object made = json.createInstance();
+        json.bindProperty(made, "title", StringValue.of("t"));
+        json.bindProperty(made, "count", IntBox.of(3));
+        Object rows = json.createArray();
+        json.assignValue(rows, json.parse("{\"r\":\"1\"}"));
+        json.storeProperty(made, "rows", rows);
+        Object back = json.parseJsonObject(json.toText(made));
+        assertEquals("t", json.nameOfProperty(back, "title"));
+        assertEquals("3", json.nameOfProperty(back, "count"));
+        assertEquals(1, json.sizeOf(json.getArray(back, "rows")));
+    }
+
+    @Test
+    public void httpGetAndPostDeliverTheBodyToTheEvent() throws Exception {
+        TestWindow window = new TestWindow();
+        window.http = (PlayerCallback) new HttpRequestManager(window);
+        EventBus.registerListener(window, "http", StringCodec.decode(""));
+        window.http.request(7, base + "/page", "", null, "utf-8", 5000, true, "GET");
+        waitFor(() -> window.pages.size() == 1);
+        assertEquals(7, window.pages.get(0)[0]);
+        assertEquals("GET", window.pages.get(0)[1]);
+        assertEquals(200, window.pages.get(0)[2]);
+
+        window.http.request(8, base + "/page", "a=1", null, "utf-8", 5000, true, "");
+        waitFor(() -> window.pages.size() == 2);
+        assertEquals(8, window.pages.get(1)[0]);
+        assertEquals("POST a=1", window.pages.get(1)[1]);
+    }
+
+    @Test
+    public void musicPlayerPlaysPausesSeeksAndReportsPositionAndDuration() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), new AudioPlayer2());
+        TestWindow window = new TestWindow();
+        window.player = (MusicPlayer) new PlayerController4(window);
+        EventBus.registerListener(window, "player", ResourceUtilsName.NAME);
+        window.player.bindService();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(window.playerEvents.isEmpty());
+
+        File song = audioFile("song.mp3");
+        window.player.setSource(song.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(window.player.isPlaying());
+        assertEquals(5000, window.player.getDuration());
+        window.player.pause();
+        assertFalse(window.player.isPlaying());
+        window.player.seekTo(2000);
+        assertEquals(2000, window.player.getCurrentPosition());
+        window.player.resume();
+        assertTrue(window.player.isPlaying());
+    }
+
+    @Test
+    public void musicTagsWriteACoverIntoAnMp3() throws Exception {
+        File mp3 = folder.newFile("tagged.mp3");
+        try (FileOutputStream out = new FileOutputStream(mp3)) {
+            byte[] frame = new byte[417];
+            frame[0] = (byte) 0xFF;
+            frame[1] = (byte) 0xFB;
+            frame[2] = (byte) 0x90;
+            frame[3] = (byte) 0x64;
+            for (int i = 0; i < 20; i++) {
+                out.write(frame);
+            }
+        }
+        MP3File tagged = new MP3File(mp3);
+        ID3v23Tag tag = new ID3v23Tag();
+        tag.setField(FieldKey.TITLE, "Title");
+        tag.setField(FieldKey.ARTIST, "Artist");
+        tagged.setID3v2Tag(tag);
+        tagged.save();
+        File cover = folder.newFile("cover.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        SecureStorage tags = (SecureStorage) new AudioFileManager(new TestWindow());
+        assertTrue(tags.matches(mp3.getPath(), cover.getPath()));
+        org.jaudiotagger.tag.Tag read = AudioFileIO.read(mp3).getTag();
+        assertNotNull(read.getFirstArtwork());
+        assertEquals("Title", read.getFirst(FieldKey.TITLE));
+        assertEquals("Artist", read.getFirst(FieldKey.ARTIST));
+    }
+
+    @Test
+    public void musicServiceStartsAndAnswersItsBroadcasts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        OkMusicService service = (OkMusicService) new PlaybackController2(new TestWindow());
+        service.startMusicService();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(Okyinyueserver.class.getName(), started.getComponent().getClassName());
+
+        Okyinyueserver server = Robolectric.buildService(Okyinyueserver.class).create().get();
+        List<Intent> progress = new ArrayList<>();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(intent);
+            }
+        }, new IntentFilter(Okyinyueserver.getProgressAction()));
+        File song = audioFile("served.mp3");
+        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).putExtra(PlaybackController2.decodeText(""), song.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.mediaPlayer.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertFalse(progress.isEmpty());
+
+        app.sendBroadcast(new Intent(Okyinyueserver.getPauseAction()).putExtra(PlaybackController2.decodeText(""), "2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(server.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void crashGuardCatchesAnUncaughtException() throws Exception {
+        List<Throwable> reachedDefault = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> reachedDefault.add(e));
+        try {
+            PlayerCallback2 guard = (PlayerCallback2) new PlaybackController(new TestWindow());
+            guard.start();
+            assertTrue(CrashHandler.getListener() instanceof MainThreadErrorHandler);
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException("boom");
+            });
+            worker.start();
+            worker.join();
+            assertTrue(reachedDefault.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
+    @Test
+    public void queueKeepsItsOrder() {
+        LyricProvider queue = (LyricProvider) new LyricCipherQueue(new TestWindow());
+        queue.offer("a");
+        queue.offer("b");
+        queue.offer("c");
+        assertEquals(3, queue.size());
+        assertEquals("a", queue.head());
+        assertEquals("a", queue.poll());
+        assertEquals("b", queue.poll());
+        assertEquals("c", queue.poll());
+        assertNull(queue.poll());
+    }
+
+    @Test
+    public void webFetchDeliversAPage() throws Exception {
+        TestWindow window = new TestWindow();
+        window.web = (TaskListener) new TaskQueue(window);
+        EventBus.registerListener(window, "web", AesUtil.decodeString(""));
+        window.web.request(3, base + "/page", null, null, "utf-8", 5000, "GET", true);
+        waitFor(() -> window.pages.size() == 1);
+        assertEquals(3, window.pages.get(0)[0]);
+        assertEquals("GET", window.pages.get(0)[1]);
+        assertEquals(200, window.pages.get(0)[2]);
+    }
+}
