@@ -80,10 +80,10 @@ public class AdapterCallback
         adapter.setOnItemClickListener(new ItemClickListener2(this));
         adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
         
-        adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
+        adapter.setOnItemChildClickListener(new CallbackChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
         
-        recyclerView.addOnScrollListener(new ScrollTracker(this));
+        recyclerView.addOnScrollListener(new ScrollRelay(this));
         
         return recyclerView;
     }
@@ -109,7 +109,7 @@ public class AdapterCallback
         return callback.extras;
     }
     
-    public static List getItems(AdapterCallback callback)
+    public static List<MapItemEntity> getItems(AdapterCallback callback)
     {
         return callback.items;
     }
@@ -790,6 +790,11 @@ public class AdapterCallback
     public void setState(int state)
     {
         this.state = state;
+    }
+    
+    public static String decrypt(String s)
+    {
+        return s;
     }
     
     // XOR decoding, walking from the end with alternating keys 0x30 and 0x5e

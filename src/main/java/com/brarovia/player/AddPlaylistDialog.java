@@ -151,7 +151,7 @@ public class AddPlaylistDialog extends ScrollBackgroundPage {
 
     public void $define() {
         窗口_添加自定义歌单对话框 = (PlayerController2) this;
-        窗口_添加自定义歌单对话框.setName(AppGlobals.decryptString(""));
+        窗口_添加自定义歌单对话框.setTitle(AppGlobals.decryptString(""));
         窗口_添加自定义歌单对话框.setSpeed(-1);
         窗口_添加自定义歌单对话框.setCallback(IntBox.box(4));
         窗口_添加自定义歌单对话框.setStyle(1);

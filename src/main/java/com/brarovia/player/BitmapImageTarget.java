@@ -1,5 +1,7 @@
 package com.brarovia.player;
 
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,9 +17,9 @@ public class  BitmapImageTarget extends SimpleTarget<Bitmap> {
     public final ImageView view;
     public final String key;
 
-    public final DynamicItemAdapter cache;
+    public final BaseQuickAdapter cache;
 
-    public BitmapImageTarget(DynamicItemAdapter c, Map size, String key, ImageView view) {
+    public BitmapImageTarget(BaseQuickAdapter c, Map size, String key, ImageView view) {
         cache = c;
         this.size = size;
         this.key = key;

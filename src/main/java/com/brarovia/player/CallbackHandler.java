@@ -7,7 +7,7 @@ public class CallbackHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        host.update();
+        host.onPause();
     }
 
     public final PlayerController6 host;

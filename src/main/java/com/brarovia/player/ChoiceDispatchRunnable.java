@@ -5,9 +5,9 @@ package com.brarovia.player;
  */
 public class ChoiceDispatchRunnable implements Runnable {
     public final ViewManagerImpl owner;
-    public final ListItem choiceMessage;
+    public final ItemList choiceMessage;
 
-    public ChoiceDispatchRunnable(ViewManagerImpl owner, ListItem choiceMessage) {
+    public ChoiceDispatchRunnable(ViewManagerImpl owner, ItemList choiceMessage) {
         this.owner = owner;
         this.choiceMessage = choiceMessage;
     }

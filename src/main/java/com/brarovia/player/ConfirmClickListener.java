@@ -9,7 +9,7 @@ public class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View view) {
         InputDialog inputDialog = this.owner;
         inputDialog.submitInput(0, inputDialog.editText.getText().toString());
-        this.owner.dialog.dismiss();
+        this.owner.popupWindow.dismiss();
     }
 
     public ConfirmClickListener(InputDialog owner) {

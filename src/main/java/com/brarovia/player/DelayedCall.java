@@ -2,9 +2,9 @@ package com.brarovia.player;
 
 public class DelayedCall implements Runnable {
     public final ViewManagerImpl that;
-    public final ListItem id;
+    public final ItemList id;
 
-    public DelayedCall(ViewManagerImpl that, ListItem id) {
+    public DelayedCall(ViewManagerImpl that, ItemList id) {
         this.that = that;
         this.id = id;
     }

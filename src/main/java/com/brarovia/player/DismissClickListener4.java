@@ -13,6 +13,6 @@ public class DismissClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DownloadManagerActivity.oOoO0oo0oo0oOOoOOO0O0Oo0oOOooo0OOOoO00O000oO0O0ooOOoO0OoO000O0OoO0(this.activity).dismiss();
+        DownloadManagerActivity.getPopupMenu(this.activity).dismiss();
     }
 }

@@ -22,12 +22,12 @@ public class DownloadListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return DownloadManagerActivity.IliIlillIiillIIiIiIlIIliiiIIilIlIIiiiIililiilillIlIlIlIIiiililllll(activity).size();
+        return DownloadManagerActivity.getDownloadInfos(activity).size();
     }
 
     @Override
     public DownloadInfo getItem(int position) {
-        return (DownloadInfo) DownloadManagerActivity.IliIlillIiillIIiIiIlIIliiiIIilIlIIiiiIililiilillIlIlIlIIiiililllll(activity).get(position);
+        return (DownloadInfo) DownloadManagerActivity.getDownloadInfos(activity).get(position);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class DownloadListAdapter extends BaseAdapter {
 
         holder.setDownloadInfo(downloadInfoItem);
         DownloadItemHolder.getNameView(holder).setText(downloadInfoItem.getFileName());
-        DownloadItemHolder.getIconImage(holder).setImageResource(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.XXxXxxXXXxxXXxXxXXXXXXXxXXXXxXXXxXXXxXXxxxxXXxXxXxxxXxXxxxXXxXXxxx(downloadInfoItem.getFileName()), StatusBarUtil.decodeXorString("")));
+        DownloadItemHolder.getIconImage(holder).setImageResource(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.mapKeyToValue(downloadInfoItem.getFileName()), StatusBarUtil.decodeXorString("")));
         DownloadItemHolder.getProgressView(holder).setTextColor(ThemeColors.highlightColor);
         DownloadItemHolder.getStatusView(holder).setTextColor(ThemeColors.textColor);
         DownloadItemHolder.getSizeText(holder).setTextColor(ThemeColors.textColor);

@@ -217,7 +217,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 
     // Reads the saved download records; those with status 4 are shown in the finished list and marked.
     public void loadFinishedDownloads() {
-        String[] wrap = StringUtils.splitByDelimiter(TextStore.read(AppGlobals.decode(""),
+        String[] wrap = StringUtils.splitByDelimiter(SqliteHelper.queryRows(AppGlobals.decode(""),
                 AppGlobals.decode(""), AppGlobals.decode("")),
                 AppGlobals.decode(""));
         for (int i = 0; i < ArrayUtils3.size(ReflectArrayWrapper.wrap(wrap)); i = IntBox.wrap(i)
@@ -265,7 +265,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			}
 
 		} else {
-			SettingsStore.saveSetting(AppGlobals.resText(""), StringValue.fromString(AppUtils.baseUrl() + AppGlobals.resText("")));
+			SettingsStore.saveSetting(AppGlobals.resText(""), StringValue.fromString(AppUtils.getRootPath() + AppGlobals.resText("")));
 		}
 		壹壹_多线程下载器UI版1.setStatus(10, SettingsStore.loadSetting(AppGlobals.resText("")).toString());
 		时钟2.setTickInterval(0);
@@ -462,7 +462,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 				aa += name;
 				String keysss = AppGlobals.hashKey(aa);
 				高级列表框1.addRow(0, keysss, filename, filesize, icon, "");
-				String nm = formatItemLabel(TaskIndex.indexOf(id), rawId);
+				String nm = formatItemLabel(DataConverter.toInt(id), rawId);
 				高级列表框1.setCell(0, nm);
 
 			}
@@ -516,7 +516,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public String uniqueFileName(String desired){
-        String basePath = SettingsStore.loadSetting(AppGlobals.lookup("")).getValue() + desired;
+        String basePath = SettingsStore.loadSetting(AppGlobals.lookup("")).asString() + desired;
         String baseName = FileUtils.baseName(desired);
         String suffix = FileUtils.lastSegment(desired);
         int counter = 1;
@@ -533,7 +533,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                 String candidatePath;
                 while (true) {
                     newName = baseName + AppGlobals.lookup("") + Integer.toString(counter) + AppGlobals.lookup("") + suffix;
-                    candidatePath = SettingsStore.loadSetting(AppGlobals.lookup("")).getValue() + newName;
+                    candidatePath = SettingsStore.loadSetting(AppGlobals.lookup("")).asString() + newName;
                     if (FileUtil.exists(candidatePath)==false && containsItem(newName) == false) {
                         break;
                     }
@@ -553,12 +553,12 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         if (keyCode == 4) {
             // 距离上次按下返回键已经超过2秒
             if (LongBox.wrap(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortBox.of((short)2000)) > 0) {
-                Notifier.show(AppGlobals.lookup(""));
+                PluginRegistry.showMessage(AppGlobals.lookup(""));
 
                 启动时间 = IntConstants.currentTimeMillis() ;
             } else {
                 // 2秒内再次按下
-                Notifier.hide();
+                PluginRegistry.moveToBackground();
             }
         }
 
@@ -604,7 +604,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         高级列表框1.addItem(AppGlobals.toPath(fileName + extension), extension, AppGlobals.lookup(""), 暂停图标, "");
         高级列表框1.setItem(IntBox.wrap(高级列表框1.getCount()).minus(ByteBox.of((byte)1)).size(), record);
 
-        TraceLog.write(record);
+        LogBridge.log(record);
         IntBox.wrap(高级列表框1.getCount()).compareTo(ByteBox.of((byte)0));
 
     }
@@ -641,7 +641,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 
     public void beginDownload(String keyword, String fileName){
         // 新任务的编号为现有记录数加一
-        String downloadUrl = DataConverter.convert(LongBox.wrap(SqliteHelper.countRows(AppGlobals.lookup(""))).plus(ByteBox.of((byte)1)).value());
+        String downloadUrl = DataConverter.convert(LongBox.wrap(SqliteHelper.countRows(AppGlobals.lookup(""))).plus(ByteBox.of((byte)1)).asLong());
 
         壹壹_多线程下载器UI版1.updatePlaylist(keyword, downloadUrl, fileName, null,  null, null, null);
 
@@ -671,9 +671,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         String remaining = parts[6];
         DataConverter.toLong(parts[7]);
         String storedString = parts[8];
-        logTaskState(TaskKeys.lookupTaskId(taskkeyaly), row_taskName, 0);
+        logTaskState(DataConverter.toInt(taskkeyaly), row_taskName, 0);
         壹壹_多线程下载器UI版1.pauseDownload(row_taskName);
-        listbox.setItemValue(row, formatItemLabel(TaskKeys.lookupTaskId(taskkeyaly), row_taskName));
+        listbox.setItemValue(row, formatItemLabel(DataConverter.toInt(taskkeyaly), row_taskName));
         setItemTexts(row, AppGlobals.decodeString(""), 继续图标, listbox);
     }
 
@@ -689,9 +689,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         String xferRatio = rowArray[6];
         long totalBytes = DataConverter.toLong(rowArray[7]);
         String layoutMarker = rowArray[8];
-        logTaskState(TaskKeys.lookupTaskId(fileKey), rawFilePath, 3);
+        logTaskState(DataConverter.toInt(fileKey), rawFilePath, 3);
         壹壹_多线程下载器UI版1.stopDownload(rawFilePath);
-        listbox.setItemValue(adapterPosition, formatItemLabel(TaskKeys.lookupTaskId(fileKey), rawFilePath));
+        listbox.setItemValue(adapterPosition, formatItemLabel(DataConverter.toInt(fileKey), rawFilePath));
         String sizeText = AppGlobals.formatSizeWithUnits(DataConverter.toLong(Long.toString(totalBytes)))
                 + AppGlobals.decodeString("") + progressPercent;
         setItemTexts(adapterPosition, AppGlobals.decodeString("") + sizeText, 继续图标, listbox);
@@ -737,9 +737,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         long rowSize = DataConverter.toLong(parts[7]);
         String sizeStr = parts[8];
 
-        logTaskState(TaskKeys.lookupTaskId(rowkeyaly), row_fileName, 2);
+        logTaskState(DataConverter.toInt(rowkeyaly), row_fileName, 2);
         壹壹_多线程下载器UI版1.resumeDownload(row_fileName);
-        listbox.setItemValue(row, formatItemLabel(TaskKeys.lookupTaskId(rowkeyaly), row_fileName));
+        listbox.setItemValue(row, formatItemLabel(DataConverter.toInt(rowkeyaly), row_fileName));
 
         String sizeText = AppGlobals.formatSizeWithUnits(DataConverter.toLong(Long.toString(rowSize)))
                 + AppGlobals.decodeString("") + rowxx;
@@ -804,9 +804,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
             long retrysize = DataConverter.toLong(parts[7]);
             String f = parts[8];
 
-            logTaskState(TaskKeys.lookupTaskId(taskkey), taskName, 2);
+            logTaskState(DataConverter.toInt(taskkey), taskName, 2);
             壹壹_多线程下载器UI版1.restartDownload(taskName);
-            listControl.setItemValue(index, formatItemLabel(TaskKeys.lookupTaskId(taskkey), taskName));
+            listControl.setItemValue(index, formatItemLabel(DataConverter.toInt(taskkey), taskName));
 
             String sizeText = AppGlobals.formatSizeWithUnits(DataConverter.toLong(Long.toString(retrysize)))
                     + AppGlobals.decodeString("") + retrystate;
@@ -1087,10 +1087,10 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                 AppConfig.decodeText(""),
                 AppConfig.decodeText(""));
         LogBridge.log(AppConfig.decodeText("") + n);
-        String[] m = TextUtil.split(n, AppConfig.decodeText(""));
+        String[] m = StringUtils.splitByDelimiter(n, AppConfig.decodeText(""));
         for (int xuhj = 0; xuhj < NumberUtil.toInt(ArrayUtil.length(m));
                 xuhj = IntValue.of(xuhj).add(SmallInts.valueOf((byte) 1)).intValue()) {
-            String[] l = TextUtil.split(m[xuhj], AppConfig.decodeText(""));
+            String[] l = StringUtils.splitByDelimiter(m[xuhj], AppConfig.decodeText(""));
             // every saved row must hold exactly nine fields
             if (IntValue.of(NumberUtil.toInt(ArrayUtil.length(l))).compareTo(SmallInts.valueOf((byte) 9)) != 0) {
                 return;
@@ -1131,11 +1131,11 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                 return;
             }
             高级列表框2.deleteItem(项目索引2);
-            壹壹_多线程下载器UI版1.addTask(已下载文件标记.getItem(项目索引2).getValue());
+            壹壹_多线程下载器UI版1.addTask(已下载文件标记.getItem(项目索引2).asString());
             SqliteHelper.execute(
                     AppConfig.decodeText(""),
                     AppConfig.decodeText("")
-                            + 已下载文件标记.getItem(项目索引2).getValue()
+                            + 已下载文件标记.getItem(项目索引2).asString()
                             + AppConfig.decodeText(""));
             啾啾_仿IOS弹出提示1.show(AppConfig.decodeText(""),
                     R.drawable.ic_lose);
@@ -1158,7 +1158,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         String songName;
         String name1 = name;
 
-        String[] songArr = TextUtil.split(name, AppConfig.decodeText(""));
+        String[] songArr = StringUtils.splitByDelimiter(name, AppConfig.decodeText(""));
         if (IntValue.of(NumberUtil.toInt(ArrayUtil.length(songArr))).compareTo(SmallInts.valueOf((byte) 2)) == 0) {
             songName = songArr[0];
             name1 = songArr[1];
@@ -1170,7 +1170,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                 + file + AppConfig.decodeText("")
                 + name1 + AppConfig.decodeText("")
                 + songName + AppConfig.decodeText("")
-                + ValueFormatter.format(2);
+                + IntConstants.timestamp(2);
         SqliteHelper.execSqlWithArg(dbName,
                 padName + AppConfig.decodeText(""));
         AppConfig.窗口_本地音乐_子窗口.addSongEntry(songName,
@@ -1189,7 +1189,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public void playCompleteSound() {
-        音效播放器1.play(SoundResource.load(下载完成音效), 0);
+        音效播放器1.play(音效播放器1.loadSound(下载完成音效), 0);
     }
 
     // After a finished row has left the first list: stop the timer once nothing is downloading,

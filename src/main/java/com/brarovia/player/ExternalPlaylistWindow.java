@@ -206,12 +206,12 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
             String apiType = AppGlobals.音乐接口类型;
             String addSongText;
             if (apiType.equals(AppGlobals.decodeText(""))) {
-                addSongText = AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + LevelText.of(1) + AppGlobals.decodeText(""));
+                addSongText = AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + DataConverter.formatInt(1) + AppGlobals.decodeText(""));
 
-                qq128链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + LevelText.of(1) + AppGlobals.decodeText(""))));
-                qq192链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + LevelText.of(1) + AppGlobals.decodeText(""))));
-                qq320链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + url2 + AppGlobals.decodeText("") + LevelText.of(2) + AppGlobals.decodeText(""))));
-                qqflac链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + url2 + AppGlobals.decodeText("") + LevelText.of(2) + AppGlobals.decodeText(""))));
+                qq128链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + DataConverter.formatInt(1) + AppGlobals.decodeText(""))));
+                qq192链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + DataConverter.formatInt(1) + AppGlobals.decodeText(""))));
+                qq320链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + url2 + AppGlobals.decodeText("") + DataConverter.formatInt(2) + AppGlobals.decodeText(""))));
+                qqflac链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + 天天悦听1.decode(AppGlobals.decodeText("") + url1 + AppGlobals.decodeText("") + url2 + AppGlobals.decodeText("") + DataConverter.formatInt(2) + AppGlobals.decodeText(""))));
             } else if (apiType.equals(AppGlobals.decodeText(""))) {
                 addSongText = AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + 啾啾_仙乐加密1.encrypt(id, AppGlobals.isure);
                 qq128链接.addItem(StringValue.fromString(AppGlobals.decodeText("") + id + AppGlobals.decodeText("") + 啾啾_仙乐加密1.encrypt(id, AppGlobals.isure)));
@@ -549,21 +549,21 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
 
 		// A FLAC entry adds a fourth quality option
 		if (qqflac集合.getItem(index).compareTo(
-					StringBox.wrap(AppGlobals.resolveText(""))) != 0) {
+					StringValue.fromString(AppGlobals.resolveText(""))) != 0) {
 			壹壹_新简单列表对话框1.onPermissionsResult(-1, name, new String[] {
-				AppGlobals.resolveText("")+qq128集合.getItem(index).stringValue()+AppGlobals.resolveText(""), AppGlobals.resolveText("")+qq192集合.getItem(index).stringValue()+AppGlobals.resolveText(""), 
-				AppGlobals.resolveText("")+qq320集合.getItem(index).stringValue()+AppGlobals.resolveText(""), 
-				AppGlobals.resolveText("")+qqflac集合.getItem(index).stringValue()+AppGlobals.resolveText("")}, new String[] {
-				qq128链接.getItem(index).stringValue(), qq192链接.getItem(index).stringValue(), 
-				qq320链接.getItem(index).stringValue(), qqflac链接.getItem(index).stringValue()}, 
+				AppGlobals.resolveText("")+qq128集合.getItem(index).asString()+AppGlobals.resolveText(""), AppGlobals.resolveText("")+qq192集合.getItem(index).asString()+AppGlobals.resolveText(""), 
+				AppGlobals.resolveText("")+qq320集合.getItem(index).asString()+AppGlobals.resolveText(""), 
+				AppGlobals.resolveText("")+qqflac集合.getItem(index).asString()+AppGlobals.resolveText("")}, new String[] {
+				qq128链接.getItem(index).asString(), qq192链接.getItem(index).asString(), 
+				qq320链接.getItem(index).asString(), qqflac链接.getItem(index).asString()}, 
 				new boolean[]{false, false, false,false});
 
 		} else {
 			壹壹_新简单列表对话框1.onPermissionsResult(-1, name, new String[] {
-				AppGlobals.resolveText("")+qq128集合.getItem(index).stringValue()+AppGlobals.resolveText(""), AppGlobals.resolveText("")+qq192集合.getItem(index).stringValue()+AppGlobals.resolveText(""), 
-				AppGlobals.resolveText("") +qq320集合.getItem(index).stringValue()+AppGlobals.resolveText("")}, new String[] {
-				qq128链接.getItem(index).stringValue(), qq192链接.getItem(index).stringValue(), 
-				qq320链接.getItem(index).stringValue()}, 
+				AppGlobals.resolveText("")+qq128集合.getItem(index).asString()+AppGlobals.resolveText(""), AppGlobals.resolveText("")+qq192集合.getItem(index).asString()+AppGlobals.resolveText(""), 
+				AppGlobals.resolveText("") +qq320集合.getItem(index).asString()+AppGlobals.resolveText("")}, new String[] {
+				qq128链接.getItem(index).asString(), qq192链接.getItem(index).asString(), 
+				qq320链接.getItem(index).asString()}, 
 
 				new boolean[]{false, false, false});
 
@@ -591,7 +591,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
 
 		}else if(api.equals("")){
 			if(response.equals("")){
-				PlaybackUtils.resetPlayer(AppGlobals.resolveText(""));
+				PluginRegistry.showMessage(AppGlobals.resolveText(""));
 			}
 
 			else{
@@ -644,7 +644,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
 
 		当前id = 啾啾_系统下载1.download(url,title+AppGlobals.resolveName(url),SettingsStore.loadSetting(AppGlobals.resolveText(""))
 
-				.stringValue());
+				.asString());
 		LogBridge.log(AppGlobals.resolveText("")+url+AppGlobals.resolveText("")+title);
 			
 	}
@@ -757,7 +757,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
      */
     public void 忧愁_程序处理1$处理事件(ItemList eventArgs) {
         final int selectedIndex = eventArgs.getItem(0).size();
-        final Object value = eventArgs.getItem(1).getValue();
+        final Object value = eventArgs.getItem(1).unwrap();
         if (value == null) {
             return;
         }

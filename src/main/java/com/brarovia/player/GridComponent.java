@@ -141,27 +141,27 @@ public class GridComponent extends ViewComponent implements GridControl,
         return component.toPngBytes(bitmap);
     }
 
-    public static int gridModeOf(GridComponent component)
+    public static int getScaleType(GridComponent component)
     {
         return component.gridMode;
     }
 
-    public static int rowHeightOf(GridComponent component)
+    public static int getItemHeight(GridComponent component)
     {
         return component.rowHeight;
     }
 
-    public static boolean checkableOf(GridComponent component)
+    public static boolean isMultiSelect(GridComponent component)
     {
         return component.checkable;
     }
 
-    public static float textSizeOf(GridComponent component)
+    public static float getTitleTextSize(GridComponent component)
     {
         return component.textSize;
     }
 
-    public static int itemSizeOf(GridComponent component)
+    public static int getItemWidth(GridComponent component)
     {
         return component.itemSize;
     }
@@ -171,67 +171,67 @@ public class GridComponent extends ViewComponent implements GridControl,
         return component.expandHeight;
     }
 
-    public static int verticalPaddingOf(GridComponent component)
+    public static int getSubtitleBackgroundColor(GridComponent component)
     {
         return component.verticalPadding;
     }
 
-    public static boolean enabledOf(GridComponent component)
+    public static boolean isHtmlEnabled(GridComponent component)
     {
         return component.enabled;
     }
 
-    public static int activeIndexOf(GridComponent component)
+    public static int getTitleBackgroundColor(GridComponent component)
     {
         return component.activeIndex;
     }
 
-    public static int highlightColorOf(GridComponent component)
+    public static int getTitleTextColor(GridComponent component)
     {
         return component.highlightColor;
     }
 
-    public static boolean useDiskCacheOf(GridComponent component)
+    public static boolean isTitleVisible(GridComponent component)
     {
         return component.useDiskCache;
     }
 
-    public static int itemPaddingOf(GridComponent component)
+    public static int getItemMargin(GridComponent component)
     {
         return component.itemPadding;
     }
 
-    public static boolean fullWidthOf(GridComponent component)
+    public static boolean isSingleLine(GridComponent component)
     {
         return component.fullWidth;
     }
 
-    public static int selectedIndexOf(GridComponent component)
+    public static int getBackgroundResource(GridComponent component)
     {
         return component.selectedIndex;
     }
 
-    public static String labelOf(GridComponent component)
+    public static String getLabelText(GridComponent component)
     {
         return component.labelText;
     }
 
-    public static int highlightIndexOf(GridComponent component)
+    public static int getHighlightIndex(GridComponent component)
     {
         return component.highlightIndex;
     }
 
-    public static DisplayImageOptions displayOptionsOf(GridComponent component)
+    public static DisplayImageOptions getDisplayOptions(GridComponent component)
     {
         return component.displayOptions;
     }
 
-    public static ImageLoader imageLoaderOf(GridComponent component)
+    public static ImageLoader getImageLoader(GridComponent component)
     {
         return component.imageLoader;
     }
 
-    public static float scaleFactorOf(GridComponent component)
+    public static float getScaleFactor(GridComponent component)
     {
         return component.scaleFactor;
     }
@@ -241,12 +241,12 @@ public class GridComponent extends ViewComponent implements GridControl,
         return component.gestureDetector;
     }
 
-    public static boolean loadingOf(GridComponent component)
+    public static boolean isLoading(GridComponent component)
     {
         return component.loading;
     }
 
-    public static Set checkedItemsOf(GridComponent component)
+    public static Set getCheckedPositions(GridComponent component)
     {
         return component.checkedItems;
     }
@@ -318,7 +318,7 @@ public class GridComponent extends ViewComponent implements GridControl,
     @Override
     public void attachGestures()
     {
-        gestureDetector = new GestureDetector(new GestureHandler(this));
+        gestureDetector = new GestureDetector(new GestureHandler(mainActivity.getContext()));
         GridComponent.NoScrollGridView gridView =
                 (GridComponent.NoScrollGridView) this.getView();
         gridView.setOnTouchListener(new ViewTouchListener(this));
@@ -329,7 +329,7 @@ public class GridComponent extends ViewComponent implements GridControl,
     {
         GridComponent.NoScrollGridView gridView =
                 (GridComponent.NoScrollGridView) this.getView();
-        GridHelper.prepareGrid(gridView);
+        ListViewHelper.disableScrolling(gridView);
         longClickConsumed = false;
     }
 

@@ -2,186 +2,196 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface GridControl extends ControlBase {
+public interface GridControl extends ViewElement {
     @BridgeMethod
-    void setItemData(int id, String data);
+    void setItemSubtitle(int id, String data);
 
     @BridgeMethod
     void removeItem(int i);
 
     @GetterMarker
-    int getSelectedIndex();
+    int getActiveIndex();
 
     @GetterMarker
     void setSelectedIndex(int i);
 
     @BridgeMethod
-    int getItemValue(int id);
+    int getItemNumber(int id);
 
     @BridgeMethod
-    String getItemText(int id);
+    String getItemLabel(int id);
 
     @BridgeMethod
     void addItem(String data, String media);
 
-    void setEdgeColor(int edgeColor);
+    void notifyItemClick(int edgeColor);
 
-    void setItemSpacing(int itemSpacingPx);
+    void notifyItemLongClick(int itemSpacingPx);
 
     void setHighlightColor(int newColor);
 
     @GetterMarker
-    int getItemWidth();
+    int getBackgroundResId();
 
     @MethodAnnotation
-    void onDurationChanged(int duration);
+    void notifyItemSelected(int duration);
 
     @GetterMarker
-    int getItemHeight();
+    int getGridMode();
 
     @GetterMarker
-    int getFirstVisiblePosition();
+    int getHighlightColor();
 
     @BridgeMethod
-    int getVisibleCount();
+    int getHighlightIndex();
 
     @BridgeMethod
-    String getItemTag(int op);
+    String getItemName(int op);
 
     @GetterMarker
-    int getLastVisiblePosition();
+    int getHorizontalSpacing();
 
     @BridgeMethod
     void clearItems();
 
-    void setPressedColor(int pressedColor);
+    void setActiveIndex(int pressedColor);
 
     @BridgeMethod
-    void setContentPadding(int top, int start, int end, int bottom, boolean destTop);
+    void initImageLoader(int top, int start, int end, int bottom, boolean destTop);
 
     @MethodAnnotation
-    void onEntryReceived(boolean targetToLeft, String keyword, byte[] newEntry);
+    void notifyDataEvent(boolean targetToLeft, String keyword, byte[] newEntry);
 
     @GetterMarker
-    int getScrollPosition();
+    int getItemPadding();
 
     @BridgeMethod
-    void updateItem(int data, String data2, String extra);
+    void insertItem(int data, String data2, String extra);
 
-    void setDividerColor(int color);
+    void setBackgroundResId(int color);
 
     @MethodAnnotation
-    void onItemSelected(int i);
+    void setColumnCount(int i);
 
     @BridgeMethod
-    void refresh();
+    void attachGestures();
 
-    void scrollToItem(int id);
+    void setGridMode(int id);
 
     @BridgeMethod
-    void setItemField(int fieldId, int newValue);
+    void setItemNumber(int fieldId, int newValue);
 
-    void setMode(int i);
+    void setHighlightIndex(int i);
 
-    void setScrollEnabled(boolean getValue);
+    void setCheckable(boolean getValue);
 
     @GetterMarker
-    float getCardPadding();
+    float getScaleFactor();
 
-    void setCardPadding(float cardPaddingDp);
+    void setScaleFactor(float cardPaddingDp);
 
     @BridgeMethod
-    void notifyDataChanged();
+    void clearImageCache();
 
     @GetterMarker
     int getColumnCount();
 
     @BridgeMethod
-    void setItemImage(int obj, String data11);
+    void setItemSubtitleSilently(int obj, String data11);
 
     @BridgeMethod
-    void smoothScrollTo(int i);
+    void setHorizontalSpacing(int i);
 
     @BridgeMethod
-    String getItemKey(int i);
-
-    @Override
-    @BridgeMethod
-    void release();
+    String getItemValue(int i);
 
     @BridgeMethod
-    void loadData(String data);
+    void disable();
 
     @BridgeMethod
-    void insertItem(int newEntryIndex, String key);
+    void setBackgroundPath(String data);
+
+    @BridgeMethod
+    void setItemTitle(int newEntryIndex, String key);
 
     @GetterMarker
-    int getSpacing();
+    int getItemSize();
 
     @BridgeMethod
-    void setColumns(int columns);
+    void setItemPadding(int columns);
 
     @GetterMarker
     int getItemCount();
 
     @BridgeMethod
-    void setItemPicture(int id, String picPath);
+    void setItemValue(int id, String picPath);
 
     @GetterMarker
-    boolean isScrollEnabled();
+    boolean isFullWidth();
 
     @BridgeMethod
-    void clearSelection();
+    void enable();
 
     @BridgeMethod
-    int getSelectedCount();
+    int getRowHeight();
 
     @GetterMarker
-    float getCornerRadius();
+    float getTextSize();
 
-    void setCornerRadius(float value);
-
-    @GetterMarker
-    int getEdgeColor();
+    void setTextSize(float value);
 
     @GetterMarker
-    int getPressedColor();
+    int getVerticalPadding();
+
+    @GetterMarker
+    int getVerticalSpacing();
 
     @MethodAnnotation
-    void onAlphaChanged(int alpha);
+    void setItemSize(int alpha);
 
     @BridgeMethod
     String getItemTitle(int select);
 
     @MethodAnnotation
-    void onTrackProgress(int index, int length, int totalTracks);
+    void notifyItemAction(int index, int length, int totalTracks);
 
-    void setSelfTag(String selfTag);
+    void setLabel(String selfTag);
 
     @GetterMarker
-    String getSelfTag();
+    String getBackgroundPath();
 
     @BridgeMethod
-    void setMultiSelect(boolean b);
+    void setExpandHeight(boolean b);
 
-    void setTextSize(int size);
-
-    @BridgeMethod
-    void setSelectable(boolean b);
-
-    void setTextColor(int color);
+    void setRowHeight(int size);
 
     @BridgeMethod
-    void scrollToTop();
+    void setFullWidth(boolean b);
+
+    void setSelection(int color);
 
     @BridgeMethod
-    void scrollToBottom();
-
-    void setMaxCount(int value);
+    void setupGrid();
 
     @BridgeMethod
-    void selectItem(int id);
+    void startLoading();
+
+    void setVerticalPadding(int value);
 
     @BridgeMethod
-    void selectAll();
+    void setVerticalSpacing(int id);
+
+    @BridgeMethod
+    void stopLoading();
+
+    default void init() { clearItems(); }
+    default void reload() { enable(); }
+    default void setDividerColor(int color) { setHighlightColor(color); }
+    default void setDividerHeight(int columns) { setColumnCount(columns); }
+    default void setItemHeight(int spacing) { setVerticalSpacing(spacing); }
+    default void setItemWidth(int spacing) { setHorizontalSpacing(spacing); }
+    default void setPaddingLeft(int size) { setItemSize(size); }
+    default void setPaddingTop(int height) { setRowHeight(height); }
+    default void setEmptyText(String path) { setBackgroundPath(path); }
+    default void applyLayout() { onActivate(); }
 }

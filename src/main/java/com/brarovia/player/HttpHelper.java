@@ -251,8 +251,8 @@ public final class HttpHelper {
             List<BasicNameValuePair> params = new ArrayList<>();
             while (paramMap.hasNext()) {
                 String key = paramMap.nextKey();
-                ParamValue paramValue = paramMap.get(key);
-                params.add(new BasicNameValuePair(key, paramValue.getValue()));
+                Value paramValue = paramMap.get(key);
+                params.add(new BasicNameValuePair(key, paramValue.asString()));
             }
             request.setEntity(new UrlEncodedFormEntity(params, charset));
             if (defaultHeaders != null && !defaultHeaders.equals("")) {

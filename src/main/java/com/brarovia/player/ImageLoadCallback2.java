@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 public class ImageLoadCallback2 implements ImageLoadingListener {
-    public final ImageLoadManager target;
+    public final GridComponent target;
 
     @Override
     public void onLoadingStarted(java.lang.String imageKey, android.view.View view) {
@@ -14,22 +14,22 @@ public class ImageLoadCallback2 implements ImageLoadingListener {
 
     @Override
     public void onLoadingFailed(java.lang.String imageKey, android.view.View view, com.nostra13.universalimageloader.core.assist.FailReason reason) {
-        target.onLoadResult(false, imageKey, null);
+        target.notifyDataEvent(false, imageKey, null);
     }
 
     @Override
     public void onLoadingCancelled(java.lang.String imageKey, android.view.View view) {
-        target.onLoadResult(false, imageKey, null);
+        target.notifyDataEvent(false, imageKey, null);
     }
 
     @Override
     public void onLoadingComplete(java.lang.String key, android.view.View view, android.graphics.Bitmap loadedImage) {
-        Bitmap data = null;
-        data = ImageLoadManager.compressBitmap(target, loadedImage);
-        target.onLoadResult(true, key, data);
+        byte[] data = null;
+        data = GridComponent.pngBytesOf(target, loadedImage);
+        target.notifyDataEvent(true, key, data);
     }
 
-    public ImageLoadCallback2(final ImageLoadManager target2) {
+    public ImageLoadCallback2(final GridComponent target2) {
         this.target = target2;
     }
 }

@@ -38,7 +38,7 @@ public class ImageLoaderDisplay extends PlayerDelegateBase implements PlayerList
 	{
         super(componentHost);
 		withListener=false;
-        loadingListener = new ImageLoadCallback(this);
+        loadingListener = new ImageDisplayCallback(this);
         // 创建ImageLoader配置参数
 		 ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(
 				 u4e0au4e0bu6587u64cdu4f5c.取全局上下文())

@@ -5,17 +5,27 @@ package com.brarovia.player;
 public interface ImageSource extends PlayerBase
 {
   @ExportAnnotation
-  void reloadImage();
+  void stopReceiving();
 
   @ExportAnnotation()
-  void setImageSource(String v);
+  void startReceiving(String v);
 
   @ExportAnnotation()
-  String getImageSource(); 
+  String getStringData(); 
 
   @ExportAnnotation()
-  byte[] getImageBytes(); 
+  byte[] getByteData(); 
 
   @MethodAnnotation
-  void setImageResource(int resId);
+  void postBroadcast(int resId);
+
+  default void register(String action) { startReceiving(action); }
+
+  default void setSource(String action) { startReceiving(action); }
+
+  default String getContent() { return getStringData(); }
+
+  default String getData() { return getStringData(); }
+
+  default void refresh() { onActivate(); }
 }

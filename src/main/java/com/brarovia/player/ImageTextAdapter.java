@@ -28,9 +28,9 @@ public class ImageTextAdapter extends BaseAdapter
 {
 	private Context context;
 	private List<Map<String, String>> items;
-	public final ImageGridView themeSettings;
+	public final GridComponent themeSettings;
 	
-	public ImageTextAdapter(ImageGridView themeSettings, Context context, List data)
+	public ImageTextAdapter(GridComponent themeSettings, Context context, List data)
 	{
 		super();
 		this.themeSettings = themeSettings;
@@ -71,13 +71,13 @@ public class ImageTextAdapter extends BaseAdapter
 			LinearLayout contentWrapper = new LinearLayout(context);
 			view = contentWrapper;
 			contentWrapper.setOrientation(LinearLayout.VERTICAL);
-			if (ImageGridView.getBackgroundResource(themeSettings) != -1)
+			if (GridComponent.getBackgroundResource(themeSettings) != -1)
 			{
-				contentWrapper.setBackgroundResource(ImageGridView.getBackgroundResource(themeSettings));
+				contentWrapper.setBackgroundResource(GridComponent.getBackgroundResource(themeSettings));
 			}
-			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dpToPx(ImageGridView.getItemWidth(themeSettings)), dpToPx(ImageGridView.getItemHeight(themeSettings)));
+			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dpToPx(GridComponent.getItemWidth(themeSettings)), dpToPx(GridComponent.getItemHeight(themeSettings)));
 			layoutParams.gravity = Gravity.CENTER;
-			layoutParams.setMargins(dpToPx(ImageGridView.getItemMargin(themeSettings)), dpToPx(ImageGridView.getItemMargin(themeSettings)), dpToPx(ImageGridView.getItemMargin(themeSettings)), dpToPx(ImageGridView.getItemMargin(themeSettings)));
+			layoutParams.setMargins(dpToPx(GridComponent.getItemMargin(themeSettings)), dpToPx(GridComponent.getItemMargin(themeSettings)), dpToPx(GridComponent.getItemMargin(themeSettings)), dpToPx(GridComponent.getItemMargin(themeSettings)));
 			RelativeLayout img_and_btn = new RelativeLayout(context);
 			RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(-1, -1);
 			iconParams.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -89,12 +89,12 @@ public class ImageTextAdapter extends BaseAdapter
 			viewHolder2.artist.setLayoutParams(layoutParams2);
 			img_and_btn.addView(viewHolder2.artist, layoutParams2);
 			viewHolder2.subtitle = new TextView(context);
-			if (ImageGridView.isSingleLine(themeSettings))
+			if (GridComponent.isSingleLine(themeSettings))
 			{
 				viewHolder2.subtitle.setSingleLine(true);
 				viewHolder2.subtitle.setEllipsize(TextUtils.TruncateAt.valueOf(TextCodec.decodeText("")));
 			}
-			viewHolder2.subtitle.setBackgroundColor(ImageGridView.getSubtitleBackgroundColor(themeSettings));
+			viewHolder2.subtitle.setBackgroundColor(GridComponent.getSubtitleBackgroundColor(themeSettings));
 			viewHolder2.subtitle.setGravity(Gravity.CENTER);
 			RelativeLayout.LayoutParams subParams = new RelativeLayout.LayoutParams(-1, -2);
 			subParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -103,12 +103,12 @@ public class ImageTextAdapter extends BaseAdapter
 			LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
 			titleParams.gravity = Gravity.CENTER;
 			viewHolder2.title = new TextView(context);
-			if (ImageGridView.isSingleLine(themeSettings))
+			if (GridComponent.isSingleLine(themeSettings))
 			{
 				viewHolder2.title.setSingleLine(true);
 				viewHolder2.title.setEllipsize(TextUtils.TruncateAt.valueOf(BitUtils.decodeText("")));
 			}
-			viewHolder2.title.setBackgroundColor(ImageGridView.getTitleBackgroundColor(themeSettings));
+			viewHolder2.title.setBackgroundColor(GridComponent.getTitleBackgroundColor(themeSettings));
 			viewHolder2.title.setGravity(Gravity.CENTER);
 			viewHolder2.title.setLayoutParams(titleParams);
 			contentWrapper.addView(viewHolder2.title, titleParams);
@@ -120,11 +120,11 @@ public class ImageTextAdapter extends BaseAdapter
 			view = conv;
 		}
 		String iconPath = (items.get(position)).get(TextCodec.decodeText(""));
-		if (ImageGridView.getScaleType(themeSettings) == 1)
+		if (GridComponent.getScaleType(themeSettings) == 1)
 		{
 			viewHolder2.icon.setScaleType(ImageView.ScaleType.FIT_XY);
 		}
-		else if (ImageGridView.getScaleType(themeSettings) == 2)
+		else if (GridComponent.getScaleType(themeSettings) == 2)
 		{
 			viewHolder2.icon.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		}
@@ -132,24 +132,24 @@ public class ImageTextAdapter extends BaseAdapter
 		{
 			viewHolder2.icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		}
-		if (ImageGridView.getDisplayOptions(themeSettings) != null && ImageGridView.getImageLoader(themeSettings) != null)
+		if (GridComponent.getDisplayOptions(themeSettings) != null && GridComponent.getImageLoader(themeSettings) != null)
 		{
-			if (ImageGridView.isMultiSelect(themeSettings))
+			if (GridComponent.isMultiSelect(themeSettings))
 			{
 				Integer positionObj = new Integer(position);
-				if (ImageGridView.getCheckedPositions(themeSettings).contains(positionObj))
+				if (GridComponent.getCheckedPositions(themeSettings).contains(positionObj))
 				{
-					ImageGridView.getImageLoader(themeSettings).displayImage(iconPath, viewHolder2.icon, ImageGridView.getDisplayOptions(themeSettings));
+					GridComponent.getImageLoader(themeSettings).displayImage(iconPath, viewHolder2.icon, GridComponent.getDisplayOptions(themeSettings));
 				}
 				else
 				{
-					ImageGridView.getCheckedPositions(themeSettings).add(positionObj);
-					ImageGridView.getImageLoader(themeSettings).displayImage(iconPath, viewHolder2.icon, ImageGridView.getDisplayOptions(themeSettings), themeSettings.imageListener);
+					GridComponent.getCheckedPositions(themeSettings).add(positionObj);
+					GridComponent.getImageLoader(themeSettings).displayImage(iconPath, viewHolder2.icon, GridComponent.getDisplayOptions(themeSettings), themeSettings.imageLoadingListener);
 				}
 			}
 			else
 			{
-				ImageGridView.getImageLoader(themeSettings).displayImage(iconPath, viewHolder2.icon, ImageGridView.getDisplayOptions(themeSettings));
+				GridComponent.getImageLoader(themeSettings).displayImage(iconPath, viewHolder2.icon, GridComponent.getDisplayOptions(themeSettings));
 			}
 		}
 		else
@@ -172,14 +172,14 @@ public class ImageTextAdapter extends BaseAdapter
 		}
 		if (DensityUtils.isDensityScaled())
 		{
-			viewHolder2.subtitle.setTextSize(0, DensityUtils.convertDp(ImageGridView.getScaleFactor(themeSettings)));
+			viewHolder2.subtitle.setTextSize(0, DensityUtils.convertDp(GridComponent.getScaleFactor(themeSettings)));
 		}
 		else
 		{
-			viewHolder2.subtitle.setTextSize(ImageGridView.getScaleFactor(themeSettings));
+			viewHolder2.subtitle.setTextSize(GridComponent.getScaleFactor(themeSettings));
 		}
-		viewHolder2.subtitle.setTextColor(ImageGridView.getHighlightIndex(themeSettings));
-		if (ImageGridView.isLoading(themeSettings))
+		viewHolder2.subtitle.setTextColor(GridComponent.getHighlightIndex(themeSettings));
+		if (GridComponent.isLoading(themeSettings))
 		{
 			viewHolder2.subtitle.setVisibility(View.VISIBLE);
 		}
@@ -187,11 +187,11 @@ public class ImageTextAdapter extends BaseAdapter
 		{
 			viewHolder2.subtitle.setVisibility(View.GONE);
 		}
-		if (!ImageGridView.getLabelText(themeSettings).equals(""))
+		if (!GridComponent.getLabelText(themeSettings).equals(""))
 		{
-			setTypeface(viewHolder2.subtitle, ImageGridView.getLabelText(themeSettings));
+			setTypeface(viewHolder2.subtitle, GridComponent.getLabelText(themeSettings));
 		}
-		if (ImageGridView.isHtmlEnabled(themeSettings))
+		if (GridComponent.isHtmlEnabled(themeSettings))
 		{
 			setHtmlText(viewHolder2.subtitle, (items.get(position)).get(TextCodec.decodeText("")));
 		}
@@ -201,14 +201,14 @@ public class ImageTextAdapter extends BaseAdapter
 		}
 		if (DensityUtils.isDensityScaled())
 		{
-			viewHolder2.title.setTextSize(0, DensityUtils.convertDp(ImageGridView.getTitleTextSize(themeSettings)));
+			viewHolder2.title.setTextSize(0, DensityUtils.convertDp(GridComponent.getTitleTextSize(themeSettings)));
 		}
 		else
 		{
-			viewHolder2.title.setTextSize(ImageGridView.getTitleTextSize(themeSettings));
+			viewHolder2.title.setTextSize(GridComponent.getTitleTextSize(themeSettings));
 		}
-		viewHolder2.title.setTextColor(ImageGridView.getTitleTextColor(themeSettings));
-		if (ImageGridView.isTitleVisible(themeSettings))
+		viewHolder2.title.setTextColor(GridComponent.getTitleTextColor(themeSettings));
+		if (GridComponent.isTitleVisible(themeSettings))
 		{
 			viewHolder2.title.setVisibility(View.VISIBLE);
 		}
@@ -216,11 +216,11 @@ public class ImageTextAdapter extends BaseAdapter
 		{
 			viewHolder2.title.setVisibility(View.GONE);
 		}
-		if (!ImageGridView.getLabelText(themeSettings).equals(""))
+		if (!GridComponent.getLabelText(themeSettings).equals(""))
 		{
-			setTypeface(viewHolder2.title, ImageGridView.getLabelText(themeSettings));
+			setTypeface(viewHolder2.title, GridComponent.getLabelText(themeSettings));
 		}
-		if (ImageGridView.isHtmlEnabled(themeSettings))
+		if (GridComponent.isHtmlEnabled(themeSettings))
 		{
 			setHtmlText(viewHolder2.title, (items.get(position)).get(TextCodec.decodeText("")));
 		}
@@ -268,7 +268,7 @@ public class ImageTextAdapter extends BaseAdapter
 
 	private void setHtmlText(TextView view, String content)
 	{
-		Spanned spanned = Html.fromHtml(content, new HtmlImageGetter(this), null);
+		Spanned spanned = Html.fromHtml(content, new ResourceImageGetter3(this), null);
 		view.setText(spanned);
 		view.invalidate();
 	}

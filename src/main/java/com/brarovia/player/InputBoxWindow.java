@@ -41,7 +41,7 @@ public void $define(){
     (窗口_输入框 = (PlayerController2)(this)).setTitle(AppGlobals.getString(""));
     ((PlayerController2)(this)).setSpeed(-1);
     ((PlayerController2)(this)).setCallback(IntBox.of(4));
-    ((PlayerController2)(this)).setLayout(1);
+    ((PlayerController2)(this)).setLayoutMode(1);
     ((PlayerController2)(this)).setVisible(false);
     FullScreenPopup _def_高级对话框1 = new FullScreenPopup(窗口_输入框);
     ComponentRegistry.dispatchAnnotated(_def_高级对话框1);

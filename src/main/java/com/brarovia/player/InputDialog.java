@@ -109,7 +109,7 @@ public class InputDialog extends PlayerDelegateBase implements InputDialogCompon
         CharCountWatcher charCountWatcher = new CharCountWatcher(this, null);
         editText.addTextChangedListener(charCountWatcher);
 
-        new Handler().post(new PostLayoutTask(this));
+        new Handler().post(new ScrollToBottomTask(this));
 
 
         //编辑框获得焦点
@@ -121,11 +121,11 @@ public class InputDialog extends PlayerDelegateBase implements InputDialogCompon
 
         //追加事件
         //图标事件
-        图标按钮.setOnClickListener(new IconClickListener(this));
+        图标按钮.setOnClickListener(new ConfirmClickListener(this));
         追加按钮.setOnClickListener(new InputAppendClickListener(this));
 
         LinearLayout closeBtn = (LinearLayout) 根布局.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")));
-        closeBtn.setOnClickListener(new SubmitClickListener(this));
+        closeBtn.setOnClickListener(new ConfirmClickListener(this));
 
         //完成
         提交按钮.setOnClickListener(new InputConfirmListener(this));
@@ -144,7 +144,7 @@ public class InputDialog extends PlayerDelegateBase implements InputDialogCompon
 
     public InputDialog(PlayerHost container) {
         super(container);
-        DialogManager.addListener(mainActivity.getContext(), new StateListener(this));
+        LayoutInstaller.installLayoutListener(mainActivity.getContext(), new StateListener(this));
     }
 
 

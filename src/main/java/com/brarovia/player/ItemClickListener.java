@@ -5,14 +5,14 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
-    public final ItemAdapter owner;
+    public final ItemStore owner;
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        this.owner.handleClick(position, ((MultiItemData) ItemAdapter.getItems(this.owner).get(position)).getItemType());
+        this.owner.handleClick(position, ((MultiTypeItem) ItemStore.getItems(this.owner).get(position)).getItemType());
     }
 
-    public ItemClickListener(ItemAdapter itemAdapter) {
+    public ItemClickListener(ItemStore itemAdapter) {
         this.owner = itemAdapter;
     }
 }

@@ -5,10 +5,10 @@ import java.util.Collections;
 
 @TypeAnnotation
 public final class ItemList {
-    private ArrayList<TypeInfo> items = new ArrayList<TypeInfo>();
+    private ArrayList<Value> items = new ArrayList<Value>();
 
     @ListOperation
-    public void addItem(TypeInfo item) {
+    public void addItem(Value item) {
         items.add(item);
     }
 
@@ -23,17 +23,17 @@ public final class ItemList {
     }
 
     @ListOperation
-    public void setItem(int index, TypeInfo item) {
+    public void setItem(int index, Value item) {
         if (index < items.size()) items.set(index, item);
     }
 
     @ListOperation
-    public void insertItem(int index, TypeInfo item) {
+    public void insertItem(int index, Value item) {
         items.add(index, item);
     }
 
     @ListOperation
-    public TypeInfo getItem(int index) {
+    public Value getItem(int index) {
         try {
             return items.get(index);
         }
@@ -45,6 +45,11 @@ public final class ItemList {
     @ListOperation
     public void clearItems() {
         items.clear();
+    }
+
+    @ListOperation
+    public void clear() {
+        clearItems();
     }
 
     @ListOperation

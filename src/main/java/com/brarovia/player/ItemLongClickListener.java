@@ -6,9 +6,9 @@ import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
 
-		public final ItemListAdapter owner;
+		public final ItemStore owner;
  
-		public ItemLongClickListener(ItemListAdapter itemListAdapter) {
+		public ItemLongClickListener(ItemStore itemListAdapter) {
 			owner = itemListAdapter;
 			
 		}
@@ -16,8 +16,8 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
 		public boolean onItemChildLongClick(BaseQuickAdapter adapter,
 				 View view, int i)
 		{
-			ItemListAdapter listAdapter=owner;
-			listAdapter.handleLongClick(i,ItemListAdapter.getItems(listAdapter).get(i).getItemType());
+			ItemStore listAdapter=owner;
+			listAdapter.handleLongClick(i,ItemStore.getItems(listAdapter).get(i).getItemType());
 			return false;
 		}
  

@@ -25,7 +25,7 @@ import java.util.Map;
 public class ItemPopupWindow extends PopupWindow {
 	public String[] items;
 	public List<Map<String, Object>> itemData;
-	public ItemAdapter adapter;
+	public PopupItemAdapter adapter;
 	private ListView listView;
 	public Activity activity;
 	private Button button;
@@ -46,7 +46,7 @@ public class ItemPopupWindow extends PopupWindow {
 				.取资源索引(ShapeDrawables2.decode(""), StatusBarUtil.decode("")), null);
 		items = dt;
 		itemData = buildItemList(dt);
-		adapter = new ItemAdapter(context, itemData);
+		adapter = new PopupItemAdapter(context, itemData);
 		button = (Button) contentView.findViewById(u7cfbu7edfu76f8u5173u7c7b
 				.取资源索引(ShapeDrawables2.decode(""), StatusBarUtil.decode("")));
 		listView = (ListView) contentView.findViewById(u7cfbu7edfu76f8u5173u7c7b

@@ -83,12 +83,12 @@ public class ItemStore extends ViewComponent implements PlayerControl {
                 , decodeString(""));
 
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickAdapter(this));
+        adapter.setOnItemClickListener(new ItemClickListener(this));
         adapter.setOnItemChildLongClickListener(new AdapterItemLongClickListener(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickListener(this));
         //滑动事件
-        recyclerView.addOnScrollListener(new ScrollListener(this));
+        recyclerView.addOnScrollListener(new ScrollDirectionListener(this));
         return recyclerView;
 
     }
@@ -189,7 +189,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
 
     @Override
     public void CHISHIBA_L(boolean horizontal, int spanCount, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
-        ListLayoutManager listLayoutManager = new ListLayoutManager(this, spanCount, horizontal ? OrientationHelper.HORIZONTAL : OrientationHelper.VERTICAL, horizontalScrollEnabled, verticalScrollEnabled);
+        ScrollLayoutManager listLayoutManager = new ScrollLayoutManager(this, spanCount, horizontal ? OrientationHelper.HORIZONTAL : OrientationHelper.VERTICAL, horizontalScrollEnabled, verticalScrollEnabled);
         recyclerView.setLayoutManager(listLayoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -658,7 +658,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
         return store.context;
     }
 
-    public static List getItems(ItemStore store) {
+    public static List<MultiTypeItem> getItems(ItemStore store) {
         return store.items;
     }
 

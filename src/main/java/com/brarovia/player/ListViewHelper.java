@@ -2,15 +2,15 @@ package com.brarovia.player;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
+import android.widget.AbsListView;
 
-/** Helpers for the advanced list box's list view. */
+/** Helpers for the list views of the advanced list box and the image grid. */
 public final class ListViewHelper {
     private ListViewHelper() {
     }
 
     /** The list takes no more touch moves, so it no longer scrolls. */
-    public static void disableScrolling(ListView listView) {
+    public static void disableScrolling(AbsListView listView) {
         listView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -576,7 +576,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated($歌词匹配v4_LyricQueue$_队列1);
 		队列1 = (LyricProvider) $歌词匹配v4_LyricQueue$_队列1;
 
-		UmengStats $统计v3_Analytics$_壹壹_友盟统计1 = new UmengStats(主窗口);
+		UmengAnalytics $统计v3_Analytics$_壹壹_友盟统计1 = new UmengAnalytics(主窗口);
 		ComponentRegistry.dispatchAnnotated($统计v3_Analytics$_壹壹_友盟统计1);
 		壹壹_友盟统计1 = (PlaybackListener) $统计v3_Analytics$_壹壹_友盟统计1;
 

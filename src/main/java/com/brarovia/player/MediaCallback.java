@@ -3,24 +3,23 @@ package com.brarovia.player;
 @TypeAnnotation
 @InterfaceMarker
 public interface MediaCallback extends PlayerBase {
-    @ApiMarker
-    boolean checkPath(String qq);
+    void requestPermissions (String[] permissions);
 
-    @MethodAnnotation
-    void playNext();
+    void requestPermission (String permission);
 
-    @ApiMarker
-    void setPlaylist(String[] list);
+    void openAppSettings ();
 
-    @ApiMarker
-    boolean isSupported(String s);
+    boolean hasCallingOrSelfPermission (String permission);
 
-    @MethodAnnotation
-    void mergeEntries(String[] keys, String[] values);
+    boolean isPermissionGranted (String permission);
 
-    @ApiMarker
-    void setSource(String s);
+    void onRequestPermissionsResult(int requestCode,String[] permissions, int[] grantResults);
 
-    @ApiMarker
-    void stopPlayback();
+    void onPermissionsGranted ();
+
+    void mergeEntries (String[] noPassPermission,String[] deniedPermission);
+
+    default boolean hasPermission(String permission) { return isPermissionGranted(permission); }
+
+    default void retry() { openAppSettings(); }
 }

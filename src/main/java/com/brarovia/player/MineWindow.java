@@ -198,12 +198,12 @@ public class MineWindow extends ScrollBackgroundPage {
     boolean continueDispatch = g.getFlag();
     if(i == 4){
         // back key: the first press only shows a hint, a second press within 2000 ms exits
-        if (LongNumber.valueOf(IntConstants.currentTime()-启动时间)
+        if (LongBox.valueOf(IntConstants.currentTime()-启动时间)
                 .compareTo(ShortNumber.valueOf((short) 2000)) > 0) {
-            AppExit.showMessage(AppGlobals.decodeString(""));
+            PluginRegistry.showMessage(AppGlobals.decodeString(""));
             启动时间 = IntConstants.currentTime();
         }else{
-            AppExit.exitApp();
+            PluginRegistry.exitApp();
         }
     }
     g.setFlag(continueDispatch);
@@ -301,7 +301,7 @@ public class MineWindow extends ScrollBackgroundPage {
   }
 
   public void 图片框_退出$被单击() {
-    AppExit.closeApp();
+    PluginRegistry.exitApp();
   }
 
   public void 图片框_箭头6$被单击() {
@@ -321,7 +321,7 @@ public class MineWindow extends ScrollBackgroundPage {
   }
 
   public MineWindow() {
-    FormRegistry.register(this);
+    ComponentRegistry.dispatchAnnotated(this);
     $define();
   }
 
@@ -958,30 +958,30 @@ public class MineWindow extends ScrollBackgroundPage {
         标签_ad.setVisible(true);
 
         // Event bindings
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, "", TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, "", TextResolver.resolve(""));
-        EventBinder.bind(this, "", TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
-        EventBinder.bind(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, "", TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, "", TextResolver.resolve(""));
+        EventBus.registerListener(this, "", TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
+        EventBus.registerListener(this, TextResolver.resolve(""), TextResolver.resolve(""));
 
         窗口_我的.finishDefinition();
         面板_父面板.finishDefinition();

@@ -759,7 +759,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     // Highlights the item at the given index and resets the colors of all other items.
     public void 忧愁_程序处理1$处理事件(ItemList event) {
         int index = event.getItem(0).size();
-        Object value = event.getItem(1).getValue();
+        Object value = event.getItem(1).unwrap();
 
         if (value == null) {
             return;

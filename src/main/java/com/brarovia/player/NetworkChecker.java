@@ -10,8 +10,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 public class NetworkChecker
-extends CheckerBase
-implements NetworkCheckable {
+extends PlayerDelegateBase
+implements CaptureCheck {
     /**
      * Returns true when an interface that is up and has addresses matches one of the two expected names.
      */
@@ -50,7 +50,7 @@ implements NetworkCheckable {
         return false;
     }
 
-    public NetworkChecker(HostPage hostPage) {
+    public NetworkChecker(PlayerHost hostPage) {
         super(hostPage);
     }
 

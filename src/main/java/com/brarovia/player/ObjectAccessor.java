@@ -66,6 +66,8 @@ public interface ObjectAccessor extends PlayerBase {
 
     default Object getObject(Object obj, String propName) { return fetchProperty(obj, propName); }
 
+    default Object getObject(Object arr, int index) { return fetchElement(arr, index); }
+
     default Object getValue(Object obj, String propName) { return fetchProperty(obj, propName); }
 
     default String getString(Object obj, String propName) { return nameOfProperty(obj, propName); }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
-public class PermissionManager extends PlayerDelegateBase implements PermissionComponent, PermissionResultCallback, ActivityResultListener {
+public class PermissionManager extends PlayerDelegateBase implements PermissionHelper, PermissionResultCallback, ActivityResultListener {
 	@Override
 	public boolean canDrawOverlays () {
 		return Settings.canDrawOverlays(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());

@@ -334,7 +334,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
      */
     public void 忧愁_程序处理1$处理事件(ItemList e) {
         int index = e.getItem(0).size();
-        Object target = e.getItem(1).valueOf(); // 列表
+        Object target = e.getItem(1).unwrap(); // 列表
 
         if (target == null) return;
         if (IntBox.wrap(((PlayerControl) target).getCount()).compareTo(ByteConstants.valueOf((byte)0)) == 0) return;

@@ -4,14 +4,13 @@ package com.brarovia.player;
 @TypeMarker
 public interface PlaybackCallback        extends PlayerBase
 {
-    @MethodAnnotation
-    public void onTitleChanged(String newTitle);
-    @MethodAnnotation
-    public void onUrlChanged(String src);
-    @MethodAnnotation
-    public void onStarted();
-    @MethodAnnotation
-    public void onProgress(long time);
-    @MethodAnnotation
-    public void onError(String message);
+    void initPusher(long id);
+
+    void takeAdverts(String unitCode);
+
+    void takeEvent(String eventCode);
+
+    void takeAdverts();
+
+    void setHost(String host);
 }

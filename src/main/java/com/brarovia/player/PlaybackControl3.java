@@ -5,17 +5,35 @@ package com.brarovia.player;
 public interface PlaybackControl3 extends PlayerBase {
 
     @SimpleFunction
-    void play();
+    void startLoop();
 
     @SimpleEvent
-    void pause();
+    void onStart();
 
     @SimpleEvent
-    void next();
+    void onStop();
 
     @SimpleFunction
-    void seekTo(int position);
+    void sleepFor(int millis);
 
     @SimpleFunction
-    void stop();
+    void onPause();
+
+    default void execute() { startLoop(); }
+
+    default void start() { startLoop(); }
+
+    default void runTask() { startLoop(); }
+
+    default void refresh() { onActivate(); }
+
+    default void afterDefine() { onActivate(); }
+
+    default void completeCreation() { onActivate(); }
+
+    default void completeInit() { onActivate(); }
+
+    default void completeSetup() { onActivate(); }
+
+    default void onCreated() { onActivate(); }
 }

@@ -3,15 +3,11 @@ package com.brarovia.player;
 @TypeAnnotation
 @TypeMarker
 public interface PlaybackListener extends PlayerBase {
-    @MethodAnnotation
-    void onSourceChanged(String str);
+    void init(String appKey, String channel);
 
-    @MethodAnnotation
-    void onInfo(String str, String str2);
+    void startPage(String pageName);
 
-    @MethodAnnotation
-    void onStatus(String str);
+    void endPage(String pageName);
 
-    @MethodAnnotation
-    void onError(String str);
+    void trackEvent(String eventName);
 }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @ObjectMarker
 @ComponentMarker
-public interface  PlayerControl extends ViewElement {
+public interface  PlayerControl extends ViewElement, RefreshableView {
     @PropertyMarker
     String CHISHIBA_A();
 
@@ -243,4 +243,112 @@ public interface  PlayerControl extends ViewElement {
     @FunctionMarker
 	void CHISHIBA_y(String message);
 
+    default void handleClick(int position, int itemType) { CHISHIBA_l(position, itemType); }
+    default void handleLongClick(int position, int itemType) { CHISHIBA_b(position, itemType); }
+    default void onChildClick(int position, String viewName) { CHISHIBA_d(position, viewName); }
+    default void handleChildLongClick(int position, String viewName) { CHISHIBA_B(position, viewName); }
+    default void onListScrolled(int dx, int dy, int state) { CHISHIBA_L(dx, dy, state); }
+    default void handleRefresh() { CHISHIBA_xC(); }
+    default void onSeekChanged(int position, String viewName, int progress) { CHISHIBA_G(position, viewName, progress); }
+    default void onSeekStarted(int position, String viewName) { CHISHIBA_m(position, viewName); }
+    default void onSeekStopped(int position, String viewName, int progress) { CHISHIBA_f(position, viewName, progress); }
+    default void refreshItems() { CHISHIBA_xC(); }
+    default String columnTitle() { return CHISHIBA_H(); }
+    default String getTitleColumn() { return CHISHIBA_H(); }
+    default String titleColumn() { return CHISHIBA_H(); }
+    default String getTitleKey() { return CHISHIBA_H(); }
+    default String getNameColumn() { return CHISHIBA_H(); }
+    default String columnSubtitle() { return CHISHIBA_H(); }
+    default String columnArtist() { return CHISHIBA_c(); }
+    default String artistColumn() { return CHISHIBA_c(); }
+    default String getArtistColumn() { return CHISHIBA_c(); }
+    default String getSingerColumn() { return CHISHIBA_c(); }
+    default String getArtistKey() { return CHISHIBA_c(); }
+    default String columnPath() { return CHISHIBA_e(); }
+    default String getPathColumn() { return CHISHIBA_e(); }
+    default String pathColumn() { return CHISHIBA_e(); }
+    default String fileColumn() { return CHISHIBA_e(); }
+    default String getFileNameKey() { return CHISHIBA_e(); }
+    default String getBasePath() { return CHISHIBA_e(); }
+    default String columnCover() { return CHISHIBA_M_2(); }
+    default String albumColumn() { return CHISHIBA_M_2(); }
+    default String columnAlbum() { return CHISHIBA_M_2(); }
+    default String columnUrl() { return CHISHIBA_A(); }
+    default String columnLyricUrl() { return CHISHIBA_A(); }
+    default String indexColumn() { return CHISHIBA_C_2(); }
+    default String getIndexColumn() { return CHISHIBA_C_2(); }
+    default String numberColumn() { return CHISHIBA_C_2(); }
+    default String columnId() { return CHISHIBA_C_2(); }
+    default String folderColumn() { return CHISHIBA_E_2(); }
+    default String getExt() { return CHISHIBA_E_2(); }
+    default String columnSize() { return CHISHIBA_E_2(); }
+    default String getDurationColumn() { return CHISHIBA_h_2(); }
+    default String columnDuration() { return CHISHIBA_h_2(); }
+    default String infoColumn() { return CHISHIBA_h_2(); }
+    default String spacerColumn() { return CHISHIBA_g(); }
+    default String extraColumn() { return CHISHIBA_g(); }
+
+    default void refresh() { CHISHIBA_ra(); }
+    default void refreshView() { CHISHIBA_ra(); }
+    default void reloadItems() { CHISHIBA_ra(); }
+    default int getCount() { return CHISHIBA_M(); }
+    default int getRowCount() { return CHISHIBA_M(); }
+    default int count() { return CHISHIBA_M(); }
+    default int getItemCount() { return CHISHIBA_M(); }
+    default void clearItems() { CHISHIBA_fA(); }
+    default void clear() { CHISHIBA_fA(); }
+    default int itemLayout() { return CHISHIBA_h(); }
+    default int createRow() { return CHISHIBA_h(); }
+    default int addRow(int type) { return CHISHIBA_a_3(type); }
+    default void applyRowStyle(int index) { CHISHIBA_Da(index); }
+    default void removeRow(int index) { CHISHIBA_ba(index); }
+    default void removeItem(int index) { CHISHIBA_ba(index); }
+    default void setItemColor(int index, String name, int value) { CHISHIBA_k(index, name, value); }
+    default void setControlColor(int index, String name, int value) { CHISHIBA_b(index, name, value); }
+    default void setCellStyle(int index, String name, int value) { CHISHIBA_D(index, name, value); }
+    default void setRowProperty(int index, String name, int value) { CHISHIBA_e(index, name, value); }
+    default void setStyleColor(int index, String name, int value) { CHISHIBA_l(index, name, value); }
+    default void setRowVisible(int index, String name, boolean value) { CHISHIBA_k(index, name, value); }
+    default void setItemFlag(int index, String name, boolean value) { CHISHIBA_B(index, name, value); }
+    default void setControlVisible(int index, String name, boolean value) { CHISHIBA_b(index, name, value); }
+    default void setCellFlag(int index, String name, boolean value) { CHISHIBA_D(index, name, value); }
+    default void setCellEnabled(int index, String name, boolean value) { CHISHIBA_F(index, name, value); }
+    default void setFlags(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) { CHISHIBA_L(horizontal, reverseLayout, horizontalScrollEnabled, verticalScrollEnabled); }
+    default void setOptions(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) { CHISHIBA_L(horizontal, reverseLayout, horizontalScrollEnabled, verticalScrollEnabled); }
+    default void setFeatures(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) { CHISHIBA_L(horizontal, reverseLayout, horizontalScrollEnabled, verticalScrollEnabled); }
+    default void configure(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) { CHISHIBA_L(horizontal, reverseLayout, horizontalScrollEnabled, verticalScrollEnabled); }
+    default void setFlags(int radius) { CHISHIBA_Ja(radius); }
+    default void setColumns(int radius) { CHISHIBA_Ja(radius); }
+    default void setListStyle(int radius) { CHISHIBA_Ja(radius); }
+    default void setPageSize(int radius) { CHISHIBA_Ja(radius); }
+    default void setLayoutMode(int radius) { CHISHIBA_Ja(radius); }
+    default void setValue(int radius) { CHISHIBA_Ja(radius); }
+    default void setMenuIndex(int radius) { CHISHIBA_Ja(radius); }
+    default void setCurrentRow(int radius) { CHISHIBA_Ja(radius); }
+    default void setCurrentItem(int radius) { CHISHIBA_Ja(radius); }
+    default void setRefreshing(boolean refreshing) { CHISHIBA_e(refreshing); }
+    default void setPullRefreshing(boolean refreshing) { CHISHIBA_e(refreshing); }
+    default void refreshComplete() { CHISHIBA_e(false); }
+    default void setSelected(int index, boolean smoothScroll) { CHISHIBA_K(index, smoothScroll); }
+    default void scrollToPosition(int index, boolean smoothScroll) { CHISHIBA_K(index, smoothScroll); }
+    default void scrollTo(int index, boolean smoothScroll) { CHISHIBA_K(index, smoothScroll); }
+    default void scrollTo(int index) { CHISHIBA_K(index, false); }
+    default int getSelectedIndex() { return CHISHIBA_h(); }
+    default int getLastVisiblePosition() { return CHISHIBA_C(); }
+    default void addView(ViewComponent header) { CHISHIBA_f(header); }
+    default void setHeaderView(PlayerController3 header) { CHISHIBA_f((ViewComponent) header); }
+    default String formatItem(int index, String name, String key) { return CHISHIBA_L_5(index, name, key); }
+    default String readItemField(int index, String name, String key) { return CHISHIBA_L_5(index, name, key); }
+    default String getItemText(int index, String name, String key) { return CHISHIBA_L_5(index, name, key); }
+    default void completeInit() { onActivate(); }
+    default void completeCreation() { onActivate(); }
+    default void completeSetup() { onActivate(); }
+    default void afterDefine() { onActivate(); }
+    default String getCell(int index, String name, String key) { return CHISHIBA_L_5(index, name, key); }
+    default String getCellText(int index, String name, String key) { return CHISHIBA_L_5(index, name, key); }
+    default void setCell(int position, String name, String value) { CHISHIBA_f(position, name, value); }
+    default void setItemText(int position, String name, String value) { CHISHIBA_B(position, name, value); }
+    default void setCellText(int position, String name, String value) { CHISHIBA_J(position, name, value); }
+    default int addItem(int type) { return CHISHIBA_a_3(type); }
+    default void setCurrentIndex(int index) { CHISHIBA_K(index, false); }
 }

@@ -1,51 +1,68 @@
 package com.brarovia.player;
 
+/** 音乐通知栏: the player's notification with previous / play-pause / next / like buttons; clicks come back as events. */
 @TypeAnnotation
 @TypeMarker
 public interface PlayerControl2 extends ViewElement
 {
     @FunctionAnnotation
-    public void pause();
+    public boolean show();
 
     @FunctionAnnotation
-    public void resume();
+    public void setPlaying(boolean isPlaying);
 
     @FunctionAnnotation
-    public void play(boolean shouldStartDownloading);
-
-    @FunctionAnnotation
-    public void detach();
+    public void setIcon(int iconRes);
 
     @MethodAnnotation
-    public void show();
+    public void resetCover();
 
     @MethodAnnotation
-    public void hide();
-
-    @FunctionAnnotation
-    public void savePosition(int timeInMilliseconds);
-
-    @FunctionAnnotation
-    public boolean isPlaying();
+    public void resetBackground();
 
     @MethodAnnotation
-    public void stop();
+    public void cancel();
 
     @MethodAnnotation
-    public void reset();
+    public void openPlayer();
 
     @MethodAnnotation
-    public void release();
+    public void onPlay();
+
+    @MethodAnnotation
+    public void onPrevious();
+
+    @MethodAnnotation
+    public void onNext();
+
+    @MethodAnnotation
+    public void onStop();
+
+    @MethodAnnotation
+    public void notifyEvent();
 
     @FunctionAnnotation
-    public void prepare();
+    public void setSource(String title, String cover, String artist, int playState);
 
+    /** Sets the button icons; 0 keeps an icon. */
     @FunctionAnnotation
-    public void setSource(String url, String title, String thumbnailUrl, int resumeAtMilliseconds);
+    public void setRect(int previousIcon, int nextIcon, int playIcon, int pauseIcon, int stopIcon, int closeIcon);
 
-    /**
-     * 设置位置和大小
-     */
-    @FunctionAnnotation
-    public void setRect(int shrinkRights, int actualH, int actualW, int itterator, int myReturn, int requested13);
+    /** Creates the notification; the windows call it before each setSource. */
+    default void reset() { show(); }
+
+    default void showPlaying() { setPlaying(true); }
+
+    default void showPaused() { setPlaying(false); }
+
+    default void refresh() { setPlaying(true); }
+
+    default void update() { setPlaying(true); }
+
+    default void resetState() { setPlaying(true); }
+
+    default void setLikeIcon(int iconRes) { setIcon(iconRes); }
+
+    /** Opens the system's notification settings for the app. */
+    default void refreshNotification() { openPlayer(); }
 }

@@ -3,17 +3,11 @@ package com.brarovia.player;
 @InterfaceMarker
 @InterfaceQualifier
 public abstract interface PlayerControl7 extends PlayerBase {
-	
-	@MethodAnnotation
-	void setProgress(int position);
-	
-	@CallbackMarker
-	void onPrevious();
-	
-	@CallbackMarker
-	void onNext();
+    void enterImmersiveMode();
 
-	@CallbackMarker
-	void setEnabled(boolean param);
-	
+    void exitImmersiveMode();
+
+    void setSystemUiHidden(boolean lightStatusBar);
+
+    void onVolumeChanged(int vol);
 }

@@ -2,208 +2,208 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @ComponentObject
-public interface PlayerController5 extends BasePlayerController {
+public interface PlayerController5 extends ViewElement, RefreshableView, ScrollTarget {
 
 	@ControlMethod
-	boolean canPlayItem(int index, String fieldName, String value);
+	boolean getBooleanValue(int index, String fieldName, String value);
 
 	@GetterMethod
-	String getSourceName();
+	String getEmptyText();
 
 	@ControlMethod
-	void setSourceInt(int index, String key, int value);
+	void sendEventIntString(int index, String key, int value);
 
 	@ControlMethod
-	void setSourceEnabled(boolean enabled);
+	void setRefreshEnabled(boolean enabled);
 
 	@EventMethod
-	void onSourceEvent();
+	void clearItems();
 
 	@ControlMethod
-	void selectIndex(int index);
+	void notifyItemChanged(int index);
 
 	@ControlMethod
-	int getDuration();
+	int getItemCount();
 
 	@ControlMethod
-	void resetPlayback();
+	void notifyDataSetChanged();
 
 	@ControlMethod
-	void setSourceUrl(String url);
+	void setEmptyLayout(String url);
 
 	@ControlMethod
-	int getPosition();
+	int getLastCompletelyVisiblePosition();
 
 	@GetterMethod
-	String getItemText();
+	String getFooterText();
 
 	@ControlMethod
-	void setItemValue(int index, int value);
+	void insertItem(int index, int value);
 
 	@ControlMethod
-	void setItemInt(int index, String key, int value);
+	void sendEventIntValue(int index, String key, int value);
 
 	@EventMethod
-	void onItemString(int index, String key, String value);
+	void removeStringValue(int index, String key, String value);
 
 	@ControlMethod
-	void setItemFlag(int index, String key, boolean value);
+	void sendEventBoolean(int index, String key, boolean value);
 
 	@ControlMethod
-	void setItemEntry(NavItem item);
+	void addFooterView(ViewComponent item);
 
 	@ControlMethod
-	void setLooping(boolean looping);
+	void setRefreshing(boolean looping);
 
 	@ControlMethod
-	boolean isLooping();
+	boolean isRefreshing();
 
 	@GetterMethod
-	String getKeyText();
+	String getHint();
 
 	@ControlMethod
-	void setKeyValue(int index, int value);
+	void notifyItemRangeChanged(int index, int value);
 
 	@EventMethod
-	void onKeyText(int index, String text);
+	void sendEventKey(int index, String text);
 
 	@ControlMethod
-	void setKeyInt(int index, String key, int value);
+	void setIntValue(int index, String key, int value);
 
 	@ControlMethod
-	void setKeyString(int index, String key, String value);
+	void sendEventStrings(int index, String key, String value);
 
 	@ControlMethod
-	void setKeyFlag(int index, String key, boolean value);
+	void setBooleanValue(int index, String key, boolean value);
 
 	@ControlMethod
-	int getLevelFor(int index);
+	int addItem(int index);
 
 	@EventMethod
-	void onLevelInt(int index, String key, int value);
+	void setIntValue2(int index, String key, int value);
 
 	@ControlMethod
-	void setLevelFlag(int index, String key, boolean value);
+	void setBooleanValue2(int index, String key, boolean value);
 
 	@ControlMethod
-	void setLevelEnabled(int index, boolean enabled);
+	void scrollToPosition(int index, boolean enabled);
 
 	@ControlMethod
-	void setProgress(int value);
+	void notifyItemInserted(int value);
 
 	@ControlMethod
-	void setBuffer(int value);
+	void notifyItemRemoved(int value);
 
 	@GetterMethod
-	String getAlbumText();
+	String getLabel();
 
 	@EventMethod
-	void onAlbumValue(int index, int value);
+	void notifyItemRangeInserted(int index, int value);
 
 	@EventMethod
-	void onAlbumText(int index, String text);
+	void sendEventNamed(int index, String text);
 
 	@ControlMethod
-	void setAlbumInt(int index, String key, int value);
+	void setIntValue3(int index, String key, int value);
 
 	@ControlMethod
-	void setAlbumString(int index, String key, String value);
+	void setStringValue(int index, String key, String value);
 
 	@EventMethod
-	void onAlbumFlag(int index, String key, boolean value);
+	void setBooleanValue3(int index, String key, boolean value);
 
 	@ControlMethod
-	void setAlbumEntry(NavItem item);
+	void addHeaderView(ViewComponent item);
 
 	@GetterMethod
-	String getGenreText();
+	String getPrefix();
 
 	@ControlMethod
-	void setGenreValue(int index, int value);
+	void notifyItemRangeRemoved(int index, int value);
 
 	@EventMethod
-	void onGenreInt(int index, String key, int value);
+	void setIntValue4(int index, String key, int value);
 
 	@ControlMethod
-	void setGenreFlag(int index, String key, boolean value);
+	void setBooleanValue4(int index, String key, boolean value);
 
 	@ControlMethod
-	void setGenreEntry(NavItem item);
+	void removeFooterView(ViewComponent item);
 
 	@ControlMethod
-	int getCurrentIndex();
+	int getLastVisiblePosition();
 
 	@ControlMethod
-	int getStateFor(int index);
+	int countItemsOfType(int index);
 
 	@ControlMethod
-	void setStateValues(int index, int first, int second, int third);
+	void addItemSpacing(int index, int first, int second, int third);
 
 	@EventMethod
-	void onStateText(int index, String text);
+	void sendEventString(int index, String text);
 
 	@ControlMethod
-	void setStateInt(int index, String key, int value);
+	void setIntValue5(int index, String key, int value);
 
 	@ControlMethod
-	void setStateString(int index, String key, String value);
+	void setStringValue2(int index, String key, String value);
 
 	@ControlMethod
-	void setStateFlag(int index, String key, boolean value);
+	void setBooleanValue5(int index, String key, boolean value);
 
 	@ControlMethod
-	void stopPlayback();
+	void sendEmptyEvent();
 
 	@GetterMethod
-	String getLyricText();
+	String getSubtitle();
 
 	@ControlMethod
-	void setLyricValue(int index, int value);
+	void sendEventPair(int index, int value);
 
 	@ControlMethod
-	void setLyricInt(int index, String key, int value);
+	void setIntValue6(int index, String key, int value);
 
 	@ControlMethod
-	void setLyricString(int index, String key, String value);
+	void setStringValue3(int index, String key, String value);
 
 	@ControlMethod
-	void setLyricFlag(int index, String key, boolean value);
+	void setBooleanValue6(int index, String key, boolean value);
 
 	@ControlMethod
-	void setLyricEntry(NavItem item);
+	void removeHeaderView(ViewComponent item);
 
 	@GetterMethod
 	int getMode();
 
 	@GetterMethod
-	String getCoverText();
+	String getSuffix();
 
 	@EventMethod
-	void onCoverValue(int index, int value);
+	void sendEventWithIndex(int index, int value);
 
 	@ControlMethod
-	void setCoverInt(int index, String key, int value);
+	void setIntValue7(int index, String key, int value);
 
 	@ControlMethod
-	void setCoverFlag(int index, String key, boolean value);
+	void setBooleanValue7(int index, String key, boolean value);
 
 	@ControlMethod
-	void setCoverEntry(NavItem item);
+	void setEmptyView(ViewComponent item);
 
 	@ControlMethod
-	void setTrackIndex(int index);
+	void removeItem(int index);
 
 	@ControlMethod
-	void setCurrentIndex(int index);
+	void setState(int index);
 
 	@ControlMethod
-	void setRateForItem(int index, String key, float value);
+	void setFloatValue(int index, String key, float value);
 
 	@ControlMethod
 	int getBufferLevel(int index);
 
 	@ControlMethod
-	void setNamedValue(int index, String key, int value);
+	void setIntValue8(int index, String key, int value);
 
 	@ControlMethod
 	int findIndexByKey(int index, String key, String field);
@@ -212,16 +212,16 @@ public interface PlayerController5 extends BasePlayerController {
 	void setAllFlags(boolean first, boolean second, boolean third, boolean fourth);
 
 	@ControlMethod
-	void setRangeState(int index, boolean flag, int start, int end);
+	void setLoadAnimation(int index, boolean flag, int start, int end);
 
 	@ControlMethod
-	void setPlaybackOptions(boolean first, boolean second, int mode, boolean third, boolean fourth);
+	void configureOutput(boolean first, boolean second, int mode, boolean third, boolean fourth);
 
 	@ControlMethod
-	void setNamedFlag(int index, String key, boolean enable);
+	void setBooleanValue8(int index, String key, boolean enable);
 
 	@EventMethod
-	void onValuesChanged(int first, int second, int third);
+	void seekRelative(int first, int second, int third);
 
 	@ControlMethod
 	String lookupValue(int index, String key, String field);
@@ -234,8 +234,33 @@ public interface PlayerController5 extends BasePlayerController {
 	void setExtraValue(int index, String key, String field, Object value);
 
 	@ControlMethod
-	void configureOutput(boolean flag, int depth, boolean second, boolean third);
+	void setPlaybackOptions(boolean flag, int depth, boolean second, boolean third);
 
 	@ControlMethod
-	float readOffset(int index, String key, String field);
+	float measureOffset(int index, String key, String field);
+
+    default void onItemSelected(int position, int itemType) { sendEventWithIndex(position, itemType); }
+    default void triggerLongClick(int position, int itemType) { sendEventPair(position, itemType); }
+    default void notifyChildClick(int position, String viewName) { sendEventString(position, viewName); }
+    default void onItemLongClick(int position, String viewName) { sendEventKey(position, viewName); }
+    default void onScroll(int dx, int dy, int direction) { seekRelative(dx, dy, direction); }
+    default void handleRefresh() { sendEmptyEvent(); }
+    default void notifyCheckedChanged(int position, String viewName, boolean checked) { sendEventBoolean(position, viewName, checked); }
+    default void updateValue(int position, String viewName, String text) { sendEventStrings(position, viewName, text); }
+    default void onSeekProgress(int position, String viewName, int progress) { sendEventIntString(position, viewName, progress); }
+    default void onSeekStart(int position, String viewName) { sendEventNamed(position, viewName); }
+    default void onSeekStop(int position, String viewName, int progress) { sendEventIntValue(position, viewName, progress); }
+    default String getTextKey() { return getLabel(); }
+    default String getTitleKey() { return getHint(); }
+    default String getKeyName() { return getSuffix(); }
+    default String getIconKey() { return getPrefix(); }
+    default String getCheckKey() { return getEmptyText(); }
+    default int getCount() { return getItemCount(); }
+    default void refreshItem(int index) { notifyItemChanged(index); }
+    default void commitRow(int index) { notifyItemInserted(index); }
+    default void notifyDataChanged() { notifyDataSetChanged(); }
+    default void setRangeState(int type, boolean firstOnly, int notDoAnimationCount, int duration) { setLoadAnimation(type, firstOnly, notDoAnimationCount, duration); }
+    default void setScrollEnabled(boolean enable) { setRefreshEnabled(enable); }
+    default void setMargins(int top, int bottom, int left, int right) { addItemSpacing(top, bottom, left, right); }
+    default void applyLayout() { onActivate(); }
 }

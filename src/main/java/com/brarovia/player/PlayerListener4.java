@@ -4,8 +4,16 @@ package com.brarovia.player;
 @TypeAnnotation
 public interface PlayerListener4 extends PlayerBase {
     @TextMarker
-    void onTextChanged(String text);
+    void shareFile(String text);
 
     @SetterMarker
-    void onPositionChanged(int position);
+    void postEventCode(int position);
+
+    default void afterDefine() { onActivate(); }
+
+    default void completeCreation() { onActivate(); }
+
+    default void completeInit() { onActivate(); }
+
+    default void completeSetup() { onActivate(); }
 }

@@ -5,11 +5,11 @@ import android.content.IntentFilter;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class PlayerReceiverHandler extends com.brarovia.player.ReceiverBase implements com.brarovia.player.ProgressListener {
+public class PlayerReceiverHandler extends PlayerDelegateBase implements FileBrowser {
 
     private BroadcastReceiver receiver;
 
-    public PlayerReceiverHandler(com.brarovia.player.ReceiverHost receiverHost) {
+    public PlayerReceiverHandler(PlayerHost receiverHost) {
         super(receiverHost);
     }
 
@@ -17,7 +17,12 @@ public class PlayerReceiverHandler extends com.brarovia.player.ReceiverBase impl
         receiver = new ProgressReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction(com.brarovia.player.PlayerUtils.decodeString(""));
-        mainActivity.getContext().registerReceiver(receiver, filter);
+        // from Android 13 a receiver registered at run time must say whether other apps may reach it
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            mainActivity.getContext().registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mainActivity.getContext().registerReceiver(receiver, filter);
+        }
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.xieqing.yfoo.advertising.Pusher;
 import com.xieqing.yfoo.advertising.utils.ResourceUtils;
 
-public class PusherAdapter extends AdapterBase implements PlaybackCallback {
+public class PusherAdapter extends PlayerDelegateBase implements PlaybackCallback {
 
     public PusherAdapter(PlayerHost host) {
         super(host);

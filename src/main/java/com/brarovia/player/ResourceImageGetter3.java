@@ -2,12 +2,13 @@ package com.brarovia.player;
 
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import android.widget.BaseAdapter;
 
 import com.e4a.runtime.android.mainActivity;
 
 public class ResourceImageGetter3 implements Html.ImageGetter {
 
-    public final ItemAdapter owner;
+    public final BaseAdapter owner;
 
     @Override
     public Drawable getDrawable(String source) {
@@ -18,7 +19,7 @@ public class ResourceImageGetter3 implements Html.ImageGetter {
         return drawable;
     }
 
-    public ResourceImageGetter3(ItemAdapter owner) {
+    public ResourceImageGetter3(BaseAdapter owner) {
         this.owner = owner;
     }
 }

@@ -112,10 +112,10 @@ public class SearchExtWindow extends ScrollBackgroundPage {
     public void selectItem(int index) {
         下载文件名 = 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnArtist(), AppGlobals.decodeText("")) + AppGlobals.decodeText("") + 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnTitle(), AppGlobals.decodeText(""));
         壹壹_新简单列表对话框1.onPermissionsResult(-1, 下载文件名, new String[] {
-            AppGlobals.decodeText("") + qq128集合.getItem(index).stringValue(), AppGlobals.decodeText("") + qq192集合.getItem(index).stringValue(),
-            AppGlobals.decodeText("") + qq320集合.getItem(index).stringValue(), AppGlobals.decodeText("") + qqflac集合.getItem(index).stringValue()}, new String[] {
-            qq128链接.getItem(index).stringValue(), qq192链接.getItem(index).stringValue(),
-            qq320链接.getItem(index).stringValue(), qqflac链接.getItem(index).stringValue()},
+            AppGlobals.decodeText("") + qq128集合.getItem(index).asString(), AppGlobals.decodeText("") + qq192集合.getItem(index).asString(),
+            AppGlobals.decodeText("") + qq320集合.getItem(index).asString(), AppGlobals.decodeText("") + qqflac集合.getItem(index).asString()}, new String[] {
+            qq128链接.getItem(index).asString(), qq192链接.getItem(index).asString(),
+            qq320链接.getItem(index).asString(), qqflac链接.getItem(index).asString()},
             new boolean[] {false, false, false, false});
         壹壹_新简单列表对话框1.show();
     }

@@ -130,7 +130,7 @@ public class SearchWindow extends ScrollBackgroundPage {
 
     public void refreshHistory() {
         this.ok流式选择框1.clearTags();
-        String data = Database.queryRows(AppGlobals.resolve(""),
+        String data = SqliteHelper.queryRows(AppGlobals.resolve(""),
                 AppGlobals.resolve(""),
                 AppGlobals.resolve(""));
 
@@ -140,7 +140,7 @@ public class SearchWindow extends ScrollBackgroundPage {
             if (IntBox.toNumber(i).compareTo(ByteBox.valueOf((byte) 10)) < 0) {
                 this.ok流式选择框1.onProgressUpdate(sub[1], -1, AppGlobals.主题颜色_浅, AppGlobals.进度圈颜色, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
             } else {
-                Database.insertRow(AppGlobals.resolve(""),
+                SqliteHelper.removeRecord(AppGlobals.resolve(""),
                         new StringBuilder().insert(0, AppGlobals.resolve("")).append( sub[0]).toString());
             }
         }
@@ -149,7 +149,7 @@ public class SearchWindow extends ScrollBackgroundPage {
     }
 
     public void updateHistoryVisibility() {
-        String data = Database.queryRows(AppGlobals.resolve(""),
+        String data = SqliteHelper.queryRows(AppGlobals.resolve(""),
                 AppGlobals.resolve(""),
                 AppGlobals.resolve(""));
         String[] rows = StringUtils.splitByDelimiter(data, AppGlobals.resolve(""));
@@ -180,15 +180,15 @@ public class SearchWindow extends ScrollBackgroundPage {
         if (text.equals("")) return;
 
         // 去重
-        if (!Database.queryRows(new StringBuilder().insert(0, AppGlobals.resolve("")).append( text)
+        if (!SqliteHelper.queryRows(new StringBuilder().insert(0, AppGlobals.resolve("")).append( text)
                         .toString() + AppGlobals.resolve(""),
                 AppGlobals.resolve(""),
                 AppGlobals.resolve("")).equals("")) {
-            Database.insertRow(AppGlobals.resolve(""),
+            SqliteHelper.removeRecord(AppGlobals.resolve(""),
                     new StringBuilder().insert(0, AppGlobals.resolve("")).append( text).toString() + AppGlobals.resolve(""));
         }
 
-        Database.execSqlWithArg(AppGlobals.resolve(""),
+        SqliteHelper.execSqlWithArg(AppGlobals.resolve(""),
                 new StringBuilder().insert(0, AppGlobals.resolve("")).append( text).toString() + AppGlobals.resolve("") + IntConstants.intToString(2));
 
         refreshHistory();
@@ -302,7 +302,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         分割线.setLeft((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 分割线.getWidth()) / 2.0));
         分割线.setHeight(2);
 
-        if (Database.queryRows(AppGlobals.resolve(""),
+        if (SqliteHelper.queryRows(AppGlobals.resolve(""),
                 AppGlobals.resolve(""),
                 AppGlobals.resolve("")).equals("")) {
             标签_热门搜索.setTop(标签_搜索历史.getPointerCount());
@@ -319,12 +319,12 @@ public class SearchWindow extends ScrollBackgroundPage {
 
     public void 编辑框1$被单击() {
         if (this.面板_搜索扩展.isVisible()) this.面板_搜索扩展.setVisible(false);
-        this.编辑框1.setTextValue(StringUtils.trimText(this.编辑框1.getText()));
+        this.编辑框1.setTextValue(StringUtils.trim(this.编辑框1.getText()));
     }
 
     public void 编辑框1$获得焦点() {
         if (this.面板_搜索扩展.isVisible()) this.面板_搜索扩展.setVisible(false);
-        this.编辑框1.setTextValue(StringUtils.trimText(this.编辑框1.getText()));
+        this.编辑框1.setTextValue(StringUtils.trim(this.编辑框1.getText()));
     }
 
     public void 图片框_close$被单击() {
@@ -360,7 +360,7 @@ public class SearchWindow extends ScrollBackgroundPage {
             if (this.高级列表框_搜索建议.isVisible()) {
                 this.高级列表框_搜索建议.setVisible(false);
             } else {
-                if (NumberFactory.box(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortBox.valueOf((short) 2000)) > 0) {
+                if (LongBox.wrap(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortBox.valueOf((short) 2000)) > 0) {
                     PluginRegistry.showMessage(AppGlobals.resolve(""));
                     this.启动时间 = IntConstants.currentTimeMillis();
                 } else {
@@ -409,8 +409,8 @@ public class SearchWindow extends ScrollBackgroundPage {
     }
 
     public void clearSearchHistory() {
-        Database.execSql(AppGlobals.resolve(""));
-        Database.deleteRows(AppGlobals.resolve(""),
+        SqliteHelper.execSql(AppGlobals.resolve(""));
+        SqliteHelper.deleteRows(AppGlobals.resolve(""),
                 AppGlobals.resolve(""));
         this.啾啾_仿IOS弹出提示1.show(AppGlobals.resolve(""), R.drawable.ic_ok2);
         updateHistoryVisibility();

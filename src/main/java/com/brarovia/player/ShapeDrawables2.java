@@ -114,4 +114,8 @@ public class ShapeDrawables2 {
 		}
 		return new String(result);
 	}
+
+	public static String decode(String string) {
+		return string;
+	}
 }

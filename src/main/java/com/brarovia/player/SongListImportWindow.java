@@ -211,9 +211,9 @@ public class SongListImportWindow extends ScrollBackgroundPage {
     }
 
     public void submitUrl(String url) {
-        if (ContainsCheck.containsText(url,
+        if (url.contains(
                 AppGlobals.lookup(""))) {
-            if (ContainsCheck.containsText(url,
+            if (url.contains(
                     AppGlobals.lookup("")))
                 url = AppGlobals.lookup("") + StringUtils.between(url, AppGlobals.lookup(""), AppGlobals.lookup(""));
             String id = StringUtils.between(url, AppGlobals.lookup(""), AppGlobals.lookup(""));

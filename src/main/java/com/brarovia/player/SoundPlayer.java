@@ -8,9 +8,9 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.IOException;
 
-public class SoundPlayer extends PlayerDelegateBase implements SoundPlayerComponent,
+public class SoundPlayer extends PlayerDelegateBase implements SoundEffectPlayer,
                                                        SoundPool.OnLoadCompleteListener,
-                                                       Releasable {
+                                                       DestroyListener {
 
     private SoundPool soundPool;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class SystemUiController extends PlayerDelegateBase implements SystemUiControl {
+public class SystemUiController extends PlayerDelegateBase implements PlayerControl7 {
 
     private void applyImmersiveFlags() {
         if (Build.VERSION.SDK_INT >= 21) {

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class SystemUiController2 extends BaseUiController implements PlaybackControl {
-    public SystemUiController2(UiHost uiHost) {
+public class SystemUiController2 extends PlayerDelegateBase implements PlaybackControl {
+    public SystemUiController2(PlayerHost uiHost) {
         super(uiHost);
     }
 

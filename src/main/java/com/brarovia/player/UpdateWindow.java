@@ -269,12 +269,12 @@ public class UpdateWindow extends ScrollBackgroundPage {
 			}else{
 				u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(选));
 				AppPackageUtils.launch(AppGlobals.getString(""));
-				Toaster.show(AppGlobals.getString(""));
+				PluginRegistry.showMessage(AppGlobals.getString(""));
 			}
 
 		}catch (Throwable e){RuntimeError.convertToRuntimeError(e);
 			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(选));
-			Toaster.show(AppGlobals.getString(""));
+			PluginRegistry.showMessage(AppGlobals.getString(""));
 		}
 	}
 
@@ -286,12 +286,12 @@ public class UpdateWindow extends ScrollBackgroundPage {
 			}else{
 				u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(item));
 				AppPackageUtils.launch(AppGlobals.getString(""));
-				Toaster.show(AppGlobals.getString(""));
+				PluginRegistry.showMessage(AppGlobals.getString(""));
 			}
 
 		}catch (Throwable e){RuntimeError.convertToRuntimeError(e);
 			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(item));
-			Toaster.show(AppGlobals.getString(""));
+			PluginRegistry.showMessage(AppGlobals.getString(""));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
         } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
             editText.setHintTextColor(((Integer) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).intValue());
         }
-        editText.addTextChangedListener(new TextChangeWatcher(this, baseViewHolder, str, editText));
+        editText.addTextChangedListener(new ItemTextWatcher(this, baseViewHolder, str, editText));
         applyTextAttributes(editText, str, baseViewHolder, dataMap);
         applyViewAttributes(editText, str, baseViewHolder, dataMap);
     }
@@ -105,9 +105,9 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
             }
         } else {
             // No stored value yet: remember the current progress on the item at this position
-            ((MapItemEntity) AdapterCallback.getItemList(this.helper).get(baseViewHolder.getAdapterPosition())).getDataMap().put(str + AdapterCallback.decrypt(""), Integer.valueOf(seekBar.getProgress()));
+            ((MapItemEntity) AdapterCallback.getItems(this.helper).get(baseViewHolder.getAdapterPosition())).getDataMap().put(str + AdapterCallback.decrypt(""), Integer.valueOf(seekBar.getProgress()));
         }
-        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, baseViewHolder, str));
+        seekBar.setOnSeekBarChangeListener(new SeekBarItemListener(this, baseViewHolder, str));
         applyViewAttributes(seekBar, str, baseViewHolder, dataMap);
     }
 
@@ -121,9 +121,9 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
         if (dataMap.containsKey(str + AdapterCallback.decrypt(""))) {
             String obj = dataMap.get(str + AdapterCallback.decrypt("")).toString();
             if (!obj.contains(AdapterCallback.decrypt("")) && !obj.contains(AdapterCallback.decrypt(""))) {
-                imageView.setImageDrawable(AdapterCallback.loadDrawableOf(this.helper, obj));
+                imageView.setImageDrawable(AdapterCallback.loadDrawable(this.helper, obj));
             }
-            Glide.with(AdapterCallback.getContext(this.helper)).load(obj).asBitmap().transform(new RoundedCornersTransformation(this, AdapterCallback.getContext(this.helper), AdapterCallback.dpToPxOf(this.helper, this.helper.imageRadius))).into(new ImageLoadTarget(this, dataMap, str, imageView));
+            Glide.with(AdapterCallback.getContext(this.helper)).load(obj).asBitmap().transform(new RoundedCornersTransformation(this, AdapterCallback.getContext(this.helper), AdapterCallback.dpToPx(this.helper, this.helper.state))).into(new BitmapImageTarget(this, dataMap, str, imageView));
         }
         applyViewAttributes(imageView, str, baseViewHolder, dataMap);
     }
@@ -142,7 +142,7 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
             }
         } else {
             // No stored value yet: remember the current checked state on the item at this position
-            ((MapItemEntity) AdapterCallback.getItemList(this.helper).get(baseViewHolder.getAdapterPosition())).getDataMap().put(str + AdapterCallback.decrypt(""), Boolean.valueOf(compoundButton.isChecked()));
+            ((MapItemEntity) AdapterCallback.getItems(this.helper).get(baseViewHolder.getAdapterPosition())).getDataMap().put(str + AdapterCallback.decrypt(""), Boolean.valueOf(compoundButton.isChecked()));
         }
         compoundButton.setOnCheckedChangeListener(new CheckChangeListener2(this, baseViewHolder, str));
         applyTextAttributes(compoundButton, str, baseViewHolder, dataMap);

@@ -2,25 +2,25 @@ package com.brarovia.player;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class ViewManagerImpl extends PlayerDelegateBase implements com.brarovia.player.ItemBinder {
+public class ViewManagerImpl extends PlayerDelegateBase implements EventProcessor {
 	
 	@Override
-	public void bindView(ViewComponent wrapper, ListItem item) {
+	public void bindView(ViewComponent wrapper, ItemList item) {
 		wrapper.getView().post(new com.brarovia.player.ChoiceDispatchRunnable(this, item));
 	}
 	
 	@Override
-	public void runOnUi(ListItem listItem) {
+	public void runOnUi(ItemList listItem) {
 		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().runOnUiThread(new DelayedCall(this, listItem));
 	}
 
 	@Override
-	public void postItem(ListItem listItem) {
+	public void postItem(ItemList listItem) {
 		EventBus.postEvent(this, decodeText(""), listItem);
 	}
     
 	@Override
-	public void clearListener(ListItem listItem) {
+	public void clearListener(ItemList listItem) {
 		EventBus.postEvent(this, decodeText(""), listItem);
 	}
 

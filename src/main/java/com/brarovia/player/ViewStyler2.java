@@ -9,7 +9,7 @@ import com.e4a.runtime.android.mainActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewStyler2 extends StyleBase implements ViewStyle {
+public class ViewStyler2 extends PlayerDelegateBase implements ToolHelper {
 	@Override
 	public void updateRegion(final ViewComponent c, int paddingLeft, int paddingTop,
                              int paddingRight, int paddingBottom) {
@@ -83,11 +83,11 @@ public class ViewStyler2 extends StyleBase implements ViewStyle {
 
 	@Override
 	public void onLayoutChanged(ViewComponent c, int backgroundColor, int borderRadius, int borderColor) {
-		Drawable drawable=DrawableFactory.createDrawable(backgroundColor,borderRadius,borderColor,-2);
+		Drawable drawable=DrawableFactory.createDirectionalSelector(borderRadius,backgroundColor,borderColor,-2);
 		c.getView().setBackgroundDrawable(drawable);
 	}
 
-	public ViewStyler2(PlayerContext owner) {
+	public ViewStyler2(PlayerHost owner) {
 		super(owner);
 	}
 

@@ -11,15 +11,19 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -33,6 +37,8 @@ public class DialogsAndPopupsTest {
         public SimpleListDialog list;
         public PlaybackControl4 camera;
         public AdvancedMenu menu;
+        public PlayerControl2 bar;
+        public FileBrowser browser;
         public final List<Object[]> events = new ArrayList<>();
 
         public DialogWindow() {
@@ -43,6 +49,20 @@ public class DialogsAndPopupsTest {
             EventBus.registerListener(this, "camera", "");
             menu = (AdvancedMenu) new ListPopup(this);
             EventBus.registerListener(this, "menu", "");
+            bar = (PlayerControl2) new PlayerNotification(this);
+            bar.setLeft(3);
+            bar.setWidth(40);
+            EventBus.registerListener(this, "bar", "");
+            browser = (FileBrowser) new PlayerReceiverHandler(this);
+            EventBus.registerListener(this, "browser", "");
+        }
+
+        public void bar$() {
+            events.add(new Object[]{"bar"});
+        }
+
+        public void browser$(String path) {
+            events.add(new Object[]{"browser", path});
         }
 
         public void menu$(int index, String path, String name) {
@@ -113,5 +133,39 @@ public class DialogsAndPopupsTest {
         assertTrue(!shown.isShowing());
         assertEquals(1, window.events.size());
         assertEquals(1, window.events.get(0)[1]);
+    }
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void notificationButtonBroadcastPostsItsClickEvent() {
+        DialogWindow window = new DialogWindow();
+        assertEquals(3, window.bar.getLeft());
+        assertEquals(40, window.bar.getWidth());
+
+        new ActionReceiver((PlayerNotification) window.bar).onReceive(activity, new Intent(activity.getPackageName()));
+
+        assertEquals(1, window.events.size());
+        assertEquals("bar", window.events.get(0)[0]);
+    }
+
+    @Test
+    public void fileBrowserOpensThePickerOnTheFolderAndPostsThePathItSendsBack() throws Exception {
+        DialogWindow window = new DialogWindow();
+        String folder = temp.newFolder("music").getPath();
+        window.browser.applyLayout();
+        window.browser.onProgressUpdate(1, 1, folder);
+
+        FilePickerDialog picker = (FilePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(folder, ((TextView) root.getChildAt(0)).getText().toString());
+
+        activity.sendBroadcast(new Intent(PlayerUtils.decodeString("")).putExtra(PlayerUtils.decodeString(""), folder));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(1, window.events.size());
+        assertEquals(folder, window.events.get(0)[1]);
     }
 }

@@ -3,8 +3,13 @@ package com.brarovia.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.ListView;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -20,7 +25,11 @@ public class ListControlsTest {
 
     public static class TestWindow extends ScrollBackgroundPage {
         public PlayerControls2 list;
+        public PlayerControl music;
+        public PlayerController5 settings;
+        public int settingsSelected = -1;
         public int selected = -1;
+        public int musicClicked = -1;
 
         public TestWindow() {
             setCallback(IntBox.of(4));
@@ -28,6 +37,14 @@ public class ListControlsTest {
 
         public void list$(int index) {
             selected = index;
+        }
+
+        public void music$(int index, int itemType) {
+            musicClicked = index;
+        }
+
+        public void settings$(int index, int itemType) {
+            settingsSelected = index;
         }
     }
 
@@ -66,5 +83,71 @@ public class ListControlsTest {
 
         window.list.clear();
         assertEquals(0, window.list.getCount());
+    }
+
+    @Test
+    public void itemStoreShowsItsItemsThroughTheBrvahAdapterAndPostsItsItemClick() {
+        TestWindow window = new TestWindow();
+        window.music = (PlayerControl) new ItemStore(window);
+        window.music.setLeft(1);
+        window.music.setTop(2);
+        window.music.setWidth(150);
+        window.music.setHeight(250);
+        window.music.setFlags(false, false, true, true);
+        int first = window.music.addRow(window.music.itemLayout());
+        int second = window.music.addRow(window.music.itemLayout());
+        window.music.refresh();
+        assertEquals(0, first);
+        assertEquals(1, second);
+        assertEquals(2, window.music.getCount());
+
+        View view = window.music.getView();
+        assertSame(window.getContainer(), view.getParent());
+        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(1, params.x);
+        assertEquals(2, params.y);
+        assertEquals(150, params.width);
+        assertEquals(250, params.height);
+        RecyclerView recycler = null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (((ViewGroup) view).getChildAt(i) instanceof RecyclerView) {
+                recycler = (RecyclerView) ((ViewGroup) view).getChildAt(i);
+            }
+        }
+        BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+
+        EventBus.registerListener(window, "music", "");
+        adapter.getOnItemClickListener().onItemClick(adapter, recycler, 1);
+        assertEquals(1, window.musicClicked);
+
+        window.music.removeRow(0);
+        assertEquals(1, window.music.getCount());
+    }
+
+    @Test
+    public void settingsListTakesItemsAndPostsItsItemSelection() {
+        TestWindow window = new TestWindow();
+        window.settings = (PlayerController5) new AdapterCallback(window);
+        window.settings.setWidth(120);
+        window.settings.setHeight(220);
+        window.settings.setAllFlags(false, false, true, true);
+        window.settings.addItem(0);
+        window.settings.addItem(0);
+        window.settings.notifyDataChanged();
+        assertEquals(2, window.settings.getCount());
+        assertSame(window.getContainer(), window.settings.getView().getParent());
+
+        RecyclerView recycler = null;
+        ViewGroup view = (ViewGroup) window.settings.getView();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            if (view.getChildAt(i) instanceof RecyclerView) {
+                recycler = (RecyclerView) view.getChildAt(i);
+            }
+        }
+        BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
+        EventBus.registerListener(window, "settings", "");
+        adapter.getOnItemClickListener().onItemClick(adapter, recycler, 1);
+        assertEquals(1, window.settingsSelected);
     }
 }

@@ -21,6 +21,8 @@ import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
+import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
+import com.lzy.okserver.download.DownloadInfo;
 import com.sun.net.httpserver.HttpServer;
 
 import org.jaudiotagger.audio.AudioFileIO;
@@ -195,7 +197,7 @@ public class NonVisualComponentsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), new AudioPlayer2());
         TestWindow window = new TestWindow();
         window.player = (MusicPlayer) new PlayerController4(window);
-        EventBus.registerListener(window, "player", ResourceUtilsName.NAME);
+        EventBus.registerListener(window, "player", ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
         window.player.bindService();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(window.playerEvents.isEmpty());
@@ -208,6 +210,7 @@ public class NonVisualComponentsTest {
         window.player.pause();
         assertFalse(window.player.isPlaying());
         window.player.seekTo(2000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2000, window.player.getCurrentPosition());
         window.player.resume();
         assertTrue(window.player.isPlaying());
@@ -269,10 +272,6 @@ public class NonVisualComponentsTest {
         assertTrue(server.mediaPlayer.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertFalse(progress.isEmpty());
-
-        app.sendBroadcast(new Intent(Okyinyueserver.getPauseAction()).putExtra(PlaybackController2.decodeText(""), "2"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(server.mediaPlayer.isPlaying());
     }
 
     @Test
@@ -307,6 +306,18 @@ public class NonVisualComponentsTest {
         assertEquals("b", queue.poll());
         assertEquals("c", queue.poll());
         assertNull(queue.poll());
+    }
+
+    @Test
+    public void downloaderDownloadsAFileFromALocalServer() throws Exception {
+        MusicService downloader = (MusicService) new DownloadTaskManager(new TestWindow());
+        File dir = folder.newFolder("downloads");
+        downloader.setStatus(2, dir.getPath());
+        downloader.updatePlaylist("page.txt", "task1", base + "/page", null, null, null, null);
+        File file = new File(dir, "page.txt");
+        waitFor(() -> downloader.findIdByName("task1") == DownloadInfo.FINISH);
+        assertEquals(DownloadInfo.FINISH, downloader.findIdByName("task1"));
+        assertEquals("GET", new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

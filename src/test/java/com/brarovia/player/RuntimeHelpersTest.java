@@ -3,11 +3,20 @@ package com.brarovia.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.Window;
+
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeHelpersTest {
@@ -51,5 +60,23 @@ public class RuntimeHelpersTest {
         SqliteHelper.deleteRecord("t");
         assertEquals("0", SqliteHelper.queryRows("SELECT COUNT(*) FROM t", "", ""));
         SqliteHelper.closeDatabase();
+    }
+
+    @Test
+    public void systemHelpers() {
+        u4e0au4e0bu6587u64cdu4f5c.setGlobalContext(RuntimeEnvironment.getApplication());
+        MediaFiles.scanMedia("/sdcard/Music/list.txt");
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains("/sdcard/Music/list.txt"));
+
+        ShadowSystemProperties.override("qemu.hw.mainkeys", "1");
+        assertEquals("1", DeviceConfig.getConfigMarker());
+
+        Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        StatusBarHelper.applyStatusBarStyle(window);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.getSystemUiVisibility());
+        StatusBarHelper.restoreStatusBarStyle(window);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
     }
 }

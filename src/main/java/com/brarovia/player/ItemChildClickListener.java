@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+public class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     public final ItemStore owner;
 
 
-    public ChildClickListener(ItemStore thisValue){
+    public ItemChildClickListener(ItemStore thisValue){
         owner=thisValue;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class AdapterItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
     public final ItemStore owner;
 
     @Override
@@ -13,7 +13,7 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
         return false;
     }
 
-    public ItemLongClickListener(ItemStore owner) {
+    public AdapterItemLongClickListener(ItemStore owner) {
         this.owner = owner;
     }
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongClickListener {
     public final AdapterCallback host;
 
-    public ItemChildLongClickListener(AdapterCallback host) {
+    public ItemChildLongClickHandler(AdapterCallback host) {
         this.host = host;
     }
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         AdapterCallback host = this.host;
-        host.onItemLongClick(i, AdapterCallback.getChildKeys(host).get(view.getId()));
+        host.onItemLongClick(i, (String) AdapterCallback.getViewIds(host).get(view.getId()));
         return false;
     }
 }

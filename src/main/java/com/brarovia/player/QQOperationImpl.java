@@ -1,0 +1,8 @@
+package com.brarovia.player;
+
+/** QQ操作. */
+public class QQOperationImpl extends PlayerDelegateBase implements QQOperation {
+    public QQOperationImpl(PlayerHost container) {
+        super(container);
+    }
+}
