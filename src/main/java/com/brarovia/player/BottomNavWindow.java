@@ -276,7 +276,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         面板1.setY((int) MathUtils.toLong(DoubleValue.valueOf(0.088).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板1.setSpeed(0);
         面板1.setVisible(true);
-        CanvasView view = new CanvasView(窗口_底部导航);
+        CanvasComponent view = new CanvasComponent(窗口_底部导航);
         ComponentRegistry.dispatchAnnotated(view);
         画板1 = (PlayerApi) view;
         画板1.setWidth((int) MathUtils.toLong(DoubleValue.valueOf(0.438).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

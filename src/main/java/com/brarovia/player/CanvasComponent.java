@@ -40,7 +40,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public View createView() 
 	{
-		CanvasView game = new CanvasView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+		BitmapCanvasView game = new BitmapCanvasView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
 		game.setOnClickListener(this);
 		game.setFocusable(true);
 		backgroundPaint = new Paint();
@@ -154,7 +154,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void saveImage(String _path, int _imageType) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		File file = null;
 		try {
 			file = new File(_path);
@@ -216,7 +216,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void setSpeed(int _speed) {
 		PaintHelper.setColor(backgroundPaint, _speed);
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawPaint(backgroundPaint);
 		view.invalidate();
 	}
@@ -306,7 +306,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void clear() {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.bitmap.eraseColor(Color.TRANSPARENT);
 		view.invalidate();
 	}
@@ -325,14 +325,14 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 		try {
 			if (_path.length() > 0) {
 				if (_path.startsWith(CipherUtils.xorDecode(""))) {
-					CanvasView view = (CanvasView) getView();
+					BitmapCanvasView view = (BitmapCanvasView) getView();
 					PaintHelper.setColor(backgroundPaint, Color.TRANSPARENT);
 					view.canvas.drawPaint(backgroundPaint);
 					view.setBackgroundDrawable(Drawable
 							.createFromStream(new FileInputStream(_path), _path));
 					view.invalidate();
 				} else {
-					CanvasView view = (CanvasView) getView();
+					BitmapCanvasView view = (BitmapCanvasView) getView();
 					PaintHelper.setColor(backgroundPaint, Color.TRANSPARENT);
 					view.canvas.drawPaint(backgroundPaint);
 					view.setBackgroundDrawable(Drawable.createFromStream(view
@@ -372,7 +372,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void resize(int _x, int _y) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.resizeBitmap(_x, _y);
 		view.invalidate();
 	}
@@ -387,7 +387,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void setBackgroundWidth(int _width) {
 		width = _width;
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.resizeBitmap(width, height);
 		view.invalidate();
 	}
@@ -438,7 +438,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void setBackgroundResId(int _id) {
 		backgroundResId = _id;
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		PaintHelper.setColor(backgroundPaint, Color.TRANSPARENT);
 		view.canvas.drawPaint(backgroundPaint);
 		view.setBackgroundResource(_id);
@@ -513,7 +513,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void setBackgroundHeight(int _height) {
 		height = _height;
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.resizeBitmap(width, height);
 		view.invalidate();
 	}
@@ -559,7 +559,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	 */
 	@Override
 	public void drawText(int _x, int _y, String _text) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawText(_text, _x, _y, strokePaint);
 		view.invalidate();
 	}
@@ -593,7 +593,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	 */
 	@Override
 	public void drawRect(int _left, int _top, int _width, int _height) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		Rect rect = new Rect();
 		rect.left = _left;
 		rect.top = _top;
@@ -634,7 +634,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 						rect.right = _left + _width;
 						rect.bottom = _top + _height;
-						CanvasView view = (CanvasView) getView();
+						BitmapCanvasView view = (BitmapCanvasView) getView();
 						view.canvas.drawBitmap(mBitmap, null, rect,
 								strokePaint);
 						view.invalidate();
@@ -649,7 +649,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 					rect.right = _left + _width;
 					rect.bottom = _top + _height;
-					CanvasView view = (CanvasView) getView();
+					BitmapCanvasView view = (BitmapCanvasView) getView();
 					view.canvas.drawBitmap(mBitmap, null, rect,
 							strokePaint);
 					view.invalidate();
@@ -666,7 +666,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void save() {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.save();
 	}
 
@@ -693,7 +693,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void animateRect(int _left, int _top, int _width, int _height,
 			float _startAngle, float _sweepAngle, boolean _useCenter) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		RectF oval = new RectF();
 		oval.left = _left;
 		oval.top = _top;
@@ -724,7 +724,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 				if (_path.startsWith(CipherUtils.xorDecode(""))) {
 					if (new File(_path).exists()) {
 						Bitmap mBitmap = BitmapFactory.decodeFile(_path);
-						CanvasView view = (CanvasView) getView();
+						BitmapCanvasView view = (BitmapCanvasView) getView();
 						view.canvas.drawBitmap(mBitmap, _left, _top,
 								strokePaint);
 						view.invalidate();
@@ -733,7 +733,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 					Bitmap mBitmap = BitmapFactory
 							.decodeStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
 									.getResources().getAssets().open(_path));
-					CanvasView view = (CanvasView) getView();
+					BitmapCanvasView view = (BitmapCanvasView) getView();
 					view.canvas.drawBitmap(mBitmap, _left, _top,
 							strokePaint);
 					view.invalidate();
@@ -755,7 +755,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void drawPoint(int _x, int _y) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawPoint(_x, _y, strokePaint);
 		view.invalidate();
 	}
@@ -780,7 +780,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public int openStream(int _left, int _top, String _text, float _scale,
 			int _align) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		TextPaint textPaint = new TextPaint();
 		textPaint.setAntiAlias(true);
 		if (DisplayUtils.isDpEnabled()) {
@@ -823,7 +823,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void drawLine(int _x1, int _y1, int _x2, int _y2) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawLine(_x1, _y1, _x2, _y2, strokePaint);
 		view.invalidate();
 
@@ -853,7 +853,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 		Path path = new Path();
 		path.moveTo(_ax, _ay);
 		path.quadTo(_bx, _by, _cx, _cy);
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawPath(path, strokePaint);
 		view.invalidate();
 
@@ -879,7 +879,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	public void drawNinePatch(int _id, int _left, int _top, int _right, int _bottom) {
 		Bitmap bitmap = BitmapFactory.decodeResource(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources(), _id);
 		NinePatch patch = new NinePatch(bitmap, bitmap.getNinePatchChunk(), null);
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		patch.draw(view.canvas, new Rect(_left, _top, _right, _bottom));
 
 	}
@@ -903,7 +903,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void fadeOut(int _left, int _top, int _width, int _height,
 			float _radius) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		RectF oval = new RectF();
 		oval.left = _left;
 		oval.top = _top;
@@ -929,7 +929,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public void writeBuffer(byte[] data, int x, int y) {
 		Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawBitmap(bitmap, x, y, strokePaint);
 		view.invalidate();
 	}
@@ -948,7 +948,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void seekWithRate(int x, int y, float rate) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.rotate(rate, x, y);
 	}
 
@@ -964,7 +964,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public int getPixel(int x, int y) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		return view.bitmap.getPixel(x, y);
 	}
 
@@ -997,7 +997,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void drawCircle(int cx, int cy, float radius) {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.drawCircle(cx, cy, radius, strokePaint);
 		view.invalidate();
 	}
@@ -1009,7 +1009,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void restore() {
-		CanvasView view = (CanvasView) getView();
+		BitmapCanvasView view = (BitmapCanvasView) getView();
 		view.canvas.restore();
 	}
 
@@ -1051,7 +1051,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 						rect.right = _dx + _dw;
 						rect.bottom = _dy + _dh;
-						CanvasView view = (CanvasView) getView();
+						BitmapCanvasView view = (BitmapCanvasView) getView();
 						view.canvas.drawBitmap(mBitmap, null, rect,
 								strokePaint);
 						view.invalidate();
@@ -1070,7 +1070,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 					rect.right = _dx + _dw;
 					rect.bottom = _dy + _dh;
-					CanvasView view = (CanvasView) getView();
+					BitmapCanvasView view = (BitmapCanvasView) getView();
 					view.canvas.drawBitmap(mBitmap, null, rect,
 							strokePaint);
 					view.invalidate();

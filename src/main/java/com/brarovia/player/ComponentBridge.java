@@ -13,6 +13,8 @@ public interface ComponentBridge extends ViewElement {
 
     boolean isPlaying();
 
+    default void start() { play(); }
+
     @MethodAnnotation
     default void refresh() { onActivate(); }
 }

@@ -2,244 +2,267 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface ComponentInterface extends PlayerBase {
+public interface ComponentInterface extends ViewElement {
 	@ComponentMethod
-	void configureInts(int arg, int arg2);
+	void notifyRangeRemoved(int arg, int arg2);
 
 	@ComponentMethod
-	void configureStringInt(int arg, String arg2, int arg3);
+	void setItemAmount(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void configureStringBool(int arg, String arg2, boolean arg3);
+	void setItemFlag(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void resetItem(int arg);
+	void notifyRemoved(int arg);
 
 	@ComponentMethod
-	void applyStringInt(int arg, String arg2, int arg3);
+	void setItemMeasure(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void applyStringBool(int arg, String arg2, boolean arg3);
+	void setItemToggle(int arg, String arg2, boolean arg3);
 
 	@MethodAnnotation
-	void notifyInts(int arg, int arg2);
+	void fireOffsetEvent(int arg, int arg2);
 
 	@MethodAnnotation
-	void notifyStrings(int arg, String arg2, String arg3);
+	void fireTextEvent(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	void attachView(ViewComponent arg);
+	void setEmptyView(ViewComponent arg);
 
 	@ComponentMethod
-	void updateStringInt(int arg, String arg2, int arg3);
+	void setItemLevel(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void updateStringBool(int arg, String arg2, boolean arg3);
+	void setItemOption(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void updateStringStrings(int arg, String arg2, String arg3);
+	void removeItemValue(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	void toggleInts(int arg, int arg2);
+	void notifyRangeChanged(int arg, int arg2);
 
 	@ComponentMethod
-	void toggleStrings(int arg, String arg2, String arg3);
+	void setItemText(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	void toggleStringBool(int arg, String arg2, boolean arg3);
+	void setItemSetting(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void detachView(ViewComponent arg);
+	void addHeader(ViewComponent arg);
 
 	@ComponentMethod
-	int queryIndex(int arg);
+	int addItem(int arg);
 
 	@MethodAnnotation
-	void announceText(int arg, String arg2);
+	void fireChildEvent(int arg, String arg2);
 
 	@ComponentMethod
-	void adjustStringInt(int arg, String arg2, int arg3);
+	void setItemDpValue(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void adjustStringBool(int arg, String arg2, boolean arg3);
+	void setItemSwitch(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void setFlag(boolean arg);
+	void setRefreshEnabled(boolean arg);
 
 	@ComponentGetter
-	String readName();
+	String getStyleText();
 
 	@MethodAnnotation
-	void refreshView();
+	void fireRefreshEvent();
 
 	@ComponentMethod
-	int countItems();
+	int getDefaultInt();
 
 	@ComponentGetter
-	String readTitle();
+	String getKindText();
 
 	@ComponentMethod
-	void setCaption(String arg);
+	void setEmptyLayout(String arg);
 
 	@ComponentGetter
-	String readSubtitle();
+	String getNameText();
 
 	@ComponentGetter
-	String readLabel();
+	String getTagText();
 
 	@ComponentMethod
-	int countEntries();
+	int getItemCount();
 
 	@ComponentGetter
-	String readDescription();
+	String getThemeText();
 
 	@ComponentMethod
-	void recordEntry(int arg, String arg2, int arg3);
+	void setItemQuantity(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void setEnabledAt(int arg, boolean arg2);
+	void scrollTo(int arg, boolean arg2);
 
 	@ComponentMethod
-	void applyOption(int arg, String arg2, int arg3);
+	void setItemScale(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void applyOptionFlag(int arg, String arg2, boolean arg3);
+	void setItemMark(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void setVisible(boolean arg);
+	void setRefreshing(boolean arg);
 
 	@ComponentMethod
-	int lookupIndex(int arg);
+	int getItemTypeAt(int arg);
 
 	@ComponentMethod
-	void dismissAt(int arg);
+	void notifyChanged(int arg);
 
 	@ComponentMethod
-	void swapIndexes(int arg, int arg2);
+	void notifyRangeInserted(int arg, int arg2);
 
 	@ComponentMethod
-	void replaceText(int arg, String arg2, String arg3);
+	void setItemLabel(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	void replaceFlag(int arg, String arg2, boolean arg3);
+	void setItemState(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void removeView(ViewComponent arg);
+	void removeHeader(ViewComponent arg);
 
 	@ComponentMethod
-	boolean isReady();
+	boolean isRefreshing();
 
 	@MethodAnnotation
-	void highlightText(int arg, String arg2);
+	void fireItemEvent(int arg, String arg2);
 
 	@ComponentMethod
-	void moveIndexes(int arg, int arg2);
+	void insertItem(int arg, int arg2);
 
 	@ComponentMethod
-	void shiftStringInt(int arg, String arg2, int arg3);
+	void setItemNumber(int arg, String arg2, int arg3);
 
 	@MethodAnnotation
-	void shiftStringFlag(int arg, String arg2, boolean arg3);
+	void fireCheckEvent(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	void addView(ViewComponent arg);
+	void addFooter(ViewComponent arg);
 
 	@ComponentMethod
-	void expandAt(int arg);
+	void notifyInserted(int arg);
 
 	@MethodAnnotation
-	void scrollToText(int arg, String arg2, int arg3);
+	void fireValueEvent(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	void scrollToFlag(int arg, String arg2, boolean arg3);
+	void setItemCondition(int arg, String arg2, boolean arg3);
 
 	@ComponentMethod
-	float measureFloat(int arg, String arg2, String arg3);
+	float getItemFloat(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	int measureInt(int arg, String arg2, String arg3);
+	int getItemInt(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	String findText(int arg, String arg2, String arg3);
+	String getItemString(int arg, String arg2, String arg3);
 
 	@MethodAnnotation
-	void playIntegers(int arg, int arg2, int arg3);
+	void fireRangeEvent(int arg, int arg2, int arg3);
 
 	@ComponentMethod
-	void playStringFloat(int arg, String arg2, float arg3);
+	void setItemFloat(int arg, String arg2, float arg3);
 
 	@ComponentMethod
-	void playStringGrid(int arg, String arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9);
+	void setItemBackground(int arg, String arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9);
 
 	@ComponentMethod
-	void playWithArgument(int arg, String arg2, String arg3, Object arg4);
+	void putItemValue(int arg, String arg2, String arg3, Object arg4);
 
 	@ComponentMethod
-	void playBoolInts(int arg, boolean arg2, int arg3, int arg4);
+	void setLoadAnimation(int arg, boolean arg2, int arg3, int arg4);
 
 	@ComponentMethod
-	void playMixed(boolean arg, int arg2, boolean arg3, boolean arg4);
+	void useStaggeredLayout(boolean arg, int arg2, boolean arg3, boolean arg4);
 
 	@ComponentMethod
-	void playFlagsMixed(boolean arg, boolean arg2, int arg3, boolean arg4, boolean arg5);
+	void useGridLayout(boolean arg, boolean arg2, int arg3, boolean arg4, boolean arg5);
 
 	@ComponentMethod
-	void playFlags(boolean arg, boolean arg2, boolean arg3, boolean arg4);
+	void useLinearLayout(boolean arg, boolean arg2, boolean arg3, boolean arg4);
 
 	@ComponentMethod
-	boolean checkPair(int arg, String arg2, String arg3);
+	boolean getItemBoolean(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	void stopAt(int arg);
+	void removeItem(int arg);
 
 	@ComponentMethod
-	void layoutRect(int arg, int arg2, int arg3, int arg4);
+	void setItemSpacing(int arg, int arg2, int arg3, int arg4);
 
 	@MethodAnnotation
-	void hideIndexes(int arg, int arg2);
+	void fireScrollEvent(int arg, int arg2);
 
 	@ComponentMethod
-	void hideText(int arg, String arg2, String arg3);
+	void setItemCaption(int arg, String arg2, String arg3);
 
 	@ComponentMethod
-	void hideView(ViewComponent arg);
+	void removeFooter(ViewComponent arg);
 
 	@MethodAnnotation
-	void hideLabel(int arg, String arg2);
+	void fireLongPressEvent(int arg, String arg2);
 
 	@ComponentMethod
-	void reloadAll();
+	void notifyAllChanged();
 
 	@ComponentMethod
-	int lookupCount(int arg);
+	int countItemsOfType(int arg);
 
 	@ComponentMethod
-	void removeAt(int arg);
+	void setCurrentPosition(int arg);
 
 	@ComponentGetter
-	String readStatus();
+	String getTitleText();
 
 	@ComponentMethod
-	void pauseAll();
+	void clearItems();
 
 	@ComponentGetter
-	String readSource();
+	String getNoteText();
 
 	@ComponentGetter
-	String readTag();
+	String getModeText();
 
 	@ComponentGetter
-	int readCode();
+	int getLastCompletelyVisiblePosition();
 
 	@ComponentGetter
-	String readOwner();
+	String getTypeText();
 
 	@ComponentMethod
-	void storeStringInt(int arg, String arg2, int arg3);
+	void setItemRank(int arg, String arg2, int arg3);
 
 	@ComponentMethod
-	int countTotal();
+	int getLastVisiblePosition();
 
 	@MethodAnnotation
-	void bumpStringInt(int arg, String arg2, int arg3);
+	void fireCountEvent(int arg, String arg2, int arg3);
+
+	// The names the windows call, handed over to the members that do the work
+	default int getInsertKey() { return getDefaultInt(); }
+	default String getTitleColumn() { return getTitleText(); }
+	default String getSingerColumn() { return getNameText(); }
+	default String getPathColumn() { return getTagText(); }
+	default String getDurationColumn() { return getTypeText(); }
+	default String getSizeColumn() { return getKindText(); }
+	default String getFileNameColumn() { return getNoteText(); }
+	default String getIdColumn() { return getStyleText(); }
+	default String getSelectedColumn() { return getModeText(); }
+	default int addRow(int type) { return addItem(type); }
+	default void putCell(int position, String name, String value) { setItemText(position, name, value); }
+	default void putString(int position, String name, String value) { setItemLabel(position, name, value); }
+	default void putFlag(int position, String name, boolean value) { setItemFlag(position, name, value); }
+	default void putInt(int position, String name, int value) { setItemAmount(position, name, value); }
+	default String getCell(int position, String name, String key) { return getItemString(position, name, key); }
+	default void refreshRow(int position) { notifyChanged(position); }
+	default void clearRows() { clearItems(); }
+	default void reloadItems() { notifyAllChanged(); }
+	default void setOptions(boolean horizontal, boolean reverseLayout, boolean scrollHorizontally, boolean scrollVertically) { useLinearLayout(horizontal, reverseLayout, scrollHorizontally, scrollVertically); }
+	default void setPageSize(int radius) { setCurrentPosition(radius); }
+	default void setSize(int width) { setWidth(width); }
 }

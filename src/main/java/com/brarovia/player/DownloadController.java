@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * 下载管理器的实现类，封装调用系统下载管理器
  */
-public class DownloadController extends PlayerDelegateBase implements DownloadCallback {
+public class DownloadController extends PlayerDelegateBase implements PluginInterface {
 
 	public String downloadDir;
 	public Handler handler;
@@ -27,7 +27,7 @@ public class DownloadController extends PlayerDelegateBase implements DownloadCa
 		super(pluginContext);
 		this.handler = new DownloadStatusHandler(this);
 		this.downloadManager = (DownloadManager) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getSystemService(decodeText(""));
-		ApkInstallReceiver.illIiliiillIliiiiiIilillIIiIIiilliiIiIIIIiiiIiiliiiiliiilIIIiIiIII(new InstallCallback(this));
+		ApkInstallReceiver.setHandler(new InstallCallback(this));
 		this.registerReceiver();
 	}
 	/**
@@ -148,7 +148,7 @@ public class DownloadController extends PlayerDelegateBase implements DownloadCa
 	 */
 	@Override
 	public String getFileUri(int taskId) {
-		return ApkInstallReceiver.OOOOoOoOOOo0OoOoOOoO0OOooOOOO0Ooooooo0O0O00OoO0000oO000OOO00o0O00O(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), taskId);
+		return ApkInstallReceiver.getDownloadedFileUri(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), taskId);
 	}
 
 	@Override
@@ -181,4 +181,12 @@ public class DownloadController extends PlayerDelegateBase implements DownloadCa
         }
         return new String(chars);
     }
+
+	public static String columnName(String text) {
+		return text;
+	}
+
+	public static String xorDecode(String text) {
+		return text;
+	}
 }

@@ -22,7 +22,7 @@ public class DownloadStatusHandler        extends Handler
             int idx_bytes_dld = dCursor.getColumnIndex(DownloadController.columnName(""));
             int idx_bytes_all = dCursor.getColumnIndex(DownloadController.columnName(""));
             
-            controller.updateStatus(
+            controller.postEventFor(
 			
                 idx_status,
                 idx_reason,

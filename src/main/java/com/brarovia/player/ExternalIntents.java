@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class ExternalIntents extends IntentHandlerBase implements IntentHandler 
+public class ExternalIntents extends PlayerDelegateBase implements IntentLauncher
 {
 
     

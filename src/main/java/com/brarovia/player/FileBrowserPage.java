@@ -68,7 +68,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 			return;
 		}
 		collectChecked();
-		if (IntBox.of(AppGlobals.待搜索.getCount()).compareTo(ByteValue.of((byte) 0)) == 0) {
+		if (IntBox.of(AppGlobals.待搜索.getItemCount()).compareTo(ByteValue.of((byte) 0)) == 0) {
 			啾啾_仿IOS弹出提示1.show(AppGlobals.getString(""), R.drawable.ic_lose);
 			return;
 		}

@@ -227,7 +227,7 @@ public class HomeWindow extends ScrollBackgroundPage {
 		标签_新建.setTextSize(10.0F);
 		标签_新建.setVisible(true);
 
-		PlaylistView playlistView = new PlaylistView(窗口_首页);
+		RecyclerListComponent playlistView = new RecyclerListComponent(窗口_首页);
 		ComponentRegistry.dispatchAnnotated(playlistView);
 		啾啾_歌单列表1 = playlistView;
 		啾啾_歌单列表1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

@@ -48,6 +48,11 @@ public final class ItemList {
     }
 
     @ListOperation
+    public void add(Value item) {
+        addItem(item);
+    }
+
+    @ListOperation
     public void clear() {
         clearItems();
     }

@@ -80,7 +80,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 	}
 
 	public void addMusicItem(String name, String artist, String path) {
-		int nameCol = 啾啾_音乐列表1.getNameColumn();
+		int nameCol = 啾啾_音乐列表1.itemLayout();
 		int rowIndex = 啾啾_音乐列表1.addRow(nameCol);
 
 		String replacedName = AppGlobals.buildDisplayText(StringFilter.filter(name));
@@ -284,9 +284,9 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		AppGlobals.窗口_播放队列_子窗口.高级列表框1.clear();
 
 		// 重置全局播放队列
-		AppGlobals.全局播放歌手.reset();
-		AppGlobals.全局播放歌名.reset();
-		AppGlobals.全局播放文件名.reset();
+		AppGlobals.全局播放歌手.clear();
+		AppGlobals.全局播放歌名.clear();
+		AppGlobals.全局播放文件名.clear();
 
 		for (int i = 0; i < 啾啾_音乐列表1.getRowCount(); i = IntegerValue.of(i).add(ByteValue.of((byte) 1)).size()) {
 			// 获取歌曲信息
@@ -316,9 +316,9 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		}
 	}
 
-	public void 忧愁_程序处理1$处理事件(EventData event) {
+	public void 忧愁_程序处理1$处理事件(ItemList event) {
 		int itemId = event.getItem(0).size();
-		PlayerControl previousList = (PlayerControl) event.getItem(1).getValue();
+		PlayerControl previousList = (PlayerControl) event.getItem(1).unwrap();
 
 		if (previousList == null) {
 			return;
@@ -386,7 +386,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 	}
 
 	public void playFromList(int index, PlayerControl cell) {
-		EventData event = new EventData();
+		ItemList event = new ItemList();
 		ComponentRegistry.dispatchAnnotated(event);
 		event.addItem(IntegerValue.of(index));
 		event.addItem(ReflectiveObjectWrapper.wrap(cell));

@@ -400,9 +400,9 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 		playAll();
 	}
     
-    public void 忧愁_程序处理1$处理事件(EventData 参数){
+    public void 忧愁_程序处理1$处理事件(ItemList 参数){
     	int id = 参数.getItem(0).size();
-        PlayerControl activeList = (PlayerControl) 参数.getItem(1).getObject();
+        PlayerControl activeList = (PlayerControl) 参数.getItem(1).unwrap();
         if(activeList==null) return;
 	    if(IntBox.of(activeList.getCount()).compare(ByteConstants.of((byte) 0)) == 0) return;
         if(id>=activeList.getCount()) return;
@@ -421,7 +421,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
     }
 
     public void dispatchListItemEvent(int id,PlayerControl view){
-        EventData parameters = new EventData();
+        ItemList parameters = new ItemList();
         ComponentRegistry.dispatchAnnotated(parameters);
         parameters.addItem(IntBox.of(id));
         parameters.addItem(ObjectWrapper.ReflectiveObjectWrapper(view));

@@ -71,7 +71,7 @@ public class LyricWindow extends ScrollBackgroundPage {
         LyricViewList.addItem(ReflectiveObjectWrapper.wrap(壹壹_歌词4));
         // 四个歌词页依次设置尺寸与颜色后加入滑动页面框
         for (int i = 0; IntBox.box(i).compare(ByteConstants.valueOf((byte)4)) < 0; i = IntBox.box(i).add(ByteConstants.valueOf((byte)1)).size()){
-            PlaybackListener5 lyricView = (PlaybackListener5) LyricViewList.getItem(i).getValue();
+            PlaybackListener5 lyricView = (PlaybackListener5) LyricViewList.getItem(i).unwrap();
             lyricView.setWidth(IntBox.box(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()).subtract(ByteConstants.valueOf((byte)40)).size());
             lyricView.setHeight(滑动页面框1.getHeight());
             lyricView.setTop(0);
@@ -79,7 +79,7 @@ public class LyricWindow extends ScrollBackgroundPage {
             lyricView.setCentered(true);
             lyricView.setHintText(AppGlobals.decode(""));
             lyricView.setNormalColor(-3355444);
-            lyricView.setPadding(0);
+            lyricView.setPadding(0, 0, 0, 0);
             lyricView.setLineSpace(0);
             lyricView.setOffset(0);
             lyricView.setHighlightColor(-66048);

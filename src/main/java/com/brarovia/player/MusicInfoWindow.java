@@ -323,9 +323,9 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
 				按钮1.setFocusable(false);
 				按钮1.setMaxLines(7);
 				按钮1.setTextSize(9f);
-				按钮1.setLabelText("");
-				按钮1.setSubLabelText("");
-				按钮1.setDetailText("");
+				按钮1.setBackgroundImage("");
+				按钮1.setPressedImage("");
+				按钮1.setFocusedImage("");
 				按钮1.setSingleLine(true);
 				按钮1.setAlpha(255);
 				按钮1.setVisible(true);

@@ -72,4 +72,8 @@ implements CaptureCheck {
         }
         return new String(chars);
     }
+
+    public static String xorDecode(String encoded) {
+        return encoded;
+    }
 }

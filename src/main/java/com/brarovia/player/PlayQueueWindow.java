@@ -95,7 +95,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	public void addQueueItem(final String 歌名, final String 歌手文件名, final String 歌手名, final String 文件名, final String 文件名_1) {
 	    if (listContains(路径))
 	        return;
-	    final EventArgs args = new EventArgs();
+	    final ItemList args = new ItemList();
 	    ComponentRegistry.dispatchAnnotated(args);
 	    args.addItem(StringValue.fromString(歌名));
 	    args.addItem(StringValue.fromString(歌手文件名));
@@ -179,7 +179,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	 * 收到播放信息后，将歌曲追加到播放队列窗口，
 	 * 并记录歌手、歌名、文件名到全局列表
 	 */
-	public void 忧愁_程序处理3$处理事件(final EventArgs args)
+	public void 忧愁_程序处理3$处理事件(final ItemList args)
 	{
 		final String 歌名 = args.getItem(0).toString();
 		final String 歌手文件名 = args.getItem(1).toString();
@@ -235,7 +235,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 		if(AppGlobals.当前播放列表 == AppGlobals.窗口_本地音乐_子窗口.啾啾_音乐列表1){
 			if(index < 高级列表框1.getCount()){
 
-				final EventArgs args = new EventArgs();
+				final ItemList args = new ItemList();
 				ComponentRegistry.dispatchAnnotated(args);
 				args.addItem(DataUtils.boxInt(index));
 				args.addItem(ReflectiveObjectWrapper.wrap(高级列表框1)); 
@@ -245,7 +245,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 		} else if(AppGlobals.当前播放列表 == AppGlobals.窗口_歌单_子窗口.啾啾_音乐列表1){
 			if (index < 高级列表框1.getCount()){
 
-				final EventArgs args = new EventArgs();
+				final ItemList args = new ItemList();
 				ComponentRegistry.dispatchAnnotated(args);
 				args.addItem(DataUtils.boxInt(index));
 				args.addItem(ReflectiveObjectWrapper.wrap(高级列表框1));
@@ -253,7 +253,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 			}
 		} else if(AppGlobals.当前播放列表 == AppGlobals.窗口_外部歌单_子窗口.啾啾_音乐列表1){
 
-			final EventArgs args = new EventArgs();
+			final ItemList args = new ItemList();
 			ComponentRegistry.dispatchAnnotated(args);
 			args.addItem(DataUtils.boxInt(index));
 			args.addItem(ReflectiveObjectWrapper.wrap(高级列表框1));
@@ -264,7 +264,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 		
 	}
 
-	public void 忧愁_程序处理2$处理事件(final EventArgs args)
+	public void 忧愁_程序处理2$处理事件(final ItemList args)
 	{
 		final int 索引 = args.getItem(0).size();
 		final Object 列表 = args.getItem(1).unwrap();
@@ -303,7 +303,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	  当前点击项 = IndexUtils.parseIndex(index);
 	                
 	  // 1) 通知“播放队列”窗口自身有一次点击：传入索引 + 组件引用
-	  EventArgs args = new EventArgs();
+	  ItemList args = new ItemList();
 	  ComponentRegistry.dispatchAnnotated(args);
 	  args.addItem(StringValue.fromString(index));
 	  args.addItem(ReflectiveObjectWrapper.wrap(高级列表框1));
@@ -333,7 +333,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	  }
 	}
 
-	public void 忧愁_程序处理1$处理事件(final EventArgs args)
+	public void 忧愁_程序处理1$处理事件(final ItemList args)
 	{
 
 		final int 索引 = args.getItem(0).size();
@@ -359,7 +359,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	public void dispatchPlaylistItem(final int 索引,final PlayerControl 控件)
 	{
 
-		final EventArgs args = new EventArgs();
+		final ItemList args = new ItemList();
 		ComponentRegistry.dispatchAnnotated(args);
 		args.addItem(DataUtils.boxInt(索引));
 		args.addItem(ReflectiveObjectWrapper.wrap(控件));

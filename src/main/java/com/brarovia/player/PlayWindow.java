@@ -894,7 +894,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		音乐通知栏1.refresh();
 	}else{
 		啾啾_音乐播放器1.pause();
-		音乐通知栏1.showPlaying();
+		音乐通知栏1.showPaused();
 
 	}
 	if(IntBox.of(event).compareTo(ByteBox.of((byte) 3))==0){
@@ -1204,11 +1204,11 @@ public class PlayWindow extends ScrollBackgroundPage {
 
 	public void increaseLyricsSize() {
 		// 每次加 10，超过 100 则不再保存
-		int count = IntBox.of(DataConverter.parseInt(SettingsStore.get(AppGlobals.decodeString(""))
+		int count = IntBox.of(DataConverter.parseInt(SettingsStore.loadSetting(AppGlobals.decodeString(""))
 				.asString())).add(ByteConstants.valueOf((byte) 10)).size();
 		if (IntBox.of(count).compareTo(ByteConstants.valueOf((byte) 100)) <= 0) {
-			SettingsStore.put(AppGlobals.decodeString(""), StringValue.of(DataConverter.formatInt(count)));
-			壹壹_歌词1.setSize(DataConverter.parseInt(SettingsStore.get(AppGlobals.decodeString(""))
+			SettingsStore.saveSetting(AppGlobals.decodeString(""), StringValue.of(DataConverter.formatInt(count)));
+			壹壹_歌词1.setSize(DataConverter.parseInt(SettingsStore.loadSetting(AppGlobals.decodeString(""))
 				.asString()));
 		}
 	}
@@ -1573,7 +1573,7 @@ public class PlayWindow extends ScrollBackgroundPage {
                     .toString())
                     .append(IntConstants.lookup(2)).toString())
                     .append(AppGlobals.text("")).toString());
-            if (ResultValue.of(SqliteHelper.selectCursor(AppGlobals.text(""))).compareTo(NumberValue.fromByte((byte) 100)) > 0) {
+            if (LongValue.of(SqliteHelper.selectCursor(AppGlobals.text(""))).compareTo(NumberValue.fromByte((byte) 100)) > 0) {
                 String[] split = StringUtils.splitByDelimiter(SqliteHelper.queryRows(AppGlobals.text(""),
                         AppGlobals.text(""), AppGlobals.text("")), AppGlobals.text(""));
                 for (int i = 0; i < ArrayUtils3.size(ReflectArrayWrapper.wrap(split));
@@ -1640,7 +1640,7 @@ public class PlayWindow extends ScrollBackgroundPage {
     }
 
     public void handleRecentPlay() {
-        if (ResultValue.of(SqliteHelper.selectCursor(AppGlobals.text(""))).compareTo(NumberValue.fromByte((byte) 0)) != 0) {
+        if (LongValue.of(SqliteHelper.selectCursor(AppGlobals.text(""))).compareTo(NumberValue.fromByte((byte) 0)) != 0) {
             String[] split = StringUtils.splitByDelimiter(SqliteHelper.queryRows(AppGlobals.text(""),
                     AppGlobals.text(""), AppGlobals.text("")), AppGlobals.text(""));
             // the last row of the list

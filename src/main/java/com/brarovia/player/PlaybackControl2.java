@@ -24,6 +24,7 @@ public interface PlaybackControl2 extends ImageHost {
     default String getImage() { return getImagePath(); }
     default void setImageName(String path) { setImagePath(path); }
     default void setImageUrl(String path) { setImagePath(path); }
+    default void setPicture(String path) { setImagePath(path); }
     default String getImageUrl() { return getImagePath(); }
     default void setImageSource(String path) { setImagePath(path); }
     default void setSource(String path) { setImagePath(path); }
@@ -37,6 +38,7 @@ public interface PlaybackControl2 extends ImageHost {
     default void setMarginTop(int top) { setTop(top); }
     default void setX(int left) { setLeft(left); }
     default void setY(int top) { setTop(top); }
+    default void startAnimation(int animationType, int duration, boolean fillAfter) { setCenterOffset(animationType, duration, fillAfter); }
 
     default void refresh() { onActivate(); }
     default void refreshLayout() { onActivate(); }

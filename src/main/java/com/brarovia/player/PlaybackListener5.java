@@ -40,4 +40,8 @@ public interface PlaybackListener5 extends ViewElement {
     default void setBackground(int color) { setLineColor(color); }
     default void setLineSpacing(int color) { setTimeColor(color); }
     default void setSize(int size) { setTextSize(size); }
+    /** The lyric size setting (increased / reduced by 10, reset to 50) is applied under these names. */
+    default void setLyrics(int size) { setTextSize(size); }
+    default void setOffset(int size) { setTextSize(size); }
+    default void setInterval(int size) { setTextSize(size); }
 }

@@ -301,6 +301,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default int createRow() { return CHISHIBA_h(); }
     default int addRow(int type) { return CHISHIBA_a_3(type); }
     default void applyRowStyle(int index) { CHISHIBA_Da(index); }
+    default void setSelectedRow(int index) { CHISHIBA_La(index); }
     default void removeRow(int index) { CHISHIBA_ba(index); }
     default void removeItem(int index) { CHISHIBA_ba(index); }
     default void setItemColor(int index, String name, int value) { CHISHIBA_k(index, name, value); }

@@ -51,6 +51,7 @@ public interface PlayerController3 extends ViewElement, PlayerHost {
     default void refreshLayout() { onActivate(); }
     default void finishDefinition() { onActivate(); }
     default void prepare() { onActivate(); }
+    default void commitChildren() { onActivate(); }
 
     /** The layout (1 linear, 2 table, 3 frame, 4 absolute) under the windows' names. */
     default void setAlignment(Value layout) { setCallback(layout); }

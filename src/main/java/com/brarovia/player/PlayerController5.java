@@ -263,4 +263,12 @@ public interface PlayerController5 extends ViewElement, RefreshableView, ScrollT
     default void setScrollEnabled(boolean enable) { setRefreshEnabled(enable); }
     default void setMargins(int top, int bottom, int left, int right) { addItemSpacing(top, bottom, left, right); }
     default void applyLayout() { onActivate(); }
+    default boolean canPlayItem(int index, String name, String key) { return getBooleanValue(index, name, key); }
+    default void setBoolValue(int index, String name, boolean value) { setBooleanValue(index, name, value); }
+    default void setNamedFlag(int index, String name, boolean value) { setBooleanValue2(index, name, value); }
+    default void setValue(int index, String name, String value) { setStringValue(index, name, value); }
+    default void setSizeValue(int index, String name, int value) { setIntValue(index, name, value); }
+    default void setColorValue(int index, String name, int value) { setIntValue2(index, name, value); }
+    default int insertRow(int type) { return addItem(type); }
+    default void setCurrentIndex(int radius) { setState(radius); }
 }

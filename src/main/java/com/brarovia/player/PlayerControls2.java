@@ -429,6 +429,7 @@ public interface PlayerControls2 extends ViewElement {
     default void setPaddingRight(int height) { setItemHeight(height); }
     default void setColumnSpacing(int size) { setImageSize(size); }
     default void setMinWidth(int size) { setImageSize(size); }
+    default void setPadding(int size) { setImageSize(size); }
     default void setItemSpacing(int size) { setIconSize(size); }
     default void setItemPadding(int size) { setIconSize(size); }
     default void setRowSpacing(int size) { setIconSize(size); }

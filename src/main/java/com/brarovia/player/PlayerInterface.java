@@ -32,4 +32,9 @@ public interface PlayerInterface extends PlayerSettings {
     default void setNormalImage(String filePath) { setNormalBackgroundImage(filePath); }
     default void setImageResource(int resId) { setBackgroundRes(resId); }
     default void setIcon(int resId) { setBackgroundRes(resId); }
+    /** The third image (after the background and pressed ones): shown again when the touch ends. */
+    default void setFocusedImage(String filePath) { setNormalBackgroundImage(filePath); }
+    default void setDisabledImage(String filePath) { setNormalBackgroundImage(filePath); }
+    default void setBackground(String filePath) { setBackgroundImage(filePath); }
+    default String getBackground() { return getBackgroundImage(); }
 }

@@ -12,9 +12,9 @@ public class PlayerWindow extends ScrollBackgroundPage {
 	@FieldBinding
 	public PlaybackControl2 图片框2;
 	@FieldBinding
-	public ProgressRing 壹壹_进度圈1;
+	public ProgressIndicator 壹壹_进度圈1;
 	@FieldBinding
-	public ProgressRing 壹壹_进度圈2;
+	public ProgressIndicator 壹壹_进度圈2;
 	@FieldBinding
 	public PlayerController3 面板1;
 	@FieldBinding
@@ -51,7 +51,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 			窗口_空白面板.setClickable(false);
 		}
 		{ // 構造塊
-			PanelView panelView = new PanelView(窗口_空白面板);
+			LayoutContainer panelView = new LayoutContainer(窗口_空白面板);
 			ComponentRegistry.dispatchAnnotated(panelView);
 			面板1 = (PlayerController3) panelView;
 			面板1.setCallback(IntegerValue.of(4));
@@ -63,7 +63,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 			面板1.setVisible(true);
 		}
 		{ // 構造塊
-			PlaybackView playbackView = new com.brarovia.player.PlaybackView(窗口_空白面板); // 图片框 动态创建
+			ImageComponent playbackView = new com.brarovia.player.ImageComponent(窗口_空白面板); // 图片框 动态创建
 			ComponentRegistry.dispatchAnnotated(playbackView);
 			图片框1 = (PlaybackControl2) playbackView;
 			图片框1.setLeft((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -78,7 +78,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 		{ // 構造塊
 			CircleProgressView circleProgressView = new CircleProgressView(窗口_空白面板);
 			ComponentRegistry.dispatchAnnotated(circleProgressView);
-			壹壹_进度圈1 = (ProgressRing) circleProgressView;
+			壹壹_进度圈1 = (ProgressIndicator) circleProgressView;
 			壹壹_进度圈1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.45D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 			壹壹_进度圈1.setTop((int) MathUtils.toLong(DoubleValue.of(0.475D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 			壹壹_进度圈1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.1D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -86,7 +86,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 			壹壹_进度圈1.setVisible(true);
 		}
 		{ // 構造塊
-			PanelView panelView = new PanelView(窗口_空白面板);
+			LayoutContainer panelView = new LayoutContainer(窗口_空白面板);
 			ComponentRegistry.dispatchAnnotated(panelView);
 			面板2 = (PlayerController3) panelView;
 			面板2.setCallback(IntegerValue.of(4));
@@ -100,7 +100,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 		{ // 構造塊
 			CircleProgressView circleProgressView = new CircleProgressView(窗口_空白面板);
 			ComponentRegistry.dispatchAnnotated(circleProgressView);
-			壹壹_进度圈2 = (ProgressRing) circleProgressView;
+			壹壹_进度圈2 = (ProgressIndicator) circleProgressView;
 			壹壹_进度圈2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 			壹壹_进度圈2.setTop((int) MathUtils.toLong(DoubleValue.of(0.457D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 			壹壹_进度圈2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.1D).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -108,7 +108,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 			壹壹_进度圈2.setVisible(true);
 		}
 		{ // 構造塊
-			PlaybackView playbackView = new com.brarovia.player.PlaybackView(窗口_空白面板); // 图片框 动态创建
+			ImageComponent playbackView = new com.brarovia.player.ImageComponent(窗口_空白面板); // 图片框 动态创建
 			ComponentRegistry.dispatchAnnotated(playbackView);
 			图片框2 = (PlaybackControl2) playbackView;
 			图片框2.setLeft((int) MathUtils.toLong(ByteValue.of((byte)0).multiply(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

@@ -4,29 +4,25 @@ package com.brarovia.player;
 @TypeMarker
 public interface PluginInterface
         extends PlayerBase {
+    void sendStatus(int status);
 
-    @ExportedMethod
-    void setIndex(int index);
+    void postStatus(int status);
 
-    @ExportedMethod
-    void reload();
+    int submitRequest(String dir, String url, String fileUrl, String fileName, String[] keys, String[] values);
 
-    @ExportedMethod
-    void select(int index);
+    int enqueueDownload(String urlString, String fileName, String downloadPath);
 
-    @ExportedMethod
-    int queryCount(String query1, String query2, String query3);
+    void removeDownload(int taskId);
 
-    @ExportedMethod
-    String getItemName(int index);
+    void installDownloaded();
 
-    @ExportedMethod
-    int submitRequest(String target, String action, String data,
-            String method, String[] keys, String[] values);
+    String getFileUri(int taskId);
 
-    @MethodAnnotation
-    void showItem(int index);
+    void postEventFor(int status, int progress, int current, int total);
 
-    @MethodAnnotation
-    void layout(int left, int top, int right, int bottom);
+    default int download(String url, String fileName, String downloadPath) { return enqueueDownload(url, fileName, downloadPath); }
+
+    default void dismissDownload() { installDownloaded(); }
+
+    default void completeCreation() { onActivate(); }
 }

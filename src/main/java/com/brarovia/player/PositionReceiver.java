@@ -10,7 +10,7 @@ public class PositionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent intent) {
         long pos = intent.getLongExtra(DownloadController.xorDecode(""), -1L);
-        service.onPositionUpdate((int) pos);
+        service.sendStatus((int) pos);
     }
 
     public PositionReceiver(DownloadController owner) {

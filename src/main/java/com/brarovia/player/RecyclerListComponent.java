@@ -87,7 +87,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 	}
 
 	@Override
-	public void setEmptyView(WidgetComponent ee) {
+	public void setEmptyView(ViewComponent ee) {
 
 		View emptyView = ee.getView();
 		ViewGroup parent = (ViewGroup) emptyView.getParent();
@@ -244,7 +244,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 
 
 	@Override
-	public void addHeader(WidgetComponent headerView) {
+	public void addHeader(ViewComponent headerView) {
 		View view = headerView.getView();
 
 		ViewGroup parent = (ViewGroup) view.getParent();
@@ -254,7 +254,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 	}
 
 	@Override
-	public void removeHeader(WidgetComponent ee) {
+	public void removeHeader(ViewComponent ee) {
 		View view = ee.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -263,7 +263,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 
 	//底部可以被添加
 	@Override
-	public void addFooter(WidgetComponent footerView) {
+	public void addFooter(ViewComponent footerView) {
 		View view = footerView.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -271,7 +271,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 	}
 
 	@Override
-	public void removeFooter(WidgetComponent ee) {
+	public void removeFooter(ViewComponent ee) {
 		View view = ee.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);

@@ -30,4 +30,8 @@ public interface ScriptBridge extends PlayerBase {
      */
     @MethodAnnotation
     public void broadcastBytes(byte[] sth) ;
+
+    default void deliverData(byte[] data) { broadcastBytes(data); }
+
+    default void refreshCover(String path) { loadFiles(path); }
 }

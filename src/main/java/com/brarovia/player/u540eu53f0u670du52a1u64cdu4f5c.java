@@ -14,28 +14,28 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     // Returns the last field of the line when it matches rawTimeText, otherwise ""
     public String matchLyricLine(String line, String rawTimeText) {
         String[] parts = (String[]) Text3.splitWithAnyDelimiter(line, AppGlobals.decode(""));
-        NumberValue partCount = Numbers.wrap(Values.of(ArrayUtils3.size(parts)));
+        Value partCount = Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(parts))));
         String matched = "";
         if (partCount.compareTo(ByteNumbers.of((byte) 0)) == 0) return "";
 
-        String lyricPart = parts[Numbers.wrap(Values.of(ArrayUtils3.size(parts)))
+        String lyricPart = parts[Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(parts))))
                 .subtract(ByteNumbers.of((byte) 1)).intValue()];
         if (!rawTimeText.equals("")) {
             String[] scPart_list = (String[]) Text3.splitWithAnyDelimiter(lyricPart, AppGlobals.decode(""));
             if (Numbers.wrap(Text3.indexOf(rawTimeText, AppGlobals.decode(""), 0))
                     .compareTo(ByteNumbers.of((byte) -1)) != 0) {
                 String[] rawTimeText_list = (String[]) Text3.splitWithAnyDelimiter(rawTimeText, AppGlobals.decode(""));
-                int lastIndex = Numbers.wrap(Values.of(ArrayUtils3.size(rawTimeText_list)))
+                int lastIndex = Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(rawTimeText_list))))
                         .subtract(ByteNumbers.of((byte) 1)).intValue();
                 for (int k = 0; k <= lastIndex; k++) {
-                    if (Text3.normalize(rawTimeText_list[k]).equals(Text3.normalize(scPart_list[Numbers.wrap(Values.of(ArrayUtils3.size(scPart_list)))
+                    if (Text3.normalize(rawTimeText_list[k]).equals(Text3.normalize(scPart_list[Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(scPart_list))))
                             .subtract(ByteNumbers.of((byte) 1)).intValue()]))) {
                         matched = lyricPart;
                     }
                 }
                 return matched;
             }
-            if (!Text3.normalize(rawTimeText).equals(Text3.normalize(scPart_list[Numbers.wrap(Values.of(ArrayUtils3.size(scPart_list)))
+            if (!Text3.normalize(rawTimeText).equals(Text3.normalize(scPart_list[Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(scPart_list))))
                     .subtract(ByteNumbers.of((byte) 1)).intValue()]))) {
                 return matched;
             }
@@ -77,8 +77,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     // True when the entry has no fields or its last field starts with the marker, i.e. it is skipped
     public boolean isValidEntry(String songName) {
         String[] structInfoA = (String[]) Text3.splitWithAnyDelimiter(songName, AppGlobals.decode(""));
-        return Numbers.wrap(Values.of(ArrayUtils3.size(structInfoA))).compareTo(ByteNumbers.of((byte) 0)) == 0
-                || Text3.takeLeft(structInfoA[Numbers.wrap(Values.of(ArrayUtils3.size(structInfoA)))
+        return Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(structInfoA)))).compareTo(ByteNumbers.of((byte) 0)) == 0
+                || Text3.takeLeft(structInfoA[Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(structInfoA))))
                         .subtract(ByteNumbers.of((byte) 1)).intValue()], 1).equals(AppGlobals.decode(""));
     }
 
@@ -106,10 +106,10 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     public void searchLyrics(String legalFlag) {
         try {
-            while (Numbers.wrap(AppGlobals.待搜索.getPending()).compareTo(ByteNumbers.of((byte) 0)) != 0) {
-                String[] caList = (String[]) Text3.splitWithAnyDelimiter(文件工具.readText(AppGlobals.待搜索.get(0).toString(), ""),
+            while (Numbers.wrap(AppGlobals.待搜索.getItemCount()).compareTo(ByteNumbers.of((byte) 0)) != 0) {
+                String[] caList = (String[]) Text3.splitWithAnyDelimiter(文件工具.readText(AppGlobals.待搜索.getItem(0).toString(), ""),
                         AppGlobals.decode(""));
-                int lastIndex = Numbers.wrap(Values.of(ArrayUtils3.size(caList)))
+                int lastIndex = Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(caList))))
                         .subtract(ByteNumbers.of((byte) 1)).intValue();
                 for (int ca = 0; ca <= lastIndex; ca++) if (!isValidEntry(caList[ca])) {
                     if (文件工具.isUrl(caList[ca])) AppGlobals.待搜索.addItem(StringValue.fromString(caList[ca]));
@@ -135,7 +135,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                         }
                     }
                 }
-                AppGlobals.待搜索.setPosition(0);
+                AppGlobals.待搜索.removeItem(0);
             }
             AppGlobals.是否在遍历 = false;
             u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(AppGlobals.decode(""),
