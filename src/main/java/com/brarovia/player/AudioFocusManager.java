@@ -6,6 +6,8 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
+import java.util.Objects;
+
 public class AudioFocusManager {
 
     private AudioManager audioManager;
@@ -23,8 +25,8 @@ public class AudioFocusManager {
     private AudioFocusRequest focusRequest;
 
     public AudioFocusManager(Context context, AudioManager.OnAudioFocusChangeListener listener) {
-        ActivityHost.checkNotNull(context);
-        ActivityHost.checkNotNull(listener);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(listener);
 
         Object service = context.getSystemService(MediaButtonController.decodeString(""));
         this.audioManager = (AudioManager) service;
@@ -32,8 +34,8 @@ public class AudioFocusManager {
     }
 
     public AudioFocusManager(Context context, PlayerEventListener callback) {
-        ActivityHost.checkNotNull(context);
-        ActivityHost.checkNotNull(callback);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(callback);
 
         Object service = context.getSystemService(MediaButtonController.decodeString(""));
         this.audioManager = (AudioManager) service;
@@ -105,7 +107,7 @@ public class AudioFocusManager {
     private void abandonFocusApi26() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AudioManager manager = this.audioManager;
-            ActivityHost.checkNotNull(manager);
+            Objects.requireNonNull(manager);
             AudioManager target = this.audioManager;
             target.abandonAudioFocusRequest(this.focusRequest);
         }

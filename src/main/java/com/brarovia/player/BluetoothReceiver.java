@@ -26,7 +26,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action.equals(MediaButtonController.decodeString(""))) {
             if (listener != null) {
-                listener.onConnected();
+                listener.onSuccess();
             }
         } else if (action.equals(MediaButtonController.decodeString(""))) {
             if (listener != null) {

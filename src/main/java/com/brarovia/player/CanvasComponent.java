@@ -28,7 +28,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 {
 	private GestureDetector gestureDetector;
 	/**事件监听器*/
-	private TouchStateHandler playerState;
+	private DrawTarget playerState;
 	private boolean hasListener;//是否有事件监听器
 	private int viewId;
 	
@@ -114,7 +114,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	public void onClick(View v){
 		clickEvent();
 		if(hasListener){
-			playerState.onClick(viewId);
+			playerState.onClicked(viewId);
 		}
 	}
 	/**
@@ -294,8 +294,8 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	 */
 	
 	@Override
-	public void setState(PlayerState _state){
-		playerState = (TouchStateHandler) _state;
+	public void setState(DrawTarget _state){
+		playerState = _state;
 		hasListener = true;
 	}
 

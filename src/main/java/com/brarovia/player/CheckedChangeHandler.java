@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
-    public final DynamicItemAdapter adapter;
+    public final RecyclerItemAdapter adapter;
     public final BaseViewHolder holder;
     public final String key;
 
-    public CheckedChangeHandler(DynamicItemAdapter adg, BaseViewHolder holder, String key) {
+    public CheckedChangeHandler(RecyclerItemAdapter adg, BaseViewHolder holder, String key) {
         this.adapter = adg;
         this.holder = holder;
         this.key = key;
@@ -17,10 +17,10 @@ public class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        OptionItem dialog = (OptionItem) OptionItems.getItems(adapter.callback).get(holder.getAdapterPosition());
+        MultiItemData dialog = (MultiItemData) RecyclerListComponent.getItems(adapter.context).get(holder.getAdapterPosition());
 
         dialog.getExtras().put(key + OptionItems.decodeKey(""), b);
 
-        adapter.callback.onOptionChanged(holder.getAdapterPosition(), key, b);
+        adapter.context.fireCheckEvent(holder.getAdapterPosition(), key, b);
     }
 }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface ComponentInterface extends ViewElement {
+public interface ComponentInterface extends ViewElement, RefreshableView, ScrollTarget {
 	@ComponentMethod
 	void notifyRangeRemoved(int arg, int arg2);
 
@@ -265,4 +265,6 @@ public interface ComponentInterface extends ViewElement {
 	default void setOptions(boolean horizontal, boolean reverseLayout, boolean scrollHorizontally, boolean scrollVertically) { useLinearLayout(horizontal, reverseLayout, scrollHorizontally, scrollVertically); }
 	default void setPageSize(int radius) { setCurrentPosition(radius); }
 	default void setSize(int width) { setWidth(width); }
+	default void handleRefresh() { fireRefreshEvent(); }
+	default void onScroll(int dx, int dy, int direction) { fireRangeEvent(dx, dy, direction); }
 }

@@ -8,12 +8,12 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class EditTextWatcher implements TextWatcher {
 
-    public final DynamicItemAdapter adapter;
+    public final RecyclerItemAdapter adapter;
     public final String keyPrefix;
     public final BaseViewHolder viewHolder;
     public final EditText editText;
 
-    public EditTextWatcher(DynamicItemAdapter adapter, BaseViewHolder viewHolder, String keyPrefix, EditText editText) {
+    public EditTextWatcher(RecyclerItemAdapter adapter, BaseViewHolder viewHolder, String keyPrefix, EditText editText) {
         this.adapter = adapter;
         this.viewHolder = viewHolder;
         this.keyPrefix = keyPrefix;
@@ -26,8 +26,8 @@ public class EditTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ItemUtils.getItems(adapter.context).get(viewHolder.getAdapterPosition()).getExtras().put(keyPrefix + ItemUtils.decodeString(""), this.editText.getText().toString());
-        adapter.context.onItemTextChanged(viewHolder.getAdapterPosition(), keyPrefix, this.editText.getText().toString());
+        ((MultiItemData) RecyclerListComponent.getItems(adapter.context).get(viewHolder.getAdapterPosition())).getExtras().put(keyPrefix + ItemUtils.decodeString(""), this.editText.getText().toString());
+        adapter.context.fireTextEvent(viewHolder.getAdapterPosition(), keyPrefix, this.editText.getText().toString());
     }
 
     @Override

@@ -109,7 +109,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
     @FieldBinding
     public LingyuePlayer 多线程_灵悦播放;
     @FieldBinding
-    public PlayerHost 天天悦听1;
+    public TextCodecAdapter 天天悦听1;
     @FieldBinding
     public int 当前id;
     @FieldBinding
@@ -1171,12 +1171,12 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         LingyueImpl lingyue = new LingyueImpl(窗口_外部歌单);
         ComponentRegistry.register(lingyue);
         啾啾_灵悦1 = (NativeBridge) lingyue;
-        XianleCryptoImpl xianleCrypto = new XianleCryptoImpl(窗口_外部歌单);
+        ScriptBridge2 xianleCrypto = new ScriptBridge2(窗口_外部歌单);
         ComponentRegistry.register(xianleCrypto);
         啾啾_仙乐加密1 = (PlayerBridge2) xianleCrypto;
-        TiantianYuetingImpl tiantianYueting = new TiantianYuetingImpl(窗口_外部歌单);
+        TextCodecAdapter tiantianYueting = new TextCodecAdapter(窗口_外部歌单);
         ComponentRegistry.register(tiantianYueting);
-        天天悦听1 = (PlayerHost) tiantianYueting;
+        天天悦听1 = (TextCodecAdapter) tiantianYueting;
         SimpleListDialogImpl simpleListDialog = new SimpleListDialogImpl(窗口_外部歌单);
         ComponentRegistry.register(simpleListDialog);
         壹壹_新简单列表对话框1 = (SimpleListDialog) simpleListDialog;

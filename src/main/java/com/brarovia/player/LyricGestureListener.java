@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 public class LyricGestureListener extends GestureDetector.SimpleOnGestureListener {
 
-    public final GestureHandler listener;
+    public final PlayerApi listener;
 
-    public LyricGestureListener(GestureHandler listener){
+    public LyricGestureListener(PlayerApi listener){
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.HeadsetButtonReceiver;
 
-public class MediaButtonController extends BasePanel implements TextInputInterface, PlaybackListener, PlayerEventListener {
+public class MediaButtonController extends PlayerDelegateBase implements TextInputInterface, PlayerEventListener {
     public boolean sessionActive = false;
     public AudioFocusManager audioFocusManager = new AudioFocusManager(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), this);
     public MediaSessionCompat mediaSession;
@@ -24,12 +24,12 @@ public class MediaButtonController extends BasePanel implements TextInputInterfa
     private void registerHeadsetReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(decodeXor(""));
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(new HeadsetReceiver(this), filter);
+        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(new MediaButtonReceiver(this), filter);
     }
 
     @Override
     public void onResume() {
-        this.audioFocusManager.registerListener();
+        this.audioFocusManager.abandonFocus();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MediaButtonController extends BasePanel implements TextInputInterfa
         this.mediaSession.setCallback(new MediaButtonHandler(this, null));
         this.mediaSession.setFlags(3);
         this.mediaSession.setActive(true);
-        HeadsetButtonReceiver.IliililiiIIIllIIIillIIiIlllIililIIiIIliiiliIilIIllliIllIllillIilli = new HeadsetCallback(this);
+        HeadsetButtonReceiver.mediaCallback = new ProgressForwarder(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MediaButtonController extends BasePanel implements TextInputInterfa
     public void initBluetooth() {
         registerHeadsetReceiver();
         new BluetoothReceiver();
-        BluetoothReceiver.listener = new BluetoothListener(this);
+        BluetoothReceiver.listener = new MediaButtonCallback(this);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MediaButtonController extends BasePanel implements TextInputInterfa
     @Override
     public void releaseMediaSession() {
         this.mediaSession.release();
-        HeadsetButtonReceiver.IliililiiIIIllIIIillIIiIlllIililIIiIIliiiliIilIIllliIllIllillIilli = null;
+        HeadsetButtonReceiver.mediaCallback = null;
         this.sessionActive = false;
     }
 
@@ -136,5 +136,29 @@ public class MediaButtonController extends BasePanel implements TextInputInterfa
 
     @Override
     public void onClose() {
+    }
+
+    // A media key's raw key code (MediaSession handler, HeadsetButtonReceiver).
+    public void onMediaKey(int keyCode) {
+        onCodeEvent(keyCode);
+    }
+
+    // A media key's action: 1 play, 2 play/pause, 3 next, 4 previous.
+    public void performAction(int action) {
+        onIntEvent(action);
+    }
+
+    // A Bluetooth device went away (code from BluetoothReceiver's two actions).
+    public void handleResult(int deviceType) {
+        onSeekEvent(deviceType);
+    }
+
+    // A wired headset was plugged in.
+    public void togglePlayback() {
+        onNext();
+    }
+
+    public static String decodeString(String s) {
+        return s;
     }
 }

@@ -42,7 +42,7 @@ public class MediaButtonHandler extends MediaSessionCompat.Callback {
         this.controller = controller;
     }
 
-    public MediaButtonHandler(MediaButtonController controller, SyntheticAccess access) {
+    public MediaButtonHandler(MediaButtonController controller, AccessTag access) {
         this(controller);
     }
 }

@@ -135,4 +135,16 @@ public interface MusicService extends PlayerBase {
     default void setSaveDir(String value) { savePreference(value); }
 
     default void setRecordDir(String value) { saveCustomPreference(value); }
+
+    // The task list window's calls while it restores saved tasks by their status: not started, running or waiting,
+    // paused or failed; and when it drops a broken or cleared record.
+    default void resetTask(String taskKey) { pauseTask(taskKey); }
+
+    default void updateTask(String taskKey) { resumeTask(taskKey); }
+
+    default void refreshTask(String taskKey) { stopTask(taskKey); }
+
+    default void showTaskIcon(String taskKey) { removeTask(taskKey); }
+
+    default void addTask(String taskKey) { removeTask(taskKey); }
 }

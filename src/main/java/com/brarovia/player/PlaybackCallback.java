@@ -13,4 +13,9 @@ public interface PlaybackCallback        extends PlayerBase
     void takeAdverts();
 
     void setHost(String host);
+
+    // Push tag and alias: the ad SDK stand-in keeps none, so these do nothing.
+    default void setTag(String tag) { }
+
+    default void setAlias(String alias) { }
 }

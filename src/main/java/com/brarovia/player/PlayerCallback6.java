@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 public interface PlayerCallback6 {
-    void onCompletion();
+    void onSuccess();
 
     void onError();
 }

@@ -1,11 +1,11 @@
 package com.brarovia.player;
 
 public interface PlayerEventListener {
-    void onStateChanged(boolean mute, boolean solo);
+    void applyEditableFlags(boolean normalVolume, boolean transientLoss);
 
-    void onPrepared();
+    void onPlay();
 
-    void onCompletion();
+    void onPause();
 
-    void onStopped();
+    void onPrevious();
 }

@@ -5,12 +5,12 @@ public class ProgressForwarder implements ProgressCallback2 {
 
     @Override
     public void onError(int code) {
-        controller.handleError(code);
+        controller.onMediaKey(code);
     }
 
     @Override
     public void onProgress(int value) {
-        controller.handleProgress(value);
+        controller.performAction(value);
     }
 
     public ProgressForwarder(MediaButtonController controller) {

@@ -35,7 +35,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 	private Context context;
 
 	private List<MultiItemData> items;
-	private DynamicItemAdapter adapter;
+	private RecyclerItemAdapter adapter;
 	private Map<String, Object> extraValues;
 	private SparseArray<String> viewIds;
 	
@@ -57,7 +57,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 		swipeRefreshLayout = new SwipeRefreshLayout(context);
 		swipeRefreshLayout.setEnabled(false);
 		swipeRefreshLayout.setRefreshing(false);
-		swipeRefreshLayout.setOnRefreshListener(new RefreshRelay(this));
+		swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
 		swipeRefreshLayout.setColorScheme(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
 				android.R.color.holo_orange_light, android.R.color.holo_red_light);
 		swipeRefreshLayout.addView(recyclerView);
@@ -102,7 +102,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 	private View initView() {
 		ResourceUtil.init(context = mainActivity.getContext());
 		items = new ArrayList<>();
-		adapter = new DynamicItemAdapter(this, items);
+		adapter = new RecyclerItemAdapter(this, items);
 		extraValues = new HashMap<>();
 		viewIds = new SparseArray<>();
 
@@ -151,6 +151,27 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 
 	public static Drawable drawableOf(RecyclerListComponent component, String imageDir) {
 		return component.loadDrawable(imageDir);
+	}
+
+	// The same accessors under the names the item adapter calls them by
+	public static Map getExtraValues(RecyclerListComponent component) {
+		return component.extraValues;
+	}
+
+	public static List getItems(RecyclerListComponent component) {
+		return component.items;
+	}
+
+	public static Context getContext(RecyclerListComponent component) {
+		return component.context;
+	}
+
+	public static Drawable getDrawable(RecyclerListComponent component, String imageDir) {
+		return component.loadDrawable(imageDir);
+	}
+
+	public static int dpToPx(RecyclerListComponent component, int dp) {
+		return component.dpToPx(dp);
 	}
 	
 	private Drawable loadDrawable(String imageDir) {

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundedCornerTransformation extends BitmapTransformation {
-    public final DynamicItemAdapter owner;
+    public final RecyclerItemAdapter owner;
 
     private float radius = 0f;
 
@@ -39,11 +39,11 @@ public class RoundedCornerTransformation extends BitmapTransformation {
         return getClass().getName() + Math.round(radius);
     }
 
-    public RoundedCornerTransformation(DynamicItemAdapter owner, Context context) {
+    public RoundedCornerTransformation(RecyclerItemAdapter owner, Context context) {
         this(owner, context, 4);
     }
 
-    public RoundedCornerTransformation(DynamicItemAdapter owner, Context context, int radius) {
+    public RoundedCornerTransformation(RecyclerItemAdapter owner, Context context, int radius) {
         super(context);
         this.owner = owner;
         this.radius = radius;

@@ -46,6 +46,10 @@ public interface SecureStorage extends PlayerBase {
 
     default String lookup(String path) { return getTrackTitle(path); }
 
+    default long lookupKey(String path) { return getDuration(path); }
+
+    default String fetchTag(String path) { return getTrackTitle(path); }
+
     default void refreshLayout() { onActivate(); }
 
     default void afterDefine() { onActivate(); }

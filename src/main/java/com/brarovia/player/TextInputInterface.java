@@ -5,41 +5,48 @@ package com.brarovia.player;
 public interface TextInputInterface extends PlayerBase{
 
 	    @MethodAnnotation 
-	    void setMaxLength(int length);
+	    void onResume();
 
 	    @SimpleFunction 
-	    void copyText();
+	    void initMediaSession();
 
 	    @SimpleFunction 
-	    void cutText();
+	    void initBluetooth();
 
 	    @SimpleFunction 
-	    void pasteText();
+	    void releaseMediaSession();
 
 	    @MethodAnnotation 
-	    void setGravity(int gravity);
+	    void onClose();
 
 	    @MethodAnnotation 
-	    void undo();
+	    void onSeekEvent(int deviceType);
 
 	    @MethodAnnotation 
-	    void redo();
+	    void onNext();
 
 	    @MethodAnnotation 
-	    void setTextColor(int color);
+	    void onRewind();
 
 	    @MethodAnnotation 
-	    void requestInputFocus();
+	    void onPauseEvent();
 
 	    @SimpleFunction 
-	    void clearText();
+	    void sendPlayEvent();
 
 	    @MethodAnnotation 
-	    void clearInputFocus();
+	    void onCodeEvent(int keyCode);
+
+	    @MethodAnnotation 
+	    void onIntEvent(int action);
 
 	    @MethodAnnotation 
 	    void setEditableFlags(boolean isEditable, boolean isEnable);
 
 	    @SimpleFunction 
 	    int measureRange(int startPos, int endPos);
+
+	    default int requestAudioFocus() { return measureRange(android.media.AudioManager.STREAM_MUSIC, android.media.AudioManager.AUDIOFOCUS_GAIN); }
+
+	    default void initialize() { initMediaSession(); initBluetooth(); }
 }

@@ -37,7 +37,7 @@ public class BarsAndPickersTest {
 
     @Before
     public void start() {
-        Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestHost.start();
     }
 
     @Test

@@ -82,7 +82,7 @@ public class DialogsAndPopupsTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        activity = TestHost.start();
     }
 
     @Test

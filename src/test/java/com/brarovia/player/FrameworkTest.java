@@ -41,7 +41,7 @@ public class FrameworkTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        activity = TestHost.start();
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
@@ -18,6 +20,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,6 +37,9 @@ public class ImageControlsTest {
     public static class TestWindow extends ScrollBackgroundPage {
         public PlaybackControl2 box;
         public CircleImageBox circle;
+        public PlayerApi canvas;
+        public int touchedX = -1;
+        public int touchedY = -1;
         public int boxClicks;
         public int circleClicks;
 
@@ -44,6 +54,11 @@ public class ImageControlsTest {
         public void circle$() {
             circleClicks++;
         }
+
+        public void canvas$(int x, int y) {
+            touchedX = x;
+            touchedY = y;
+        }
     }
 
     @Rule
@@ -51,7 +66,7 @@ public class ImageControlsTest {
 
     @Before
     public void start() {
-        Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestHost.start();
     }
 
     private static byte[] png() {
@@ -122,5 +137,43 @@ public class ImageControlsTest {
         pager.setCurrentPage(1);
         assertEquals(2, pager.getPageCount());
         assertEquals(1, pager.getCurrentPage());
+    }
+
+    /** The test runtime has no wallpaper service; the canvas sizes its first bitmap from it. */
+    @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+    public static class ShadowWallpaperSize extends ShadowContextImpl {
+        @Implementation
+        protected int getWallpaperDesiredMinimumWidth() {
+            return 64;
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = ShadowWallpaperSize.class)
+    public void canvasDrawsWithItsPaintAndPostsItsTouch() {
+        TestWindow window = new TestWindow();
+        window.canvas = new CanvasComponent(window);
+        window.canvas.setLeft(5);
+        window.canvas.setTop(6);
+        window.canvas.setWidth(40);
+        window.canvas.setHeight(40);
+        window.canvas.setCanvasWidth(40);
+        window.canvas.setCanvasHeight(40);
+        window.canvas.setBackgroundColor(Color.WHITE);
+        window.canvas.setPenColor(Color.RED);
+        window.canvas.setDrawStyle(1);
+        window.canvas.drawRect(10, 10, 10, 10);
+        assertSame(window.getContainer(), window.canvas.getView().getParent());
+        assertEquals(Color.RED, ((CanvasComponent) window.canvas).getPixel(15, 15));
+        assertEquals(Color.WHITE, ((CanvasComponent) window.canvas).getPixel(2, 2));
+        window.canvas.clearCanvas();
+        assertEquals(Color.TRANSPARENT, ((CanvasComponent) window.canvas).getPixel(15, 15));
+
+        EventBus.registerListener(window, "canvas", "");
+        long now = SystemClock.uptimeMillis();
+        window.canvas.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 12, 13, 0));
+        assertEquals(12, window.touchedX);
+        assertEquals(13, window.touchedY);
     }
 }

@@ -27,6 +27,8 @@ public class ListControlsTest {
         public PlayerControls2 list;
         public PlayerControl music;
         public PlayerController5 settings;
+        public ComponentInterface playlist;
+        public int playlistClicked = -1;
         public int settingsSelected = -1;
         public int selected = -1;
         public int musicClicked = -1;
@@ -46,11 +48,15 @@ public class ListControlsTest {
         public void settings$(int index, int itemType) {
             settingsSelected = index;
         }
+
+        public void playlist$(int index, int itemType) {
+            playlistClicked = index;
+        }
     }
 
     @Before
     public void start() {
-        Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestHost.start();
     }
 
     @Test
@@ -149,5 +155,44 @@ public class ListControlsTest {
         EventBus.registerListener(window, "settings", "");
         adapter.getOnItemClickListener().onItemClick(adapter, recycler, 1);
         assertEquals(1, window.settingsSelected);
+    }
+
+    @Test
+    public void playlistListTakesRowsAndCellsAndPostsItsItemClick() {
+        TestWindow window = new TestWindow();
+        window.playlist = new RecyclerListComponent(window);
+        window.playlist.setLeft(3);
+        window.playlist.setTop(4);
+        window.playlist.setWidth(160);
+        window.playlist.setHeight(240);
+        window.playlist.setOptions(false, false, false, true);
+        window.playlist.setPageSize(20);
+        int first = window.playlist.addRow(window.playlist.getInsertKey());
+        window.playlist.putCell(first, window.playlist.getTitleColumn(), "icon");
+        window.playlist.refreshRow(first);
+        int second = window.playlist.addRow(window.playlist.getInsertKey());
+        window.playlist.putString(second, window.playlist.getSingerColumn(), "Road songs");
+        window.playlist.refreshRow(second);
+        assertEquals(0, first);
+        assertEquals(1, second);
+        assertEquals("Road songs", window.playlist.getCell(second, window.playlist.getSingerColumn(), ""));
+        window.playlist.setRefreshing(true);
+        assertEquals(true, window.playlist.isRefreshing());
+
+        View view = window.playlist.getView();
+        assertSame(window.getContainer(), view.getParent());
+        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(3, params.x);
+        assertEquals(160, params.width);
+        RecyclerView recycler = (RecyclerView) ((ViewGroup) view).getChildAt(0);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        EventBus.registerListener(window, "playlist", "");
+        adapter.getOnItemClickListener().onItemClick(adapter, recycler, 1);
+        assertEquals(1, window.playlistClicked);
+
+        window.playlist.clearRows();
+        window.playlist.reloadItems();
+        assertEquals(0, adapter.getItemCount());
     }
 }

@@ -39,7 +39,7 @@ public class NavigationBarsTest {
 
     @Before
     public void start() {
-        Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestHost.start();
     }
 
     @Test

@@ -95,7 +95,7 @@ public class NonVisualComponentsTest {
 
     @Before
     public void start() throws Exception {
-        Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestHost.start();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/page", exchange -> {
             ByteArrayOutputStream in = new ByteArrayOutputStream();

@@ -67,7 +67,7 @@ public class TextInputControlsTest {
 
     @Before
     public void start() {
-        Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestHost.start();
     }
 
     @Test

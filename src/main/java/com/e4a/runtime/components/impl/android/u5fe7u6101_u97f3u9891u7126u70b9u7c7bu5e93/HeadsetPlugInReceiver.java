@@ -29,7 +29,7 @@ public class HeadsetPlugInReceiver extends BroadcastReceiver {
         if (intent != null) {
             if (intent.hasExtra(MediaButtonController.decodeString(""))) {
                 if(HeadsetPlugInReceiver.plugCallback != null){
-                    HeadsetPlugInReceiver.plugCallback.onHeadsetPlugChanged();
+                    HeadsetPlugInReceiver.plugCallback.call();
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeMarker
 @TypeAnnotation
-public interface PlayerApi extends PlayerBase{
+public interface FileOpsApi extends PlayerBase {
 
 	@ScriptMethod
 	boolean openFile(String path);
