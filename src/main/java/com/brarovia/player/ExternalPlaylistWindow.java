@@ -166,8 +166,8 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         Object data = JSON操作1.getValue(json, AppGlobals.decodeText(""));
         Object list = JSON操作1.getArray(data, AppGlobals.decodeText(""));
         Object firstItem = JSON操作1.getElement(list, 0);
-        String name = JSON操作1.fetchProperty(firstItem, AppGlobals.decodeText(""));
-        String picurl = JSON操作1.fetchProperty(firstItem, AppGlobals.decodeText(""));
+        String name = JSON操作1.nameOfProperty(firstItem, AppGlobals.decodeText(""));
+        String picurl = JSON操作1.nameOfProperty(firstItem, AppGlobals.decodeText(""));
         JSON操作1.fetchProperty(firstItem, AppGlobals.decodeText(""));
         标签_title.setText(name);
         LogBridge.log(AppGlobals.decodeText("") + picurl);
@@ -180,16 +180,16 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         for (int i = 0; i < JSON操作1.lengthOf(list2);
                 i = BoxedNumber.of(i).plus(NumberConstants.fromByte((byte) 1)).intValue()) {
             Object item2 = JSON操作1.getElement(list2, i);
-            String name2 = JSON操作1.fetchProperty(item2, AppGlobals.decodeText(""));
-            String id = JSON操作1.fetchProperty(item2, AppGlobals.decodeText(""));
+            String name2 = JSON操作1.nameOfProperty(item2, AppGlobals.decodeText(""));
+            String id = JSON操作1.nameOfProperty(item2, AppGlobals.decodeText(""));
             Object data1 = JSON操作1.getValue(item2, AppGlobals.decodeText(""));
-            String url2 = JSON操作1.fetchProperty(data1, AppGlobals.decodeText(""));
+            String url2 = JSON操作1.nameOfProperty(data1, AppGlobals.decodeText(""));
 
             String extraText = AppGlobals.decodeText("") + url2 + AppGlobals.decodeText("");
             String idText = AppGlobals.decodeText("") + id;
 
             Object qualities = JSON操作1.getValue(item2, AppGlobals.decodeText(""));
-            String url1 = JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""));
+            String url1 = JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""));
 
             // 各音质大小
             String size128 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));

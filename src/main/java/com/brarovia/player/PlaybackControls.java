@@ -5,4 +5,10 @@ package com.brarovia.player;
 @TypeAnnotation
 public interface PlaybackControls extends PlayerSettings {
     void setLineSpacing(float lineSpacing);
+
+    void setBackgroundRes(int bgRes);
+
+    default void setImageResource(int resId) { setBackgroundRes(resId); }
+    default void setImageRes(int resId) { setBackgroundRes(resId); }
+    default void setTextRes(int resId) { setBackgroundRes(resId); }
 }

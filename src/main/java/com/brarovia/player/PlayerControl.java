@@ -306,6 +306,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default void removeItem(int index) { CHISHIBA_ba(index); }
     default void setItemColor(int index, String name, int value) { CHISHIBA_k(index, name, value); }
     default void setControlColor(int index, String name, int value) { CHISHIBA_b(index, name, value); }
+    default void setItemStyle(int index, String name, int value) { CHISHIBA_b(index, name, value); }
     default void setCellStyle(int index, String name, int value) { CHISHIBA_D(index, name, value); }
     default void setRowProperty(int index, String name, int value) { CHISHIBA_e(index, name, value); }
     default void setStyleColor(int index, String name, int value) { CHISHIBA_l(index, name, value); }

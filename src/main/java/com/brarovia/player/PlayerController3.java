@@ -89,4 +89,7 @@ public interface PlayerController3 extends ViewElement, PlayerHost {
     default void animateMove(int fromXDelta, int toXDelta, int fromYDelta, int toYDelta, int duration, boolean fillAfter) {
         setViewport(fromXDelta, toXDelta, fromYDelta, toYDelta, duration, fillAfter);
     }
+
+    default void reset() { invalidate(); }
+    default void setClipToBounds(boolean clip) { getContainer().setClipChildren(clip); }
 }

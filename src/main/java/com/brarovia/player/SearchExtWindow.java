@@ -73,21 +73,21 @@ public class SearchExtWindow extends ScrollBackgroundPage {
         Object list = JSON操作1.getArray(data, AppGlobals.decodeText(""));
         for (int i = 0; i < JSON操作1.lengthOf(list); i++) {
             Object item = JSON操作1.getElement(list, i);
-            String title = JSON操作1.fetchProperty(item, AppGlobals.decodeText(""));
-            String artist = JSON操作1.fetchProperty(item, AppGlobals.decodeText(""));
-            String url = JSON操作1.fetchProperty(item, AppGlobals.decodeText(""));
-            String lyricUrl = JSON操作1.fetchProperty(item, AppGlobals.decodeText(""));
-            String cover = JSON操作1.fetchProperty(item, AppGlobals.decodeText(""));
+            String title = JSON操作1.nameOfProperty(item, AppGlobals.decodeText(""));
+            String artist = JSON操作1.nameOfProperty(item, AppGlobals.decodeText(""));
+            String url = JSON操作1.nameOfProperty(item, AppGlobals.decodeText(""));
+            String lyricUrl = JSON操作1.nameOfProperty(item, AppGlobals.decodeText(""));
+            String cover = JSON操作1.nameOfProperty(item, AppGlobals.decodeText(""));
 
             Object qualities = JSON操作1.getValue(item, AppGlobals.decodeText(""));
             qq128集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
             qq192集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
             qq320集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
             qqflac集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
-            qq128链接.addItem(StringValue.fromString(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
-            qq192链接.addItem(StringValue.fromString(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
-            qq320链接.addItem(StringValue.fromString(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
-            qqflac链接.addItem(StringValue.fromString(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
+            qq128链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
+            qq192链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
+            qq320链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
+            qqflac链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
 
             int index = 啾啾_音乐列表1.rowOf(啾啾_音乐列表1.columnId());
             啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnArtist(), AppGlobals.buildDisplayText(StringValue.fromString(artist)));

@@ -1,5 +1,6 @@
 package com.brarovia.player;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,12 +17,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.HeadsetButtonReceiver;
 import com.lzy.okserver.download.DownloadInfo;
 import com.sun.net.httpserver.HttpServer;
 
@@ -62,6 +67,9 @@ public class NonVisualComponentsTest {
         public PlayerCallback http;
         public MusicPlayer player;
         public TaskListener web;
+        public TextInputInterface focus;
+        public u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl relay;
+        public final List<Object[]> relayed = new ArrayList<>();
         public int ticks;
         public final List<Object[]> pages = new ArrayList<>();
         public final List<Object> playerEvents = new ArrayList<>();
@@ -80,6 +88,10 @@ public class NonVisualComponentsTest {
 
         public void web$(int id, String body, int code, KeyIteratorMap headers) {
             pages.add(new Object[]{id, body, code});
+        }
+
+        public void relay$(Object source, String name, Object[] args) {
+            relayed.add(args);
         }
 
         public void player$(Object value) {
@@ -330,5 +342,42 @@ public class NonVisualComponentsTest {
         assertEquals(3, window.pages.get(0)[0]);
         assertEquals("GET", window.pages.get(0)[1]);
         assertEquals(200, window.pages.get(0)[2]);
+    }
+
+    @Test
+    public void audioFocusHeadsetAndMediaKeysReachTheWindow() {
+        TestWindow window = new TestWindow();
+        window.focus = (TextInputInterface) new MediaButtonController(window);
+        window.relay = new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl(window);
+        window.relay.监听(window.focus);
+        EventBus.registerListener(window, "relay", "");
+        try {
+            window.focus.requestAudioFocus();
+            // hidden names (the audio service, the media session's tag) are empty here: the media session is left out,
+            // and the focus changes are handed to the manager's listener directly
+            window.focus.initBluetooth();
+            HeadsetButtonReceiver.mediaCallback = new ProgressForwarder((MediaButtonController) window.focus);
+            FocusChangeHandler focus = new FocusChangeHandler(((MediaButtonController) window.focus).audioFocusManager);
+
+            // a transient loss (the window pauses), then the focus's return with "resume" set (the window resumes)
+            focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+            focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+            assertEquals(0, window.relayed.get(0).length);
+            assertArrayEquals(new Object[]{true, true}, window.relayed.get(1));
+
+            // a Bluetooth headset going away: the disconnect event with its device type (the window pauses)
+            BluetoothReceiver.listener.onError();
+            assertArrayEquals(new Object[]{2}, window.relayed.get(2));
+
+            // a media key: its key code, then its action (3 = next)
+            Intent key = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .putExtra("", new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT));
+            new HeadsetButtonReceiver().onReceive(RuntimeEnvironment.getApplication(), key);
+            assertArrayEquals(new Object[]{KeyEvent.KEYCODE_MEDIA_NEXT}, window.relayed.get(3));
+            assertArrayEquals(new Object[]{3}, window.relayed.get(4));
+        } finally {
+            EventBus.unregisterHandler(window.focus);
+            HeadsetButtonReceiver.mediaCallback = null;
+        }
     }
 }
