@@ -13,7 +13,7 @@ public class CloseClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		UpdateActivity3._0Ooo0o00oo0ooo0oO0O00O0ooO00OO0000oOoo0o0OOO0oO0o00oOOO00OO0O0000O().CHISHIBA_Ia();
+		UpdateActivity3.getLauncher().CHISHIBA_Ia();
 		this.activity.finish();
 
 	}

@@ -105,9 +105,9 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
     @FieldBinding
     public ProgressCircle 壹壹_进度圈1;
     @FieldBinding
-    public LingyuePlayer 多线程_灵悦下载;
+    public MultiThreadFetcher 多线程_灵悦下载;
     @FieldBinding
-    public LingyuePlayer 多线程_灵悦播放;
+    public MultiThreadFetcher 多线程_灵悦播放;
     @FieldBinding
     public TextCodecAdapter 天天悦听1;
     @FieldBinding
@@ -192,10 +192,10 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
             String url1 = JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""));
 
             // 各音质大小
-            String size128 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
-            String size192 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
-            String size320 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
-            String sizeFlac = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))));
+            String size128 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
+            String size192 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
+            String size320 = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
+            String sizeFlac = AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
 
             qq128集合.addItem(StringValue.fromString(size128));
             qq192集合.addItem(StringValue.fromString(size192));
@@ -1180,12 +1180,12 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         SimpleListDialogImpl simpleListDialog = new SimpleListDialogImpl(窗口_外部歌单);
         ComponentRegistry.register(simpleListDialog);
         壹壹_新简单列表对话框1 = (SimpleListDialog) simpleListDialog;
-        MultiThreadImpl playThread = new MultiThreadImpl(窗口_外部歌单);
+        MusicPlayerImpl playThread = new MusicPlayerImpl(窗口_外部歌单);
         ComponentRegistry.register(playThread);
-        多线程_灵悦播放 = (LingyuePlayer) playThread;
-        MultiThreadImpl downloadThread = new MultiThreadImpl(窗口_外部歌单);
+        多线程_灵悦播放 = (MultiThreadFetcher) playThread;
+        MusicPlayerImpl downloadThread = new MusicPlayerImpl(窗口_外部歌单);
         ComponentRegistry.register(downloadThread);
-        多线程_灵悦下载 = (LingyuePlayer) downloadThread;
+        多线程_灵悦下载 = (MultiThreadFetcher) downloadThread;
         CircleProgressView progressCircleView = new CircleProgressView(窗口_外部歌单);
         ComponentRegistry.register(progressCircleView);
         (壹壹_进度圈1 = (ProgressCircle) progressCircleView)

@@ -7,9 +7,9 @@ import com.e4a.runtime.parameters.ReferenceParameter;
 public class HttpRequestTask implements Runnable {
     public final String url;
     public final String body;
-    public final PlayerHandler owner;
+    public final MusicPlayerImpl owner;
 
-    public HttpRequestTask(PlayerHandler playerHandler, String requestUrl, String requestBody) {
+    public HttpRequestTask(MusicPlayerImpl playerHandler, String requestUrl, String requestBody) {
         owner = playerHandler;
         url = requestUrl;
         body = requestBody;
@@ -17,11 +17,11 @@ public class HttpRequestTask implements Runnable {
 
     @Override
     public void run() {
-        String body = HttpHelper.post(url, this.body, PlayerHandler.getTimeout(owner));
+        String body = HttpHelper.postAndRead(url, this.body);
         Message msg = new Message();
         msg.what = 0;
         msg.getData().putString(XorHelper.xorTransform(""), body);
         msg.getData().putString(ReferenceParameter.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), url);
-        PlayerHandler.getHandler(owner).sendMessage(msg);
+        MusicPlayerImpl.getHandler(owner).sendMessage(msg);
     }
 }

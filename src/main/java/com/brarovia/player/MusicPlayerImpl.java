@@ -4,12 +4,12 @@ import android.os.Handler;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class MusicPlayerImpl extends BasePlayer implements MusicPlayer {
+public class MusicPlayerImpl extends PlayerDelegateBase implements MultiThreadFetcher {
 
     private BackgroundTask task = null;
     private int timeout = 10*1000;
     private String url = "";
-    private Handler handler = new PlayerHandler(this);
+    private Handler handler = new MultiThreadHandler(this);
 
     public MusicPlayerImpl(PlayerHost host) {
         super(host);
@@ -103,7 +103,7 @@ public class MusicPlayerImpl extends BasePlayer implements MusicPlayer {
 
     @Override
     public void runUrlTask(String filePath, String mode) {
-        new Thread(new UrlTask(this, filePath, mode)).start();
+        new Thread(new HttpRequestTask(this, filePath, mode)).start();
     }
 
     @Override
@@ -123,11 +123,11 @@ public class MusicPlayerImpl extends BasePlayer implements MusicPlayer {
 
     @Override
     public void runRequestTask(String url, int option, String param, String data) {
-        new Thread(new RequestTask(this, url, option, param, data)).start();
+        new Thread(new SocketExchangeTask(this, url, option, param, data)).start();
     }
 
     @Override
-    public void runPayloadTask(String url, TaskPayload payload, String mode) {
+    public void runPayloadTask(String url, KeyIteratorMap payload, String mode) {
         new Thread(new PayloadTask(this, url, payload, mode)).start();
     }
 

@@ -20,7 +20,7 @@ public final class NoteChecker implements Runnable {
         boolean found = false;
         index = 0;
         while (index < notes.size()) {
-            if (UpdateChecker.isNoteValid(notes.get(index))) {
+            if (UpdateChecker.isEmptyResponse(notes.get(index))) {
                 this.callback.onResult(notes.get(index));
                 found = true;
                 break;

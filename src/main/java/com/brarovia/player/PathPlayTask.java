@@ -6,7 +6,7 @@ public class PathPlayTask implements Runnable {
 
 	@Override
 	public void run() {
-		this.service.host.playPath(this.path);
+		this.service.host.raiseResultEvent(this.path);
 	}
 
 	public PathPlayTask(PlayerBridge3 service, String path) {

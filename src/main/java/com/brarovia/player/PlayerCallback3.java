@@ -4,11 +4,11 @@ package com.brarovia.player;
 public @TypeMarker
 interface PlayerCallback3 extends PlayerBase {
 	@EventAnnotation
-	public abstract void onSecondChange(String string, String string2,
+	public abstract void showUpdate1(String string, String string2,
 			boolean z);
 
 	@EventAnnotation
-	public abstract void onThirdChange(String string, String string2,
+	public abstract void showUpdate2(String string, String string2,
 			boolean z);
 
 	@EventAnnotation
@@ -16,12 +16,12 @@ interface PlayerCallback3 extends PlayerBase {
 			boolean z);
 
 	@EventAnnotation
-	public abstract void onSixthChange(String string, String string2,
+	public abstract void showUpdate3(String string, String string2,
 			boolean z);
 
 	@MethodAnnotation
-	public abstract void onFifthEvent();
+	public abstract void CHISHIBA_Ia();
 
 	@MethodAnnotation
-	public abstract void onFirstEvent();
+	public abstract void startUpdate();
 }

@@ -4,15 +4,15 @@ package com.brarovia.player;
 @TypeMarker
 public interface PlayerListener extends PlayerBase {
     @ApiCall
-    public void onCompletion();
+    public void showUpdateInfo();
     @MethodAnnotation
-    public void onError();
+    public void raiseStatusEvent();
     @ApiCall
-    public void onInfo(String info);
+    public void startCheck(String url);
     @ApiCall
-    public void onPlaying(boolean b);
+    public void setPromptEnabled(boolean isEnable);
     @MethodAnnotation
-    public void onTitle(String title);
+    public void setUpdateUrl(String url);
     @ApiCall
-    public void onWarning(String warning);
+    public void raiseResultEvent(String eventName);
 }

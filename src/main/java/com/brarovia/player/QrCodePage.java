@@ -20,7 +20,7 @@ public class QrCodePage extends ScrollBackgroundPage {
    @FieldBinding
    public PlaybackControl2 图片框_关闭;
    @FieldBinding
-   public ThreadComponent 多线程1;
+   public MultiThreadFetcher 多线程1;
    @FieldBinding
    public TaskListener ok取网页源码1;
    @FieldBinding
@@ -249,9 +249,9 @@ public class QrCodePage extends ScrollBackgroundPage {
       this.图片框_关闭.setScaleType(3);
       this.图片框_关闭.setImagePath("");
       this.图片框_关闭.setVisible(true);
-      PlayerThread 多线程1Wrapper = new PlayerThread(窗口_信息);
+      MusicPlayerImpl 多线程1Wrapper = new MusicPlayerImpl(窗口_信息);
       ComponentRegistry.dispatchAnnotated(多线程1Wrapper);
-      this.多线程1 = (ThreadComponent)多线程1Wrapper;
+      this.多线程1 = (MultiThreadFetcher)多线程1Wrapper;
       TaskQueue ok取网页源码1Wrapper = new TaskQueue(窗口_信息);
       ComponentRegistry.dispatchAnnotated(ok取网页源码1Wrapper);
       this.ok取网页源码1 = (TaskListener)ok取网页源码1Wrapper;

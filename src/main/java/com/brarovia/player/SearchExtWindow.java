@@ -80,10 +80,10 @@ public class SearchExtWindow extends ScrollBackgroundPage {
             String cover = JSON操作1.nameOfProperty(item, AppGlobals.decodeText(""));
 
             Object qualities = JSON操作1.getValue(item, AppGlobals.decodeText(""));
-            qq128集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
-            qq192集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
-            qq320集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
-            qqflac集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.fetchProperty(qualities, AppGlobals.decodeText(""))))));
+            qq128集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))))));
+            qq192集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))))));
+            qq320集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))))));
+            qqflac集合.addItem(StringValue.fromString(AppGlobals.formatSizeWithUnits(DataConverter.convert(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))))));
             qq128链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
             qq192链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
             qq320链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));

@@ -3,10 +3,10 @@ package com.brarovia.player;
 import android.os.Message;
 
 public class SendMessageTask implements Runnable{
-	public final TimeoutHost host;
+	public final MusicPlayerImpl host;
 	public final String data;
 	
-	public SendMessageTask(TimeoutHost holderCallback,String data){
+	public SendMessageTask(MusicPlayerImpl holderCallback,String data){
 		
 		this.host = holderCallback;
 		this.data = data;
@@ -16,7 +16,7 @@ public class SendMessageTask implements Runnable{
 	@Override
 	public void run(){
 		
-		byte[] bytes = HttpHelper.httpGetBytes(data, TimeoutHost.getTimeout(host));
+		byte[] bytes = HttpHelper.httpGetBytes(data, MusicPlayerImpl.getTimeout(host));
 		
 		// 将结果交给宿主的处理器
 		Message msg = new Message();
@@ -27,7 +27,7 @@ public class SendMessageTask implements Runnable{
 		
 		msg.getData().putString(KeyStrings.decode(""), data);
 		
-		TimeoutHost.getHandler(host).sendMessage(msg);
+		MusicPlayerImpl.getHandler(host).sendMessage(msg);
 		
 	}
 }

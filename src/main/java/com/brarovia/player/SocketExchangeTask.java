@@ -7,9 +7,9 @@ public class SocketExchangeTask implements Runnable {
     public final String body;
     public final String url;
     public final String title;
-    public final PlayerHandler owner;
+    public final MusicPlayerImpl owner;
 
-    public SocketExchangeTask(PlayerHandler playerHandler, String socketUrl, int event, String eventData, String eventPayload) {
+    public SocketExchangeTask(MusicPlayerImpl playerHandler, String socketUrl, int event, String eventData, String eventPayload) {
         owner = playerHandler;
         url = socketUrl;
         flags = event;
@@ -19,11 +19,11 @@ public class SocketExchangeTask implements Runnable {
 
     @Override
     public void run() {
-        String body = HttpHelper.socketExchange(url, flags, this.body, title, PlayerHandler.getTimeout(owner));
+        String body = HttpHelper.socketExchange(url, flags, this.body, title, MusicPlayerImpl.getTimeout(owner));
         Message msg = new Message();
         msg.what = 4;
         msg.getData().putString(BigDecimalMath.flipChars(""), body);
         msg.getData().putString(SqliteHelper.unscramble(""), url);
-        PlayerHandler.getHandler(owner).sendMessage(msg);
+        MusicPlayerImpl.getHandler(owner).sendMessage(msg);
     }
 }

@@ -750,7 +750,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         );
         壹壹_HTTP请求1 = new HttpRequestManager(窗口_歌单导入);
         EventBus.dispatchAnnotated(壹壹_HTTP请求1);
-        多线程1 = new MultiThreadFetcherImpl(窗口_歌单导入);
+        多线程1 = new MusicPlayerImpl(窗口_歌单导入);
         EventBus.dispatchAnnotated(多线程1);
         壹壹_检测抓包1 = new NetworkChecker(窗口_歌单导入);
         EventBus.dispatchAnnotated(壹壹_检测抓包1);

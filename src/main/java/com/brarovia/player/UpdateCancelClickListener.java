@@ -13,7 +13,7 @@ public class UpdateCancelClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		UpdateActivity._0Ooo0o00oo0ooo0oO0O00O0ooO00OO0000oOoo0o0OOO0oO0o00oOOO00OO0O0000O().CHISHIBA_Ia();
+		UpdateActivity.getLauncher().CHISHIBA_Ia();
 		activity.finish();
 	}
 }

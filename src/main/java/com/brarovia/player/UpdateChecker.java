@@ -26,7 +26,7 @@ public class UpdateChecker extends PlayerDelegateBase implements PlayerListener 
     public static boolean isEmptyResponse(String url) {
         try {
             long startTime = System.currentTimeMillis();
-            String result = HttpUtils.fetchString(HttpUtils.unscrambleString("") + url + HttpUtils.unscrambleString(""));
+            String result = HttpUtils.httpGet(HttpUtils.unscrambleString("") + url + HttpUtils.unscrambleString(""));
             Log.d(logTag, HttpUtils.unscrambleString("") + url);
             Log.d(logTag, HttpUtils.unscrambleString("") + (System.currentTimeMillis() - startTime) + HttpUtils.unscrambleString(""));
             Log.d(logTag, HttpUtils.unscrambleString("") + result);
@@ -115,7 +115,7 @@ public class UpdateChecker extends PlayerDelegateBase implements PlayerListener 
 
     public static void startUrlCheck(String url, UpdateCheckCallback callback) {
         try {
-            new Thread(new UrlCheckTask(url, callback)).start();
+            new Thread(new NoteChecker(url, callback)).start();
         } catch (Exception e) {
             e.printStackTrace();
             callback.onError(e.toString());
@@ -137,7 +137,7 @@ public class UpdateChecker extends PlayerDelegateBase implements PlayerListener 
 
     public static void startDefaultCheck(UpdateCheckCallback callback) {
         try {
-            new Thread(new ItemSearchTask(callback)).start();
+            new Thread(new NoteChecker("", callback)).start();
         } catch (Exception e2) {
             e2.printStackTrace();
             callback.onError(e2.toString());

@@ -14,7 +14,7 @@ public class UpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View arg0) {
         try {
-            UpdateActivity3.getUpdater().startUpdate();
+            UpdateActivity3.getLauncher().startUpdate();
         } catch (java.lang.Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ public class UpdateClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		try {
-			UpdateActivity4.getHelper().handleClick();
+			UpdateActivity4.getHelper().startUpdate();
 		} catch (Exception e) {
 			// 如果报错，在控制台输出
 			e.printStackTrace();

@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7
 public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback3 {
    @Override
    public void showUpdate2(String currentVersion, String newVersion, boolean force) {
-      UpdateActivity2.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      UpdateActivity2.setLauncher(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity2.class);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
@@ -21,7 +21,7 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
 
    @Override
    public void showUpdate1(String currentVersion, String newVersion, boolean force) {
-      UpdateActivity.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      UpdateActivity.setLauncher(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity.class);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
@@ -31,7 +31,7 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
 
    @Override
    public void onFourthChange(String currentVersion, String newVersion, boolean force) {
-      UpdateActivity4.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      UpdateActivity4.setHelper(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity4.class);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
@@ -41,7 +41,7 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
 
    @Override
    public void showUpdate3(String currentVersion, String newVersion, boolean force) {
-      UpdateActivity3.OoOoOOoo00o00OOOoOOoo00oo000OOoOOo0O0oo0oOooOOoo00o0000o0o00OoOo0O(this);
+      UpdateActivity3.setLauncher(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity3.class);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
       intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
@@ -50,7 +50,7 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
    }
 
    @Override
-   public void postAlertEvent() {
+   public void CHISHIBA_Ia() {
       EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
    }
 
@@ -59,7 +59,7 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
    }
 
    @Override
-   public void postStatusEvent() {
+   public void startUpdate() {
       EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
    }
 }

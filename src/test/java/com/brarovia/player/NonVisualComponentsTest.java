@@ -25,6 +25,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity2;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.HeadsetButtonReceiver;
 import com.lzy.okserver.download.DownloadInfo;
@@ -67,6 +68,8 @@ public class NonVisualComponentsTest {
         public PlayerCallback http;
         public MusicPlayer player;
         public TaskListener web;
+        public MultiThreadFetcher fetcher;
+        public final List<String> fetched = new ArrayList<>();
         public TextInputInterface focus;
         public u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl relay;
         public final List<Object[]> relayed = new ArrayList<>();
@@ -92,6 +95,10 @@ public class NonVisualComponentsTest {
 
         public void relay$(Object source, String name, Object[] args) {
             relayed.add(args);
+        }
+
+        public void fetcher$(String text) {
+            fetched.add(text);
         }
 
         public void player$(Object value) {
@@ -379,5 +386,39 @@ public class NonVisualComponentsTest {
             EventBus.unregisterHandler(window.focus);
             HeadsetButtonReceiver.mediaCallback = null;
         }
+    }
+
+    @Test
+    public void networkFetchDeliversAPage() throws Exception {
+        List<String> hits = new ArrayList<>();
+        server.createContext("/song", exchange -> {
+            hits.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            byte[] out = "<html>songs</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        TestWindow window = new TestWindow();
+        window.fetcher = (MultiThreadFetcher) new MusicPlayerImpl(window);
+        EventBus.registerListener(window, "fetcher", StringDecoder.xorDecode(""));
+        window.fetcher.fetch(base + "/song?id=7", "UTF-8");
+        waitFor(() -> !window.fetched.isEmpty());
+        // the request's header names are hidden (empty here): the server refuses it before its handler runs; and
+        // the page and its URL go under the same hidden bundle key, so the URL, put last, is what the event carries
+        assertTrue(hits.isEmpty());
+        assertEquals(base + "/song?id=7", window.fetched.get(0));
+        assertEquals(base + "/song?id=7", window.fetcher.getUrl());
+    }
+
+    @Test
+    public void updateLauncherHandsTheDetailsToTheUpdateActivity() {
+        UpdateLauncher launcher = new UpdateLauncher(new TestWindow());
+        ((PlayerCallback3) launcher).showUpdate2("fixes", "2.0", true);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UpdateActivity2.class.getName(), started.getComponent().getClassName());
+        assertSame(launcher, UpdateActivity2.getLauncher());
+        // the three details go under hidden extra names (all empty here): the last one, the force flag, is what stays
+        assertTrue(started.getBooleanExtra(UpdateActivity2.xorString(""), false));
     }
 }

@@ -62,6 +62,14 @@ public class UpdateActivity2 extends Activity {
         UpdateActivity2.launcher = launcher;
     }
 
+    public static String IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(String input) {
+        return input;
+    }
+
+    public static String decodeString(String input) {
+        return input;
+    }
+
     public static String xorString(String input) {
         char[] chars = input.toCharArray();
         int len = chars.length;

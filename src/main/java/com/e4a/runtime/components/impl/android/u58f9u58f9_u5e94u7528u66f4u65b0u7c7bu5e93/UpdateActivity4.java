@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.brarovia.player.UpdateClickListener2;
+import com.brarovia.player.UpdateCancelListener;
 import com.brarovia.player.UpdateClickListener3;
 import com.brarovia.player.UpdateLauncher;
 
@@ -43,7 +43,7 @@ public class UpdateActivity4 extends Activity {
             closeImage.setVisibility(View.VISIBLE);
         }
 
-        closeImage.setOnClickListener(new UpdateClickListener2(this));
+        closeImage.setOnClickListener(new UpdateCancelListener(this));
 
         actionText.setOnClickListener(new UpdateClickListener3(this));
     }

@@ -1,0 +1,30 @@
+package com.brarovia.player;
+
+import android.os.Message;
+
+import com.e4a.runtime.parameters.ReferenceParameter;
+
+/** 多线程: posts the fields of a map to url and reads the reply in charset on a background thread; the handler gets the reply (message 6). */
+public class PayloadTask implements Runnable {
+    public final MusicPlayerImpl host;
+    public final String url;
+    public final KeyIteratorMap data;
+    public final String charset;
+
+    public PayloadTask(MusicPlayerImpl host, String url, KeyIteratorMap data, String charset) {
+        this.host = host;
+        this.url = url;
+        this.data = data;
+        this.charset = charset;
+    }
+
+    @Override
+    public void run() {
+        String result = HttpHelper.postFormParams(url, data, charset, MusicPlayerImpl.getTimeout(host));
+        Message msg = new Message();
+        msg.what = 6;
+        msg.getData().putString(ReferenceParameter.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), result);
+        msg.getData().putString(PlayerUtils.decodeString(""), url);
+        MusicPlayerImpl.getHandler(host).sendMessage(msg);
+    }
+}
