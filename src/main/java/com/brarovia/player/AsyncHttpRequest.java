@@ -16,7 +16,7 @@ public class AsyncHttpRequest {
     return handler;
   }
 
-  public AsyncHttpRequest(int id, String path,byte[] data,String[] head_names,String[] head_values,String name,int size,RequestCallback callback,String url,boolean udt,String note) {
+  public AsyncHttpRequest(int id, String path,byte[] data,String[] head_names,String[] head_values,String name,int size,HttpCallback callback,String url,boolean udt,String note) {
     this.note = note;
     this.id = id;
     this.path = path;
@@ -55,7 +55,7 @@ public class AsyncHttpRequest {
   public String[] head_values;
 
 
-  public RequestCallback callback;
+  public HttpCallback callback;
 
 
   public static byte[] readStream(InputStream inputStream) throws IOException {

@@ -71,7 +71,7 @@ public final class BlurOverlay implements Renderable
     
     public void resizeBitmap(int width, int height) 
     {
-        if (blockSizer.isTooSmall(width, height)) 
+        if (blockSizer.hasZeroBlock(width, height)) 
         {
             hostView.setWillNotDraw(true);
             return;
@@ -106,7 +106,7 @@ public final class BlurOverlay implements Renderable
     public void onLayout()
     {
         setPreDrawEnabled(false);
-        blurAlgorithm.onLayout();
+        blurAlgorithm.reset();
         ready = false;
     }
     
@@ -143,7 +143,7 @@ public final class BlurOverlay implements Renderable
     
     private void createBlurBitmap(int width, int height)
     {
-        BlurSize blurSize = blockSizer.computeBlurSize(width, height);
+        BlurSize blurSize = blockSizer.blockFor(width, height);
         downSampleScale = blurSize.scale;
         blurBitmap = Bitmap.createBitmap(blurSize.width, blurSize.height, blurAlgorithm.getConfig());
     }

@@ -5,6 +5,6 @@ import android.media.MediaPlayer;
 public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
-        PlayerHolder.updateBuffer(percent);
+        MediaEngine.setBufferProgress(percent);
     }
 }

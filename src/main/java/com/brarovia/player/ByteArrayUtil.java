@@ -61,7 +61,7 @@ public final class ByteArrayUtil {
 
     // 用byte[]当标志分离byte[]，返回分段列表
     @ExportedMember
-    public static ByteSegmentList splitByDelimiter(byte[] source, byte[] delimiter) {
+    public static ItemList splitByDelimiter(byte[] source, byte[] delimiter) {
         if (source == null || delimiter == null) return null;
         ArrayList<byte[]> parts = new ArrayList<>();
         int start = 0;
@@ -92,7 +92,7 @@ public final class ByteArrayUtil {
         byte[] last = new byte[source.length - start];
         System.arraycopy(source, start, last, 0, source.length - start);
         parts.add(last);
-        ByteSegmentList result = new ByteSegmentList();
+        ItemList result = new ItemList();
         for (int i = 0; i < parts.size(); i++) {
             result.addItem(ReflectArrayWrapper.wrap((Object)parts.get(i)));
         }

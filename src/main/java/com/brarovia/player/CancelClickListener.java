@@ -14,6 +14,6 @@ public class CancelClickListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		owner.dismissWithResult(0);
+		owner.notifyResult(0);
 	}
 }

@@ -20,12 +20,12 @@ public class CheckBoxDialog
    {
    }
 
-   public CheckBoxDialog(DialogAccessToken token)
+   public CheckBoxDialog(AccessMarker token)
    {
       this();
    }
 
-   public int showConfirmDialog(AlertDialog.Builder builder, String title, String message, String label, String okBtn, String cancelBtn, boolean flag, ResultCallback result)
+   public int showConfirmDialog(AlertDialog.Builder builder, String title, String message, String label, String okBtn, String cancelBtn, boolean flag, BooleanRef result)
    {
       builder.setTitle(title).setCancelable(false);
       LinearLayout layout = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());

@@ -3,7 +3,7 @@ package com.brarovia.player;
 import android.widget.CompoundButton;
 
 public class CheckedChangeBridge implements android.widget.CompoundButton.OnCheckedChangeListener {
-    public final ToggleTarget target;
+    public final BooleanRef target;
     public final CheckBoxDialog host;
 
     @Override
@@ -11,7 +11,7 @@ public class CheckedChangeBridge implements android.widget.CompoundButton.OnChec
         target.setFlag(isChecked);
     }
 
-    public CheckedChangeBridge(CheckBoxDialog host, ToggleTarget target) {
+    public CheckedChangeBridge(CheckBoxDialog host, BooleanRef target) {
         this.host = host;
         this.target = target;
     }

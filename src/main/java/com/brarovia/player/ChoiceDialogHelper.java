@@ -33,15 +33,15 @@ public class ChoiceDialogHelper {
 
         builder.setSingleChoiceItems(items, defaultColorItem, new SingleChoiceListener(this));
 
-        builder.setPositiveButton(DialogTexts.getPendingText(), new ConfirmClickListener(this));
+        builder.setPositiveButton(DialogSettings.getPendingText(), new ChoiceClickListener(this));
 
-        builder.setNegativeButton(DialogTexts.getNegativeText(), new DialogClickHandler(this));
+        builder.setNegativeButton(DialogSettings.getCancelText(), new DialogClickHandler(this));
 
         builder.show();
 
         // Set after show() but before looping, so any click, which the loop dispatches, finds it
         // assigned.
-        handler = new SingleChoiceHandler(this, Looper.getMainLooper());
+        handler = new ChoiceDialogHandler(this, Looper.getMainLooper());
 
         // Block in a nested loop until the handler ends it with a result
         try {
@@ -95,11 +95,11 @@ public class ChoiceDialogHelper {
 
         builder.setMultiChoiceItems(items, checkedItems, new CheckedItemsClickListener(this));
 
-        builder.setPositiveButton(DialogTexts.getPendingText(), new MultiConfirmClickListener(this));
+        builder.setPositiveButton(DialogSettings.getPendingText(), new ChoiceDialogClickListener(this));
 
-        builder.setNegativeButton(DialogTexts.getNegativeText(), new ClearInputClickListener(this));
+        builder.setNegativeButton(DialogSettings.getCancelText(), new ClearInputClickListener(this));
         builder.show();
-        handler = new MultiChoiceHandler(this, Looper.getMainLooper());
+        handler = new ChoiceDialogHandler(this, Looper.getMainLooper());
 
         // Block in a nested loop until the handler ends it with a result
         try {

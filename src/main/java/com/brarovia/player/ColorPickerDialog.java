@@ -49,14 +49,14 @@ public class ColorPickerDialog extends Dialog {
 
             Button done = new Button(context);
             done.setText(buttonText);
-            done.setOnClickListener(new PanelClickListener(this,dialog));
+            done.setOnClickListener(new DialogClickListener6(this,dialog));
             layout.addView(done);
         } else {
             SaturationColorView sat = new SaturationColorView(this,context,listener);
             layout.addView(sat);
             Button b = new Button(context);
             b.setText(buttonText);
-            b.setOnClickListener(new SaturationClickListener(this,sat));
+            b.setOnClickListener(new DialogClickListener6(this,sat));
             layout.addView(b);
         }
         setContentView(layout);
@@ -69,7 +69,7 @@ public class ColorPickerDialog extends Dialog {
     protected abstract class ColorPickerView extends View {
         public final int[] hueColors = {};
 
-        public final int[] saturationColors = {
+        public final int[] gradientColors = {
                 // 黑-选中颜色
                 Color.BLACK, initialColor,
                 // 选中颜色到白色
@@ -77,12 +77,12 @@ public class ColorPickerDialog extends Dialog {
 
         public ColorChangeListener colorListener;
         public float ringRadius;
-        public float selectorRadius;
-        public Paint ringPaint;
-        public Paint fillPaint;
-        public Paint indicatorPaint;
-        public Paint selectorPaint;
-        public Shader shader;
+        public float circleRadius;
+        public Paint huePaint;
+        public Paint barPaint;
+        public Paint borderPaint;
+        public Paint circlePaint;
+        public Shader barShader;
         public int viewWidth;
         public int viewHeight;
         public boolean hueSelectable = true;
@@ -91,7 +91,7 @@ public class ColorPickerDialog extends Dialog {
         public boolean selectingHue;
         public boolean selectingValue;
 
-        public float minX, maxX, minY, maxY;
+        public float barLeft, barRight, barTop, barBottom;
 
         public ColorPickerView(Context context, ColorChangeListener listener) {
             super(context);
@@ -116,7 +116,7 @@ public class ColorPickerDialog extends Dialog {
         }
 
         public boolean isWithinBounds(float x, float y) {
-            return x <= maxX && x >= minX && y <= maxY && y >= minY;
+            return x <= barRight && x >= barLeft && y <= barBottom && y >= barTop;
         }
 
         public int getColorAt(int[] colors, float unit) {
@@ -146,10 +146,10 @@ public class ColorPickerDialog extends Dialog {
                 float unit = (float) (a / (2f * Math.PI));
                 if (unit < 0)
                     unit += 1;
-                selectorPaint.setColor(getColorAt(hueColors, unit));
+                circlePaint.setColor(getColorAt(hueColors, unit));
             }
             else if (saturationSelectable && insideSaturationCircle) {
-                selectorPaint.setColor(computeColor(saturationColors, x, y));
+                circlePaint.setColor(computeColor(gradientColors, x, y));
             }
 
             if ((selectingHue && insideRing) || (selectingValue && insideRing)) {
@@ -170,7 +170,7 @@ public class ColorPickerDialog extends Dialog {
         public void finishSelection(boolean confirm) {
             if (selectingHue && confirm) {
                 if (colorListener != null) {
-                    colorListener.onColorSelected(selectorPaint.getColor());
+                    colorListener.onColorSelected(circlePaint.getColor());
                     dismiss();
                 }
             }

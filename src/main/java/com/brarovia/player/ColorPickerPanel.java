@@ -21,16 +21,16 @@ public class ColorPickerPanel extends ColorPickerDialog.ColorPickerView
         p1.translate(viewWidth / 2, viewHeight / 2 - 50);
         p1.drawCircle(0, 0, circleRadius, circlePaint);
         
-        if (highlightSelected || highlightPressed)
+        if (selectingHue || selectingValue)
         {
             int j = circlePaint.getColor();
             circlePaint.setStyle(Paint.Style.STROKE);
             
-            if (highlightSelected)
+            if (selectingHue)
             {
                 circlePaint.setAlpha(0xff);
             }
-            else if (highlightPressed)
+            else if (selectingValue)
             {
                 circlePaint.setAlpha(0x90);
             }
@@ -42,7 +42,7 @@ public class ColorPickerPanel extends ColorPickerDialog.ColorPickerView
         
         p1.drawOval(new RectF(-ringRadius, -ringRadius, ringRadius, ringRadius), huePaint);
         
-        if (endColorChanged)
+        if (hueSelectable)
         {
             gradientColors[1] = circlePaint.getColor();
         }

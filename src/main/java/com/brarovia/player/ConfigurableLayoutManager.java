@@ -7,7 +7,7 @@ public class ConfigurableLayoutManager extends LinearLayoutManager
 {
     public final boolean verticalScroll;
     public final boolean horizontalScroll;
-    public final ListConfig parentHost;
+    public final RecyclerListComponent parentHost;
     
     @Override
     public boolean canScrollVertically()
@@ -21,7 +21,7 @@ public class ConfigurableLayoutManager extends LinearLayoutManager
         return horizontalScroll;
     }
     
-    public ConfigurableLayoutManager(ListConfig host, Context context, int orientation, boolean reverseLayout, boolean horizontalScroll, boolean verticalScroll) 
+    public ConfigurableLayoutManager(RecyclerListComponent host, Context context, int orientation, boolean reverseLayout, boolean horizontalScroll, boolean verticalScroll) 
     {
         super(context, orientation, reverseLayout);
         parentHost = host;

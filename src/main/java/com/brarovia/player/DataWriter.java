@@ -15,6 +15,6 @@ public class DataWriter implements Runnable{
 	}
 	@Override
 	public void run() {
-		owner.client.writer.write(owner.client.key,data,length,map);
+		owner.client.callback.onTaskDataEvent(owner.client.taskId,data,length,map);
 	}
 }

@@ -11,6 +11,6 @@ public class DialogClickListener3 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        owner.onChoice(0);
+        owner.notifyResult(0);
     }
 }

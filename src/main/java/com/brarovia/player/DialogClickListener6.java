@@ -5,7 +5,7 @@ import android.view.View;
 public class DialogClickListener6 implements View.OnClickListener
 {
     public final ColorPickerDialog dialog;
-    public final ColorPickerPanel colorHolder;
+    public final ColorPickerDialog.ColorPickerView colorHolder;
     
     @Override
     public void onClick(final View v) {
@@ -15,7 +15,7 @@ public class DialogClickListener6 implements View.OnClickListener
         }
     }
     
-    public DialogClickListener6(final ColorPickerDialog dialog, final ColorPickerPanel colorHolder) {
+    public DialogClickListener6(final ColorPickerDialog dialog, final ColorPickerDialog.ColorPickerView colorHolder) {
         this.dialog = dialog;
         this.colorHolder = colorHolder;
     }

@@ -23,7 +23,7 @@ public class DialogHelper {
     private String result;
 
     public String showInputDialog(AlertDialog.Builder builder,
-                                  String title, String showListDialog, final InputCallback onPreExecute) {
+                                  String title, String showListDialog, final BooleanRef onPreExecute) {
         final EditText editText = new EditText(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
         switch (DialogSettings.getDisplayMode()) {
             case 0:
@@ -47,7 +47,7 @@ public class DialogHelper {
                 .setTitle(title)
                 .setView(editText)
                 .setCancelable(false)
-                .setPositiveButton(DialogSettings.getPendingText(), new ConfirmClickListener(this, onPreExecute, editText))
+                .setPositiveButton(DialogSettings.getPendingText(), new InputConfirmListener2(this, onPreExecute, editText))
                 .setNegativeButton(DialogSettings.getCancelText(), new DialogClickListener7(this, onPreExecute));
         builder1.show();
 
@@ -62,7 +62,7 @@ public class DialogHelper {
         return result;
     }
 
-    public String showListDialog(AlertDialog.Builder builder, String title, String Lrc, String Play, String Oprt, String setType, InputCallback onPreExecute) {
+    public String showListDialog(AlertDialog.Builder builder, String title, String Lrc, String Play, String Oprt, String setType, BooleanRef onPreExecute) {
         ListView invokeListener;
         EditText editText = null;
         LinearLayout linearLayout = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
@@ -76,7 +76,7 @@ public class DialogHelper {
 
         DialogSettings.setItemList(new ArrayList<>());
 
-        DialogSettings.setAdapter(new ItemListAdapter(null));
+        DialogSettings.setAdapter(new TextListAdapter(null));
 
         invokeListener.setAdapter(DialogSettings.getCallback());
 
@@ -100,10 +100,10 @@ public class DialogHelper {
                 .setView(linearLayout)
                 .setCancelable(false)
                 .setPositiveButton(DialogSettings.getPendingText(), new InputConfirmListener2(this, onPreExecute, editText))
-                .setNegativeButton(DialogSettings.getCancelText(), new CancelClickListener(this, onPreExecute));
+                .setNegativeButton(DialogSettings.getCancelText(), new DialogClickListener7(this, onPreExecute));
         builder1.show();
 
-        handler = new ListMessageHandler(this, Looper.getMainLooper());
+        handler = new PlayerHandler(this, Looper.getMainLooper());
         try {
             Looper.getMainLooper();
             Looper.loop();

@@ -22,8 +22,8 @@ public final class DragTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 touchDownX = (int) event.getRawX();
                 touchDownY = (int) event.getRawY();
-                viewStartX = FloatWindow.getLayoutParams().x;
-                viewStartY = FloatWindow.getLayoutParams().y;
+                viewStartX = FloatingButton.getLayoutParams().x;
+                viewStartY = FloatingButton.getLayoutParams().y;
                 mainActivity.CHISHIBA_L_5().CHISHIBA_E();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -32,12 +32,12 @@ public final class DragTouchListener implements View.OnTouchListener {
                 int touchMovesY = (int) event.getRawY() - touchDownY;
 
                 if (touchMovesX > 5 || touchMovesY > 5) {
-                    FloatWindow.setShown(true);
+                    FloatingButton.setShown(true);
                 }
 
-                FloatWindow.getLayoutParams().x = viewStartX + touchMovesX;
-                FloatWindow.getLayoutParams().y = viewStartY + touchMovesY;
-                FloatWindow.getWindowManager().updateViewLayout(FloatWindow.getButton(), FloatWindow.getLayoutParams());
+                FloatingButton.getLayoutParams().x = viewStartX + touchMovesX;
+                FloatingButton.getLayoutParams().y = viewStartY + touchMovesY;
+                FloatingButton.getWindowManager().updateViewLayout(FloatingButton.getButton(), FloatingButton.getLayoutParams());
 
                 break;
             case MotionEvent.ACTION_UP:

@@ -14,7 +14,14 @@ public class GifPlayerView extends ViewComponent implements ComponentBridge {
 
     @Override
     public View createView() {
-        return new GifImageView(mainActivity.getContext());
+        GifImageView view = new GifImageView(mainActivity.getContext());
+        view.setOnClickListener(new ButtonClickListener4(this));
+        return view;
+    }
+
+    /** The GIF box was clicked: posts its click event. */
+    public void handleButtonClick() {
+        EventBus.postEvent(this, xorDecode(""));
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.widget.EditText;
 
 public class InputConfirmListener2 implements DialogInterface.OnClickListener {
     public final DialogHelper owner;
-    public final FlagHolder dialogHost;
+    public final BooleanRef dialogHost;
     public final EditText input;
 
-    public InputConfirmListener2(DialogHelper dialogHelper, FlagHolder flagHolder, EditText editText) {
+    public InputConfirmListener2(DialogHelper dialogHelper, BooleanRef flagHolder, EditText editText) {
         this.owner = dialogHelper;
         this.dialogHost = flagHolder;
         this.input = editText;

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeMarker
 @TypeAnnotation
-public interface ListApi extends ListBase {
+public interface ListApi extends ViewElement {
 
 	@ScriptMethod
 	void setIndex(int index, int positionStatus);

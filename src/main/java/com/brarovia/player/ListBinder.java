@@ -5,15 +5,15 @@ package com.brarovia.player;
 public interface ListBinder extends PlayerBase
 {
    @ActionAnnotation
-   void setListener(ItemListener itemlistener);
+   void setListener(ItemList itemlistener);
    
    @MethodAnnotation
-   void setItemListener(ItemListener itemlistener);
+   void setItemListener(ItemList itemlistener);
 
    @MethodAnnotation
-   void clearListener(ItemListener itemlistener);
+   void clearListener(ItemList itemlistener);
 
    @ActionAnnotation
-   void bindView(ViewComponent viewcomponent, ItemListener itemlistener);
+   void bindView(ViewComponent viewcomponent, ItemList itemlistener);
 
 }

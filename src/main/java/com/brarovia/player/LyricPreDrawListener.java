@@ -4,15 +4,15 @@ import android.view.ViewTreeObserver;
 
 public class LyricPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
-    public final RenderController controller;
+    public final BlurOverlay controller;
 
-    public LyricPreDrawListener(RenderController controller){
+    public LyricPreDrawListener(BlurOverlay controller){
         this.controller = controller;
     }
 
     @Override
     public boolean onPreDraw() {
-        controller.beforeDraw();
+        controller.drawBlur();
         return true;
     }
 }

@@ -24,8 +24,8 @@ public class MessageHandler3 extends Handler {
             int i1 = StringUtils.indexOf(obj, PlayerController.xorDecode(""), 0) != -1 ? 0 : 3;
             int i2 = StringUtils.indexOf(obj, PlayerController.xorDecode(""), 0) == -1 ? i1 : i;
             int i3 = StringUtils.indexOf(obj, PlayerController.xorDecode(""), 0) != -1 ? 2 : i2;
-            controller.setMatchType(i3);
+            controller.onIndexChanged(i3);
         }
-        controller.handleText(obj);
+        controller.onStatusChanged(obj);
     }
 }

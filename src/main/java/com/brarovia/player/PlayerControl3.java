@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @SimpleObject
 @SimpleComponent
-public interface PlayerControl3 extends PlayerActions, PlaybackEvents {
+public interface PlayerControl3 extends PlayerBase {
     @SimpleFunction
     void attachView(ViewComponent view);
 

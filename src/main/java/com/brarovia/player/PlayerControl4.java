@@ -3,7 +3,7 @@ package com.brarovia.player;
 @TypeAnnotation
 @TypeMarker
 public interface PlayerControl4
-		extends PlayerCore {
+		extends PlayerBase {
 
 	@PlayerAction
 	int getPosition();

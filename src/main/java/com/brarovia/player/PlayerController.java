@@ -4,7 +4,7 @@ import android.os.Handler;
 
 public class PlayerController extends PlayerDelegateBase implements NetworkCallback {
 
-    private Handler handler = new PlayerHandler(this);
+    private Handler handler = new MessageHandler3(this);
     private int currentIndex = 0;
 
     @Override

@@ -13,6 +13,6 @@ public class ProcessRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.task.owner.submitRequest(this.task.attempt, PageRequest.urlOf(this.target), PageRequest.bodyOf(this.target), this.callback);
+        this.task.client.dispatchQuery(this.task.timeout, PageRequest.urlOf(this.target), PageRequest.pageIndexOf(this.target), this.callback);
     }
 }

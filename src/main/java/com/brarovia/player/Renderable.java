@@ -7,7 +7,7 @@ public interface Renderable extends ViewStyler {
     float LARGE_PADDING = 16.0f;
     float SMALL_PADDING = 8.0f;
 
-    void refresh();
+    void onSizeChanged();
 
     boolean onDraw(Canvas canvas);
 

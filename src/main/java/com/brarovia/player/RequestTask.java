@@ -34,30 +34,30 @@ public class RequestTask implements Runnable
             url = new URL(query);
 
             urlConnection = (HttpURLConnection) url.openConnection();
-            if (StringUtils.indexOf(this.client.method, "POST", 0) > -1) {
+            if (StringUtils.indexOf(this.client.tag, "POST", 0) > -1) {
                 urlConnection.setRequestMethod("POST");
             } else {
                 urlConnection.setRequestMethod("GET");
             }
-            urlConnection.setReadTimeout(this.client.totalSize);
-            urlConnection.setConnectTimeout(this.client.totalSize);
-            urlConnection.setInstanceFollowRedirects(this.client.cancelable);
+            urlConnection.setReadTimeout(this.client.retryCount);
+            urlConnection.setConnectTimeout(this.client.retryCount);
+            urlConnection.setInstanceFollowRedirects(this.client.compressed);
 
             // add request headers
-            if (this.client.headers != null)
+            if (this.client.request != null)
             {
-                this.client.headers.reset();
-                while (this.client.headers.hasNext()) {
-                    String headerName = this.client.headers.nextKey();
-                    urlConnection.addRequestProperty(headerName, this.client.headers.get(headerName).asString());
+                this.client.request.resetIterator();
+                while (this.client.request.hasNext()) {
+                    String headerName = this.client.request.nextKey();
+                    urlConnection.addRequestProperty(headerName, this.client.request.get(headerName).asString());
                 }
             }
 
 
-            if (StringUtils.indexOf(this.client.method, "POST", 0) > -1) {
+            if (StringUtils.indexOf(this.client.tag, "POST", 0) > -1) {
                 urlConnection.setRequestProperty(HeaderKeys.headerKey(""), "" + this.client.data.length);
             }
-            if (StringUtils.indexOf(this.client.method, "POST", 0) > -1) {
+            if (StringUtils.indexOf(this.client.tag, "POST", 0) > -1) {
                 urlConnection.setDoOutput(true);
                 urlConnection.setDoInput(true);
                 OutputStream wr = urlConnection.getOutputStream();
@@ -93,15 +93,15 @@ public class RequestTask implements Runnable
             if (found) {
                 inputStream = new GZIPInputStream(inputStream);
             }
-            result = HttpRequest.readStream(inputStream);
+            result = AsyncHttpRequest.readStream(inputStream);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        if(this.client.method.equals(HeaderKeys.headerKey(""))) {
-            HttpRequest.sleepQuietly(client.totalSize);
+        if(this.client.tag.equals(HeaderKeys.headerKey(""))) {
+            DownloadTask2.sleepQuietly(client.retryCount);
         }
-        HttpRequest.getExecutor().post(new ResponseDispatcher(this, result, responseCode, responseHeaders));
+        HttpRequest.getHandler().post(new DataWriter(this, result, responseCode, responseHeaders));
     }
 
     public RequestTask(HttpRequest request) {

@@ -13,6 +13,6 @@ public class ResponseDeliveryTask implements Runnable
 
     @Override
     public void run() {
-        callback.target.deliverResponse(callback.tag, true, data);
+        callback.manager.dispatchBytes(callback.requestId, true, data);
     }
 }

@@ -14,6 +14,6 @@ public class ResultDeliveryTask implements Runnable {
     }
 
     public void run() {
-        task.request.bridge.deliverResult(task.request.activity, key, code, keyMap);
+        task.request.callback.onTaskEvent(task.request.type, key, code, keyMap);
     }
 }

@@ -16,7 +16,7 @@ public class ScrollControlLayoutManager extends
 	}
 
 	public ScrollControlLayoutManager(
-			final RecyclerComponent component,
+			final RecyclerListComponent component,
 			final int spanCount,
 			final int orientation,
 			final boolean allowScrollingHorizontally,
@@ -27,7 +27,7 @@ public class ScrollControlLayoutManager extends
 		scrollableVertically = allowScrollingVertically;
 	}
 
-	public final RecyclerComponent owner;
+	public final RecyclerListComponent owner;
 	public final boolean scrollableHorizontally;
 	public final boolean scrollableVertically;
 

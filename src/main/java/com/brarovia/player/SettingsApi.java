@@ -7,11 +7,9 @@ public interface SettingsApi extends PlayerSettings {
 	@MethodAnnotation
 	void resetSettings();
 
-    @Override
     @GetterMarker
     float getRate();
 
-    @Override
     void setRate(float rate);
 
     @GetterMarker

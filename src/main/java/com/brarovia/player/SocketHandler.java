@@ -12,27 +12,27 @@ public class SocketHandler extends Handler {
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    this.client.handleData(message.getData().getByteArray(PlayerUtils.decodeString("")));
+                    this.client.fireBytesEvent(message.getData().getByteArray(PlayerUtils.decodeString("")));
                     return;
                 } else if (i == 4) {
-                    this.client.closeSocket();
-                    this.client.scheduleReconnect();
+                    this.client.close();
+                    this.client.fireEvent();
                     return;
                 } else {
                     return;
                 }
             } else {
                 SocketClient socketClient = this.client;
-                SocketClient.setSocket(socketClient, SocketClient.getConnectThread(socketClient).connect());
-                SocketClient.setConnecting(this.client, false);
+                SocketClient.setSocket(socketClient, SocketClient.connectThreadOf(socketClient).getSocket());
+                SocketClient.setClosed(this.client, false);
                 SocketClient socketClient2 = this.client;
-                SocketClient.setWriteThread(socketClient2, new WriteThread(socketClient2, SocketClient.getSocket(socketClient2)));
-                SocketClient.getWriteThread(this.client).start();
-                this.client.setConnected(true);
+                SocketClient.setWriteThread(socketClient2, new SocketWriteThread(socketClient2, SocketClient.socketOf(socketClient2)));
+                SocketClient.writeThreadOf(this.client).start();
+                this.client.fireStateChanged(true);
                 return;
             }
         } else {
-            this.client.setConnected(false);
+            this.client.fireStateChanged(false);
             return;
         }
     }

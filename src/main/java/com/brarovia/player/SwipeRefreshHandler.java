@@ -12,7 +12,7 @@ public class SwipeRefreshHandler implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public void onRefresh() {
-        host.refresh();
+        host.handleRefresh();
 
     }
 }

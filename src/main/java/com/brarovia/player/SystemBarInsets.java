@@ -83,7 +83,7 @@ public class SystemBarInsets
       this.isNavBarTranslucent = isNavBarTranslucent;
    }//constructor
 
-   public SystemBarInsets(Activity context, boolean isStatusBarTranslucent, boolean isNavBarTranslucent, InsetsAccessToken token) {
+   public SystemBarInsets(Activity context, boolean isStatusBarTranslucent, boolean isNavBarTranslucent, AccessMarker token) {
       this(context, isStatusBarTranslucent, isNavBarTranslucent);
    }
 

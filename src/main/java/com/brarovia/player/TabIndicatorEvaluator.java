@@ -4,7 +4,7 @@ import android.animation.TypeEvaluator;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
-public class TabIndicatorEvaluator implements TypeEvaluator<TabIndicatorState>
+public class TabIndicatorEvaluator implements TypeEvaluator<TabLayoutHolder>
 {
 	public final SegmentTabLayout tabLayout;
 
@@ -13,12 +13,12 @@ public class TabIndicatorEvaluator implements TypeEvaluator<TabIndicatorState>
 		this.tabLayout = lay;
 	}
 
-	public TabIndicatorState evaluate(float ratio, TabIndicatorState startValue, TabIndicatorState endValue)
+	public TabLayoutHolder evaluate(float ratio, TabLayoutHolder startValue, TabLayoutHolder endValue)
 	{
 		float posx = startValue.positionX + (endValue.positionX - startValue.positionX) * ratio;
 		float posy = startValue.positionY + (endValue.positionY - startValue.positionY) * ratio;
 
-		TabIndicatorState state = new TabIndicatorState(tabLayout);
+		TabLayoutHolder state = new TabLayoutHolder(tabLayout);
 		state.positionX = posx;
 		state.positionY = posy;
 

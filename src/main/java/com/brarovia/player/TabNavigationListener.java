@@ -10,7 +10,7 @@ public class TabNavigationListener implements ActionBar.OnNavigationListener {
 
     @Override
     public boolean onNavigationItemSelected(int i, long l) {
-        owner.selectNavigationItem(i);
+        owner.postSelectEvent(i);
         return false;
     }
 

@@ -19,7 +19,7 @@ public class TextListAdapter extends BaseAdapter {
 			tv.setPadding(15, 15, 15, 15); // pixels
 			tv.setGravity(4);
 		}
-		tv.setText((CharSequence) ((Map) PlaylistSource.getItemList().get(position)).get(StringCodec.xorTransform("")));
+		tv.setText((CharSequence) ((Map) DialogSettings.getItemList().get(position)).get(StringCodec.xorTransform("")));
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, PlayerFacade.convertDp(9.0F)); // pixels
 
 		return tv;
@@ -34,7 +34,7 @@ public class TextListAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return PlaylistSource.getItemList().size();
+		return DialogSettings.getItemList().size();
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public class TrackListAdapter extends ArrayAdapter<TextItem> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(layoutResId, parent, false);
             holder = new ViewHolder3(this);
-            holder.textView = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ChoiceDialog.xorString(""), ChoiceDialog.xorString("")));
-            holder.itemView = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ChoiceDialog.xorString(""), ChoiceDialog.xorString("")));
+            holder.textView = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(KeyDecoder.xorString(""), KeyDecoder.xorString("")));
+            holder.itemView = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(KeyDecoder.xorString(""), KeyDecoder.xorString("")));
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder3) convertView.getTag();

@@ -15,7 +15,7 @@ public class UrlFetchTask implements Runnable {
 	}
 	@Override
 	public void run() {
-		PlayerController.setLoading(_this,1);
+		PlayerController.setCurrentIndex(_this,1);
 		String result= HttpHelper.fetchUrl(PlayerController.xorDecode("")+query,"UTF-8",timeout);
 		Message msg=new Message();
 		msg.obj=StringUtils.replace(HttpHelper.fetchUrl(PlayerController.xorDecode("")+StringUtils.replace(result, PlayerController.xorDecode(""),PlayerController.xorDecode("")),"UTF-8",5000),PlayerController.xorDecode(""),PlayerController.xorDecode(""));

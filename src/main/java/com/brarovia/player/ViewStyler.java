@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 public interface ViewStyler {
     ViewStyler setEnabled(boolean enabled);
 
-    ViewStyler setVisible(boolean visible);
+    ViewStyler setPreDrawEnabled(boolean enabled);
 
     ViewStyler setTextSize(float size);
 
@@ -15,5 +15,5 @@ public interface ViewStyler {
 
     ViewStyler setBackground(Drawable drawable);
 
-    ViewStyler copyStyleFrom(ViewStyler other);
+    ViewStyler setBlurAlgorithm(BitmapEffect algorithm);
 }

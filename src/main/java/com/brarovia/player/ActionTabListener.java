@@ -3,11 +3,11 @@ package com.brarovia.player;
 import android.app.ActionBar;
 import android.app.FragmentTransaction;
 
-public class ActionBarTabListener implements ActionBar.TabListener {
+public class ActionTabListener implements ActionBar.TabListener {
 
     public final ActionBarController controller;
 
-    public ActionBarTabListener(ActionBarController controller) {
+    public ActionTabListener(ActionBarController controller) {
         this.controller = controller;
     }
 
@@ -23,7 +23,7 @@ public class ActionBarTabListener implements ActionBar.TabListener {
         }
 
         ActionBarController.setSelectedIndex(controller, tab.getPosition());
-        controller.notifyTabChanged(tab.getPosition());
+        controller.postTabIndexEvent(tab.getPosition());
     }
 
     @Override
