@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActionBarController extends ActionBarBase implements PlayerControls3 {
+public class ActionBarController extends PlayerDelegateBase implements PlayerControls3 {
     private Menu menu;
     private MenuItem menuItem;
     private SubMenu subMenu;
@@ -26,10 +26,11 @@ public class ActionBarController extends ActionBarBase implements PlayerControls
     private int selectedIndex = -1;
     private boolean alwaysShowAction;
 
-    public ActionBarController(ActionBarHost actionBarHost) {
+    public ActionBarController(PlayerHost actionBarHost) {
         super(actionBarHost);
         if (android.os.Build.VERSION.SDK_INT >= 11) {
             this.tabs = new ArrayList();
+            PlayerFacade.setHostListener(this);
         }
     }
 

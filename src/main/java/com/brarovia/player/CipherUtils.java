@@ -272,4 +272,37 @@ public final class CipherUtils {
     public static String xorDecode(String text) {
         return text;
     }
+
+    // hidden-string decoders: the strings stay hidden, so these hand back their first argument unchanged
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String encode(String text, String key) {
+        return text;
+    }
+
+    /**
+     * 文本编码: the text's UTF-8 bytes as Base64 text
+     */
+    @PublicApi
+    public static String encodeText(String text) {
+        try {
+            return bytesToString(text.getBytes("UTF-8"));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * 文本解码: Base64 text back to the UTF-8 text it holds
+     */
+    @PublicApi
+    public static String decodeText(String text) {
+        try {
+            return new String(toBytes(text), "UTF-8");
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

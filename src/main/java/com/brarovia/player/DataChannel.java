@@ -14,6 +14,7 @@ public interface DataChannel extends ViewElement {
     default void setAnchor(ViewComponent viewComponent) { addChild(viewComponent); }
     default void setBlurTarget(ViewComponent viewComponent) { addChild(viewComponent); }
     default void setRadius(int radius) { setCircleRadius(radius); }
+    default void setDownSample(int radius) { setCircleRadius(radius); }
     default void setColor(int color) { setOverlayColor(color); }
     default void setX(int left) { setLeft(left); }
     default void setY(int top) { setTop(top); }

@@ -592,6 +592,10 @@ public final class DataConverter
         return text;
     }
 
+    public static String decodeString(String text, String key) {
+        return text;
+    }
+
     public static long toLong(String text) {
         return parseLong(text);
     }

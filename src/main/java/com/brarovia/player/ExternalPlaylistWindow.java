@@ -510,7 +510,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
      * 在歌单列表中显示
      */
     public void addTrackRow(String artist, String title, String url, String lyricUrl, String cover) {
-        int index = 啾啾_音乐列表1.rowOf(啾啾_音乐列表1.columnId());
+        int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.itemLayout());
 
         String artistValue = AppGlobals.buildDisplayText(StringValue.fromString(artist));
         String titleValue = AppGlobals.buildDisplayText(StringValue.fromString(title));

@@ -871,7 +871,7 @@ public class MineWindow extends ScrollBackgroundPage {
         ComponentRegistry.register(qqOperationImpl);
         QQ操作1 = (QQOperation) qqOperationImpl;
 
-        WeChatQQJumpImpl jumpImpl = new WeChatQQJumpImpl(窗口_我的);
+        WeChatQQLauncherImpl jumpImpl = new WeChatQQLauncherImpl(窗口_我的);
         ComponentRegistry.register(jumpImpl);
         微信QQ跳转1 = (WeChatQQLauncher) jumpImpl;
 

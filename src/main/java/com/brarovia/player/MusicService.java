@@ -126,6 +126,16 @@ public interface MusicService extends PlayerBase {
 
     default long fileSize(String taskKey) { return getTotalLength(taskKey); }
 
+    default long getTotalSize(String taskKey) { return getTotalLength(taskKey); }
+
+    default long getDownloadedSize(String taskKey) { return getDownloadLength(taskKey); }
+
+    /** The network speed of the task. */
+    default long getSpeed(String taskKey) { return getLength(taskKey); }
+
+    /** The task's download state. */
+    default int getStatus(String taskKey) { return findIdByName(taskKey); }
+
     default void showDownloadPanel() { openDownloadManager(); }
 
     default void setStatus(int maxDownloads, String targetFolder) { initialize(maxDownloads, targetFolder); }

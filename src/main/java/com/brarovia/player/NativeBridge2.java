@@ -4,12 +4,8 @@ package com.brarovia.player;
 @TypeMarker
 public interface NativeBridge2 extends PlayerBase {
 
-    @MethodAnnotation
-    void setMode(int mode);
-
-    @MethodMarker
-    String readText(String path, String columnSep, String rowSep);
-
     @MethodMarker
     String[] listValues(String path, String key);
+
+    default void completeCreation() { onActivate(); }
 }

@@ -4,13 +4,13 @@ package com.brarovia.player;
 @TypeMarker
 public interface NetworkCallback extends PlayerBase {
     @ExportedMethod
-    void onError(String rs,int code);
+    void queryAsync(String rs,int code);
     @MethodAnnotation
-    void onMessage(String rs);
+    void onStatusChanged(String rs);
     @ExportedMethod
     byte[] loadBytes(String url,int tag);
     @MethodAnnotation
-    void onStatus(int code);
+    void onIndexChanged(int code);
     @ExportedMethod
-    void onEvent(String code, String x, int z);
+    void loadAsync(String code, String x, int z);
 }

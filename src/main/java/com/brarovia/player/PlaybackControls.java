@@ -11,4 +11,5 @@ public interface PlaybackControls extends PlayerSettings {
     default void setImageResource(int resId) { setBackgroundRes(resId); }
     default void setImageRes(int resId) { setBackgroundRes(resId); }
     default void setTextRes(int resId) { setBackgroundRes(resId); }
+    default void setOffset(int a) { setBackgroundAlpha(a); }
 }

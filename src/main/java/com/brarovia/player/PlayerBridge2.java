@@ -4,8 +4,13 @@ package com.brarovia.player;
 @TypeMarker
 public interface PlayerBridge2 extends PlayerBase {
     @ResultAnnotation
-    String resolve(String name, String argument);
+    String computeHash(String name, String argument);
 
     @MethodAnnotation
-    void update(int value);
+    void dispatchEvent(int value);
+
+    /** 加密: the keyed digest of id, as the windows call it. */
+    default String encrypt(String id, String key) { return computeHash(id, key); }
+
+    default void completeCreation() { onActivate(); }
 }

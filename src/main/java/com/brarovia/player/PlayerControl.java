@@ -302,9 +302,12 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default int addRow(int type) { return CHISHIBA_a_3(type); }
     default void applyRowStyle(int index) { CHISHIBA_Da(index); }
     default void setSelectedRow(int index) { CHISHIBA_La(index); }
+    default void setSelectedIndex(int index) { CHISHIBA_La(index); }
+    default void setSelected(int index) { CHISHIBA_La(index); }
     default void removeRow(int index) { CHISHIBA_ba(index); }
     default void removeItem(int index) { CHISHIBA_ba(index); }
     default void setItemColor(int index, String name, int value) { CHISHIBA_k(index, name, value); }
+    default void setItemAttr(int index, String name, int value) { CHISHIBA_k(index, name, value); }
     default void setControlColor(int index, String name, int value) { CHISHIBA_b(index, name, value); }
     default void setItemStyle(int index, String name, int value) { CHISHIBA_b(index, name, value); }
     default void setCellStyle(int index, String name, int value) { CHISHIBA_D(index, name, value); }

@@ -4,25 +4,25 @@ package com.brarovia.player;
 @TypeMarker
 public interface PlayerControl5 extends PlayerBase {
     @ApiMarker
-    boolean isRunning();
+    boolean sendHeartbeat();
 
     @MethodAnnotation
-    void onStateChanged(boolean state);
+    void fireStateChanged(boolean state);
 
     @ApiMarker
-    void setOption(int value);
+    void setBufferSize(int value);
 
     @MethodAnnotation
-    void onDataReceived(byte[] data);
+    void fireBytesEvent(byte[] data);
 
     @ApiMarker
-    void stop();
+    void close();
 
     @MethodAnnotation
-    void onClosed();
+    void fireEvent();
 
     @ApiMarker
-    void open(String source, int mode, int flags);
+    void connect(String source, int mode, int flags);
 
     @ApiMarker
     void send(byte[] data);

@@ -9,7 +9,7 @@ public class PlayerController extends PlayerDelegateBase implements NetworkCallb
 
     @Override
     public void queryAsync(String name, int count) {
-        new Thread(new QueryTask(this, name, count)).start();
+        new Thread(new UrlFetchTask(this, name, count)).start();
     }
 
     @Override

@@ -91,5 +91,8 @@ public interface PlayerController3 extends ViewElement, PlayerHost {
     }
 
     default void reset() { invalidate(); }
+    default void update() { bringToFront(); }
+    default void layout() { bringToFront(); }
+    default void setValue(int height) { setHeight(height); }
     default void setClipToBounds(boolean clip) { getContainer().setClipChildren(clip); }
 }

@@ -405,6 +405,7 @@ public interface PlayerControls2 extends ViewElement {
     default void setTagSize(float size) { setDetailTextSize(size); }
     default void setIndexFontSize(float size) { setDetailTextSize(size); }
     default void setItemSpacing(float size) { setDetailTextSize(size); }
+    default void setIconCornerRadius(float size) { setDetailTextSize(size); }
     default void setBackgroundColor(int color) { setSpeed(color); }
     default void setDividerColor(int color) { setDividerStyle(color); }
     default void setEmptyText(String imagePath) { setBackgroundImage(imagePath); }

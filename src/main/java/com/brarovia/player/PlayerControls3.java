@@ -2,107 +2,116 @@ package com.brarovia.player;
 
 @SimpleObject
 @TypeAnnotation
-public abstract interface PlayerControls3 extends com.brarovia.player.PlayerBase
+public abstract interface PlayerControls3 extends com.brarovia.player.PlayerBase, ActionMenuHandler
 {
 	@SimpleFunction
-	public abstract  void clearSelection();
+	public abstract  void addSubItem(int i, String str, int i2);
 
 	@SimpleFunction
 	public abstract  void setTitle(String paramString);
 
 	@SimpleFunction
-	public abstract  void refresh();
+	public abstract  void removeAllTabs();
 
 	@SimpleFunction
-	public abstract  String getItemName(int paramInt);
+	public abstract  void addTab(int i, String str, int i2);
 
 	@SimpleFunction
-	public abstract  void setPair(String paramString1, String paramString2);
+	public abstract  void selectTab(int i);
 
 	@SimpleFunction
-	public abstract  void selectItem(int paramInt);
+	public abstract  void removeTab(int i);
 
 	@SimpleFunction
-	public abstract  void setItems(String[] paramArrayOfString);
+	public abstract  int getTabCount();
 
 	@SimpleEvent
-	public abstract  void onItemClick(int paramInt);
+	public abstract  void postValueEvent(int index);
 
 	@SimpleFunction
-	public abstract  void setPosition(int paramInt);
+	public abstract  int getSelectedTabIndex();
 
 	@SimpleFunction
-	public abstract  int getCount();
+	public abstract  String getTabText(int i);
 
 	@SimpleFunction
-	public abstract  String getName();
+	public abstract  void setTabMode();
 
 	@SimpleFunction
-	public abstract  void reset();
+	public abstract  void setStandardMode();
 
 	@SimpleFunction
-	public abstract  int getState();
+	public abstract  void showHomeButton();
 
 	@SimpleFunction
-	public abstract  void addEntry(int paramInt1, String paramString, int paramInt2);
+	public abstract  void hideHomeButton();
 
 	@SimpleFunction
-	public abstract  void pause();
+	public abstract  void setHomeAsUpEnabled();
 
 	@SimpleEvent
-	public abstract  void onSeekStart();
+	public abstract  void postTabIndexEvent(int index);
 
 	@SimpleFunction
-	public abstract  void play();
+	public abstract  void hideHomeAsUp();
 
 	@SimpleFunction
-	public abstract  void stop();
+	public abstract  void showActionBar();
 
 	@SimpleFunction
-	public abstract  void next();
+	public abstract  void hideActionBar();
 
 	@SimpleEvent
-	public abstract  void seekTo(int paramInt);
+	public abstract  void postSelectEvent(int index);
 
 	@SimpleFunction
-	public abstract  void previous();
+	public abstract  int getActionBarHeight();
 
 	@SimpleFunction
-	public abstract  void openFile(String paramString);
+	public abstract  void setBackgroundResource(int resId);
 
 	@SimpleEvent
-	public abstract  void onCompletion();
+	public abstract  void postRefreshEvent();
 
 	@SimpleEvent
-	public abstract  void setVolume(int paramInt);
+	public abstract  void postReloadEvent();
 
 	@SimpleFunction
-	public abstract  void updateEntry(int paramInt1, String paramString, int paramInt2);
+	public abstract  String getTitle();
 
 	@SimpleFunction
-	public abstract  int getPosition();
+	public abstract  void hideTitle();
 
 	@SimpleFunction
-	public abstract  void toggleRepeat();
+	public abstract  void showTitle();
 
 	@SimpleFunction
-	public abstract  void shuffle();
+	public abstract  void setSubtitle(String subtitle);
 
 	@SimpleFunction
-	public abstract  void setRepeatMode(int paramInt);
+	public abstract  String getSubtitle();
 
 	@SimpleFunction
-	public abstract  void release();
+	public abstract  void setLogo(int resId);
 
 	@SimpleFunction
-	public abstract  String getPath();
+	public abstract  void shareContent(String str, String filePath);
 
 	@SimpleFunction
-	public abstract  void setSpeed(int paramInt);
+	public abstract  void setNavigationItems(String[] items);
 
 	@SimpleFunction
 	public abstract  void inflateMenu(android.view.Menu paramMenu);
 
 	@SimpleFunction
 	public abstract  void updateState(int paramInt1, String paramString, int paramInt2, boolean paramBoolean1, boolean paramBoolean2);
+
+	/** 创建菜单: the activity asks for the menu again. */
+	default void updateMenu() { postRefreshEvent(); }
+
+	/** HOME键被单击 */
+	default void onHomeSelected() { postReloadEvent(); }
+
+	/** 菜单项被单击 */
+	default void onMenuItemSelected(int itemId) { postValueEvent(itemId); }
 }

@@ -35,6 +35,10 @@ public interface PlayerInterface extends PlayerSettings {
     /** The third image (after the background and pressed ones): shown again when the touch ends. */
     default void setFocusedImage(String filePath) { setNormalBackgroundImage(filePath); }
     default void setDisabledImage(String filePath) { setNormalBackgroundImage(filePath); }
+    default void setSubText(String filePath) { setPressedBackgroundImage(filePath); }
+    default void setHintText(String filePath) { setNormalBackgroundImage(filePath); }
+    default int getIndex() { return getWidth(); }
+    default void setValue(int height) { setHeight(height); }
     default void setBackground(String filePath) { setBackgroundImage(filePath); }
     default String getBackground() { return getBackgroundImage(); }
 }

@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-public class ScriptBridge2 extends BridgeBase implements PlayerBridge2 {
+public class ScriptBridge2 extends PlayerDelegateBase implements PlayerBridge2 {
 
     public ScriptBridge2(PlayerHost context) {
         super(context);
@@ -15,8 +15,8 @@ public class ScriptBridge2 extends BridgeBase implements PlayerBridge2 {
                 .append(ByteUtils.decode(""))
                 .append(part2)
                 .toString();
-        byte[] protectedBytes = CipherUtils.digestHex(DataConverter.encodeString(joined, "UTF-8"));
-        return StringUtils.fromBytes(protectedBytes);
+        String protectedBytes = CipherUtils.digestHex(DataConverter.encodeString(joined, "UTF-8"));
+        return protectedBytes;
     }
 
     /**
@@ -31,8 +31,8 @@ public class ScriptBridge2 extends BridgeBase implements PlayerBridge2 {
                 .append(ByteUtils.decode(""))
                 .append(decoded)
                 .toString();
-        byte[] hashed = CipherUtils.digestHex(DataConverter.encodeString(combined, "UTF-8"));
-        return StringUtils.fromBytes(hashed);
+        String hashed = CipherUtils.digestHex(DataConverter.encodeString(combined, "UTF-8"));
+        return hashed;
     }
 
     @Override

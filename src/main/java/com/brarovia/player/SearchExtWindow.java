@@ -89,7 +89,7 @@ public class SearchExtWindow extends ScrollBackgroundPage {
             qq320链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
             qqflac链接.addItem(StringValue.fromString(JSON操作1.nameOfProperty(qualities, AppGlobals.decodeText(""))));
 
-            int index = 啾啾_音乐列表1.rowOf(啾啾_音乐列表1.columnId());
+            int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.itemLayout());
             啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnArtist(), AppGlobals.buildDisplayText(StringValue.fromString(artist)));
             啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnTitle(), AppGlobals.buildDisplayText(StringValue.fromString(title)));
             啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnUrl(), url);

@@ -24,14 +24,14 @@ public class SocketClient extends PlayerDelegateBase implements PlayerControl5 {
 	private Socket socket;
     private boolean closed = true;
     private SocketWriteThread writeThread;
-    private SocketConnectThread connectThread;
+    private ConnectThread connectThread;
     private int bufferSize = 1024;
 
-    private Handler mainHandler = new SocketClientHandler(this);
+    private Handler mainHandler = new SocketHandler(this);
 
     @Override
     public void connect(String host, int port, int timeout) {
-        connectThread = new SocketConnectThread(this, host, port, timeout);
+        connectThread = new ConnectThread(this, host, port, timeout);
         connectThread.start();
     }
 
@@ -147,7 +147,7 @@ public class SocketClient extends PlayerDelegateBase implements PlayerControl5 {
         return client.currentBufferSize();
     }
 
-    public static SocketConnectThread connectThreadOf(SocketClient client) {
+    public static ConnectThread connectThreadOf(SocketClient client) {
         return client.connectThread;
     }
 

@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
-public class TextCodecAdapter        extends TextCodecBase
-    implements TextCodec
+public class TextCodecAdapter        extends PlayerDelegateBase
+    implements TextCodecComponent
 {
     @Override
     public String decode(String encodedValue)
@@ -17,7 +17,7 @@ public class TextCodecAdapter        extends TextCodecBase
     {
         return CipherUtils.encodeText(rawValue);
     }
-    public TextCodecAdapter(PlayerContext referenceObj)
+    public TextCodecAdapter(PlayerHost referenceObj)
     {
         super(referenceObj);
     }

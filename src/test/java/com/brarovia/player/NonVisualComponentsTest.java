@@ -76,6 +76,8 @@ public class NonVisualComponentsTest {
         public int ticks;
         public final List<Object[]> pages = new ArrayList<>();
         public final List<Object> playerEvents = new ArrayList<>();
+        public PlayerControl5 socket;
+        public final List<Object> socketEvents = new ArrayList<>();
 
         public TestWindow() {
             setCallback(IntBox.of(4));
@@ -103,6 +105,10 @@ public class NonVisualComponentsTest {
 
         public void player$(Object value) {
             playerEvents.add(value);
+        }
+
+        public void socket$(Object value) {
+            socketEvents.add(value);
         }
     }
 
@@ -420,5 +426,41 @@ public class NonVisualComponentsTest {
         assertSame(launcher, UpdateActivity2.getLauncher());
         // the three details go under hidden extra names (all empty here): the last one, the force flag, is what stays
         assertTrue(started.getBooleanExtra(UpdateActivity2.xorString(""), false));
+    }
+
+    @Test
+    public void textCodecDecodesWhatItEncoded() {
+        TextCodecAdapter codec = new TextCodecAdapter(new TestWindow());
+        String text = "url=a&id=7&br=1 歌";
+        assertFalse(text.equals(codec.encode(text)));
+        assertEquals(text, codec.decode(codec.encode(text)));
+    }
+
+    @Test
+    public void socketClientConnectsSendsAndReceives() throws Exception {
+        java.net.ServerSocket echo = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread serverThread = new Thread(() -> {
+            try (java.net.Socket peer = echo.accept()) {
+                byte[] buffer = new byte[64];
+                int n = peer.getInputStream().read(buffer);
+                peer.getOutputStream().write(buffer, 0, n);
+                peer.getOutputStream().flush();
+                Thread.sleep(500);
+            } catch (Exception ignored) {
+            }
+        });
+        serverThread.start();
+        TestWindow window = new TestWindow();
+        window.socket = (PlayerControl5) new SocketClient(window);
+        EventBus.registerListener(window, "socket", StringDecoder.decodeString(""));
+        window.socket.connect("127.0.0.1", echo.getLocalPort(), 3000);
+        waitFor(() -> window.socketEvents.contains(Boolean.TRUE));
+        window.socket.send("ping".getBytes(StandardCharsets.UTF_8));
+        waitFor(() -> window.socketEvents.stream().anyMatch(e -> e instanceof byte[]));
+        window.socket.close();
+        echo.close();
+        assertEquals(Boolean.TRUE, window.socketEvents.get(0));
+        byte[] received = (byte[]) window.socketEvents.stream().filter(e -> e instanceof byte[]).findFirst().get();
+        assertArrayEquals("ping".getBytes(StandardCharsets.UTF_8), received);
     }
 }

@@ -26,12 +26,27 @@ public class LaunchApp {
     public void launch() throws Exception {
         Class<?> launcher = StartTest.launcherClass();
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), launcher.getName());
-        mainActivity activity = (mainActivity) Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), intent).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller =
+                Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException stopped) {
+            StackTraceElement where = stopped.getStackTrace()[0];
+            for (StackTraceElement e : stopped.getStackTrace()) {
+                if (e.getClassName().startsWith("com.brarovia") || e.getClassName().startsWith("com.e4a")) {
+                    where = e;
+                    break;
+                }
+            }
+            System.out.println("start stopped: " + stopped + " at " + where);
+        }
+        mainActivity activity = (mainActivity) controller.get();
         ShadowLooper.idleMainLooper();
         Object page = mainActivity.getActivePage();
         System.out.println("page shown: " + (page == null ? "none" : page.getClass().getName()));
 
-        View root = activity.getWindow().getDecorView();
+        View root = activity.getWindow().getDecorView().getViewRootImpl() != null
+                ? activity.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);

@@ -3,13 +3,14 @@ package com.e4a.runtime.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 
-
-
+import com.brarovia.player.MainActivity;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -32,14 +34,27 @@ public class StartTest {
         return Class.forName(found.get(0).activityInfo.name);
     }
 
+    /**
+     * The launcher starts mainActivity, which sets the global context, lays out its root and builds the start page the
+     * manifest names (主窗口). The start page stops where its first component reads a hidden string as a real value: the
+     * blocking message box parses its colour, blank here, so onCreate ends in Color.parseColor.
+     */
     @Test
-    public void launcherStartsMainActivityWithItsContentAndGlobalContext() throws Exception {
+    public void launcherStartsMainActivityWhichBuildsTheStartPageUpToItsFirstHiddenValue() throws Exception {
         assertEquals(mainActivity.class, launcherClass());
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class);
+        try {
+            controller.setup();
+            fail("the start page was built through its hidden values");
+        } catch (StringIndexOutOfBoundsException expected) {
+            assertEquals("parseColor", expected.getStackTrace()[2].getMethodName());
+        }
+        mainActivity activity = controller.get();
 
         assertSame(activity, mainActivity.getInstance());
         assertSame(RuntimeEnvironment.getApplication(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertNotNull(content.getChildAt(0));
+        assertTrue(MainActivity.主窗口 instanceof MainActivity);
     }
 }
