@@ -151,10 +151,10 @@ public class CustomPlaylistWindow extends ScrollBackgroundPage {
         ComponentRegistry.dispatchAnnotated(panel);
         this.面板1 = panel;
         this.面板1.setCallback(IntBox.of(4));
-        this.面板1.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
-        this.面板1.setHeight((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
-        this.面板1.setSize((int) MathUtils.toLong(DoubleValue.of(0.875).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
-        this.面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.598).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
+        this.面板1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
+        this.面板1.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
+        this.面板1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.875).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
+        this.面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.598).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
         this.面板1.setSpeed(-16777216);
         this.面板1.setBackground(R.drawable.ic_backg_deep);
         this.面板1.setClipToBounds(true);
@@ -162,10 +162,10 @@ public class CustomPlaylistWindow extends ScrollBackgroundPage {
         TextBlockView titleLabel = new TextBlockView(窗口_自定义歌单);
         ComponentRegistry.dispatchAnnotated(titleLabel);
         this.标签_title = titleLabel;
-        this.标签_title.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
-        this.标签_title.setHeight((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
-        this.标签_title.setSize((int) MathUtils.toLong(DoubleValue.of(0.875).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
-        this.标签_title.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
+        this.标签_title.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
+        this.标签_title.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
+        this.标签_title.setWidth((int) MathUtils.toLong(DoubleValue.of(0.875).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
+        this.标签_title.setHeight((int) MathUtils.toLong(DoubleValue.of(0.07).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
         this.标签_title.setText(AppGlobals.decode(""));
         this.标签_title.setSpeed(0);
         this.标签_title.setMaxLines(-1);
@@ -179,10 +179,10 @@ public class CustomPlaylistWindow extends ScrollBackgroundPage {
         RecyclerListComponent playlistView = new RecyclerListComponent(窗口_自定义歌单);
         ComponentRegistry.dispatchAnnotated(playlistView);
         this.啾啾_歌单列表1 = playlistView;
-        this.啾啾_歌单列表1.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
-        this.啾啾_歌单列表1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.07).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
-        this.啾啾_歌单列表1.setSize((int) MathUtils.toLong(DoubleValue.of(0.875).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
-        this.啾啾_歌单列表1.setTop((int) MathUtils.toLong(DoubleValue.of(0.527).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
+        this.啾啾_歌单列表1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
+        this.啾啾_歌单列表1.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
+        this.啾啾_歌单列表1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.875).multiplyBy(IntBox.of(系统相关类.getScreenWidth()))));
+        this.啾啾_歌单列表1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.527).multiplyBy(IntBox.of(系统相关类.getScreenHeight() - 系统相关类.getStatusBarHeight()))));
         this.啾啾_歌单列表1.setEnabled(true);
 
         FullScreenPopup dialog = new FullScreenPopup(窗口_自定义歌单);

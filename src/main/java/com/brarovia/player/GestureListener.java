@@ -5,12 +5,12 @@ import android.view.MotionEvent;
 
 // Reports each recognized gesture to the component as a numeric code.
 public class GestureListener extends GestureDetector.SimpleOnGestureListener{
-    public GestureListener(ButtonComponent listener){
+    public GestureListener(GestureTarget listener){
         super();
         this.listener=listener;
     }
 
-    public final ButtonComponent listener;
+    public final GestureTarget listener;
 
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {

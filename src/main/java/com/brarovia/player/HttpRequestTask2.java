@@ -79,7 +79,7 @@ implements Runnable {
             e.printStackTrace();
         }
         String body = buffer.toString();
-        DownloadTask.getHandler().post(new ResponseCallback(this, body, responseCode, responseHeaders));
+        DownloadTask.getHandler().post(new ResultDeliveryTask(this, body, responseCode, responseHeaders));
     }
 
     public HttpRequestTask2(DownloadTask downloadTask) {

@@ -21,7 +21,7 @@ public class HttpResponseCallback implements Callback {
     public void onResponse(Call call, Response response) {
         try {
             byte[] bytes = response.body().bytes();
-            mainActivity.getContext().runOnUiThread(new BytesResponseTask(this, bytes));
+            mainActivity.getContext().runOnUiThread(new ResponseDeliveryTask(this, bytes));
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -39,7 +39,7 @@ public class ImageComponent extends ViewComponent implements ImageBox, ImageFram
         View view = new AcceptAllImageView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()); //创建视图对象
         view.setFocusable(true); //设置视图对象可获取焦点
         view.setOnClickListener(this); //绑定视图对象的点击事件
-        gestureDetector=new GestureDetector(new GestureListener2(this));
+        gestureDetector=new GestureDetector(new GestureListener(this));
         view.setLongClickable(true);
         view.setOnTouchListener(this);
         view.setOnLongClickListener(this);

@@ -6,30 +6,34 @@ import android.view.View;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
-/** Reports each image ImageLoaderDisplay loads (with its PNG bytes) or fails to load. */
-public class ImageDisplayCallback implements ImageLoadingListener {
-    public final ImageLoaderDisplay owner;
+public class ImageDisplayCallback implements ImageLoadingListener
+    {
+	public final ImageLoaderDisplay callback;
+	public ImageDisplayCallback(ImageLoaderDisplay callback1)
+	{
+		this.callback = callback1;
+	}
+	@Override
+	public void onLoadingCancelled(String imageUri, View view)
+	{
+		callback.onResult(false, imageUri, null);
+	}
+	@Override
+	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
+	{
+		callback.onResult(true, imageUri, ImageLoaderDisplay.bitmapToPng(callback, loadedImage));
+	}
+	
+	@Override
+	public void onLoadingFailed(String imageUri, View view, FailReason failReason)
+	{
+		callback.onResult(false, imageUri, null);
+	}
+	
+	@Override
+	public void onLoadingStarted(String imageUri, View view)
+	{
 
-    public ImageDisplayCallback(ImageLoaderDisplay owner) {
-        this.owner = owner;
-    }
+	}
 
-    @Override
-    public void onLoadingStarted(String imageUri, View view) {
-    }
-
-    @Override
-    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-        this.owner.onResult(false, imageUri, null);
-    }
-
-    @Override
-    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-        this.owner.onResult(true, imageUri, ImageLoaderDisplay.bitmapToPng(this.owner, loadedImage));
-    }
-
-    @Override
-    public void onLoadingCancelled(String imageUri, View view) {
-        this.owner.onResult(false, imageUri, null);
-    }
 }

@@ -497,7 +497,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 
 	public void $define() {
 		(窗口_本地音乐_搜索 = (PlayerController2) this).setTitle(AppGlobals.text(""));
-		窗口_本地音乐_搜索.setIcon(-1);
+		窗口_本地音乐_搜索.setBackgroundColor(-1);
 		窗口_本地音乐_搜索.setLayoutType(IntegerValue.of(4));
 		窗口_本地音乐_搜索.setStyle(1);
 		窗口_本地音乐_搜索.setCancelable(false);

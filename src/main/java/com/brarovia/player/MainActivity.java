@@ -425,11 +425,11 @@ public class MainActivity extends ScrollBackgroundPage {
 		图片框2 = (PlaybackControl2) $画图_Bitmap$_图片框2;
 		图片框2.setLeft((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框2.setWidth((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
+		图片框2.setTop((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		图片框2.setHeight((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
+		图片框2.setWidth((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框2.setTop((int) ValueConverter.toDouble(DoubleValue.of(1.002)
+		图片框2.setHeight((int) ValueConverter.toDouble(DoubleValue.of(1.002)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框2.setSpeed(0);
 		图片框2.setScaleType(1);
@@ -453,11 +453,11 @@ public class MainActivity extends ScrollBackgroundPage {
 		图片框_菜单 = (PlaybackControl2) $画图_Bitmap$_图片框_菜单;
 		图片框_菜单.setLeft((int) ValueConverter.toDouble(DoubleValue.of(0.9)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框_菜单.setWidth((int) ValueConverter.toDouble(DoubleValue.of(0.009)
+		图片框_菜单.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.009)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		图片框_菜单.setHeight((int) ValueConverter.toDouble(DoubleValue.of(0.1)
+		图片框_菜单.setWidth((int) ValueConverter.toDouble(DoubleValue.of(0.1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框_菜单.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.07)
+		图片框_菜单.setHeight((int) ValueConverter.toDouble(DoubleValue.of(0.07)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框_菜单.setSpeed(0);
 		图片框_菜单.setScaleType(3);
@@ -469,11 +469,11 @@ public class MainActivity extends ScrollBackgroundPage {
 		图片框1 = (PlaybackControl2) $画图_Bitmap$_图片框1;
 		图片框1.setLeft((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框1.setWidth((int) ValueConverter.toDouble(DoubleValue.of(0.147)
+		图片框1.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.147)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		图片框1.setHeight((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
+		图片框1.setWidth((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框1.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.703)
+		图片框1.setHeight((int) ValueConverter.toDouble(DoubleValue.of(0.703)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框1.setSpeed(0);
 		图片框1.setScaleType(3);
@@ -535,11 +535,11 @@ public class MainActivity extends ScrollBackgroundPage {
 		标签_info = (PlaybackControls) $标签_Label$_标签_info;
 		标签_info.setLeft((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_info.setWidth((int) ValueConverter.toDouble(DoubleValue.of(0.967)
+		标签_info.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.967)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		标签_info.setHeight((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
+		标签_info.setWidth((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_info.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.035)
+		标签_info.setHeight((int) ValueConverter.toDouble(DoubleValue.of(0.035)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		标签_info.setText("");
 		标签_info.setSpeed(0);
@@ -556,11 +556,11 @@ public class MainActivity extends ScrollBackgroundPage {
 		标签_top = (PlaybackControls) $标签_Label$_标签_top;
 		标签_top.setLeft((int) ValueConverter.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_top.setWidth((int) ValueConverter.toDouble(DoubleValue.of(0.563)
+		标签_top.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.563)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		标签_top.setHeight((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
+		标签_top.setWidth((int) ValueConverter.toDouble(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_top.setTop((int) ValueConverter.toDouble(DoubleValue.of(0.088)
+		标签_top.setHeight((int) ValueConverter.toDouble(DoubleValue.of(0.088)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		标签_top.setText(GlobalModule.decodeString(""));
 		标签_top.setSpeed(0);

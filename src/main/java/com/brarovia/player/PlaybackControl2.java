@@ -1,7 +1,7 @@
 package com.brarovia.player;
 
 /** The image box (图片框): what windows call on it, under the names they call it. */
-public interface PlaybackControl2 extends ImageHost {
+public interface PlaybackControl2 extends ImageHost, GestureTarget {
     void setViewId(int id);
     int getViewId();
     void setImagePath(String path);
@@ -13,6 +13,8 @@ public interface PlaybackControl2 extends ImageHost {
     int getBackgroundResId();
     void setBackgroundResId(int resId);
     void fireAction(int eventCode);
+
+    default void onGesture(int gesture) { fireAction(gesture); }
     void fireClick();
     void touchMove(int beginX, int beginY, int endX, int endY);
     void touchDown(int x, int y);

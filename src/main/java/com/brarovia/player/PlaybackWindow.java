@@ -211,8 +211,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated(titleLabelView);
 		标签_title = (PlaybackControls) titleLabelView;
 		标签_title.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_title.setWidth((int) MathUtils.toLong(DoubleValue.of(0.492D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		标签_title.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		标签_title.setTop((int) MathUtils.toLong(DoubleValue.of(0.492D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		标签_title.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		标签_title.setHeight((int) MathUtils.toLong(DoubleValue.of(0.127D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		标签_title.setCaption("");
 		标签_title.setSpeed(Color.TRANSPARENT);
@@ -228,8 +228,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated(maskLabelView);
 		标签_遮罩 = (PlaybackControls) maskLabelView;
 		标签_遮罩.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_遮罩.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		标签_遮罩.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		标签_遮罩.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		标签_遮罩.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		标签_遮罩.setHeight((int) MathUtils.toLong(DoubleValue.of(0.07D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		标签_遮罩.setCaption("");
 		标签_遮罩.setSpeed(Color.TRANSPARENT);
@@ -246,8 +246,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		面板1 = (PlayerController3) panelView;
 		面板1.setAlignment(IntBox.of(4));
 		面板1.setLeft((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		面板1.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		面板1.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		面板1.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		面板1.setWidth((int) MathUtils.toLong(ByteConstants.valueOf((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.075D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板1.setSpeed(-16777088);
 		面板1.setVisible(true);
@@ -256,8 +256,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated(circleImageView);
 		圆形图片框1 = (CircleImageBox) circleImageView;
 		圆形图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.044D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		圆形图片框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.004D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		圆形图片框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.094D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		圆形图片框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.004D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		圆形图片框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.094D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		圆形图片框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.066D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		圆形图片框1.setVisible(true);
 
@@ -265,8 +265,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated(playPauseImageView);
 		图片框_playOrPause = (PlaybackControl2) playPauseImageView;
 		图片框_playOrPause.setLeft((int) MathUtils.toLong(DoubleValue.of(0.75D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框_playOrPause.setWidth((int) MathUtils.toLong(DoubleValue.of(0.011D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		图片框_playOrPause.setTop((int) MathUtils.toLong(DoubleValue.of(0.075D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_playOrPause.setTop((int) MathUtils.toLong(DoubleValue.of(0.011D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_playOrPause.setWidth((int) MathUtils.toLong(DoubleValue.of(0.075D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		图片框_playOrPause.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框_playOrPause.setSpeed(Color.TRANSPARENT);
 		图片框_playOrPause.setScaleType(3);
@@ -277,8 +277,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated(songListImageView);
 		图片框_songList = (PlaybackControl2) songListImageView;
 		图片框_songList.setLeft((int) MathUtils.toLong(DoubleValue.of(0.875D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		图片框_songList.setWidth((int) MathUtils.toLong(DoubleValue.of(0.011D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		图片框_songList.setTop((int) MathUtils.toLong(DoubleValue.of(0.075D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_songList.setTop((int) MathUtils.toLong(DoubleValue.of(0.011D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_songList.setWidth((int) MathUtils.toLong(DoubleValue.of(0.075D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		图片框_songList.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框_songList.setSpeed(Color.TRANSPARENT);
 		图片框_songList.setScaleType(3);
@@ -289,8 +289,8 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		ComponentRegistry.dispatchAnnotated(marqueeLabelView);
 		啾啾_跑马灯标签1 = (LyricViewSettings) marqueeLabelView;
 		啾啾_跑马灯标签1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.163D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		啾啾_跑马灯标签1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.011D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		啾啾_跑马灯标签1.setTop((int) MathUtils.toLong(DoubleValue.of(0.575D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		啾啾_跑马灯标签1.setTop((int) MathUtils.toLong(DoubleValue.of(0.011D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		啾啾_跑马灯标签1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.575D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		啾啾_跑马灯标签1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		啾啾_跑马灯标签1.setVisible(true);
 

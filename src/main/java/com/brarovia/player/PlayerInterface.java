@@ -3,7 +3,7 @@ package com.brarovia.player;
 /** The button (按钮) as the windows type it; ButtonComponent is the button. */
 @TypeAnnotation
 @TypeMarker
-public interface PlayerInterface extends PlayerSettings {
+public interface PlayerInterface extends PlayerSettings, GestureTarget {
     void setBackgroundRes(int resId);
     int getBackgroundRes();
     void setPressedBackgroundRes(int resId);

@@ -21,6 +21,15 @@ public class StatusNotifier extends PlayerDelegateBase implements PlayerListener
         super(container);
     }
 
+    public static String getActionName(StatusNotifier notifier) {
+        return notifier.clickAction();
+    }
+
+    /** A tap on the notification, as StatusReceiver reports it. */
+    public void onStatus(int id) {
+        onProgress(id);
+    }
+
     private String clickAction() {
         return mainActivity.getContext().getPackageName() + DataConverter.decodeText("");
     }
@@ -84,12 +93,7 @@ public class StatusNotifier extends PlayerDelegateBase implements PlayerListener
         if (clickReceiver != null) {
             return;
         }
-        clickReceiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                onProgress(intent.getIntExtra(DataConverter.decodeText(""), 0));
-            }
-        };
+        clickReceiver = new StatusReceiver(this);
         IntentFilter filter = new IntentFilter(clickAction());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mainActivity.getContext().registerReceiver(clickReceiver, filter, Context.RECEIVER_NOT_EXPORTED);

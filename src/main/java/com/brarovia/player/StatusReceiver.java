@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public class StatusReceiver extends BroadcastReceiver {
-    public final StatusMonitor owner;
+    public final StatusNotifier owner;
 
-    public StatusReceiver(StatusMonitor owner) {
+    public StatusReceiver(StatusNotifier owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ public class StatusReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         int intExtra = intent.getIntExtra(DeviceInfo.xorString(""), 0);
-        if (action.equals(StatusMonitor.getActionName(owner))) {
+        if (action.equals(StatusNotifier.getActionName(owner))) {
             owner.onStatus(intExtra);
         }
     }

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlaybackControl extends PlayerBase {
+public interface ReadyStateControl extends PlayerBase {
     @MethodMarker
     boolean isReady();
 

@@ -2,7 +2,7 @@ package com.brarovia.player;
 
 @TypeAnnotation
 @TypeMarker
-public interface PlaybackControl extends PlayerBase {
+public interface PlaylistControl extends PlayerBase {
     @ActionMarker
     boolean hasFeature(int i);
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-public class TabClickListener implements View.OnClickListener {
+public class SlidingTabClickListener implements View.OnClickListener {
 
         public final SlidingTabLayout tabLayout;
 
-        public TabClickListener(SlidingTabLayout tabLayout) {
+        public SlidingTabClickListener(SlidingTabLayout tabLayout) {
                 this.tabLayout = tabLayout;
         }
 

@@ -1,0 +1,127 @@
+package com.brarovia.player;
+
+import static com.brarovia.player.PlaylistAndOnlineWindowsTest.ELLIPSIS;
+import static com.brarovia.player.PlaylistAndOnlineWindowsTest.stopsAt;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Download/update and mine/settings/info windows (issue 13), built by their own constructors with the tests' start
+ * page up. Those that stop in $define get one test showing where and what they built before; 窗口_信息 (QrCodePage)
+ * builds, and its jobs are run through the handlers the (hidden-named) dispatch would call.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadAndSettingsWindowsTest {
+
+    @Before
+    public void start() {
+        TestHost.start();
+    }
+
+    @Test
+    public void downloadManagerStopsAtItsTabBarLayout() {
+        // TabComponent inflates a layout looked up by a hidden name: resource id 0
+        stopsAt(DownloadManagerWindow::new, Resources.NotFoundException.class, TabComponent.class, DownloadManagerWindow.class);
+        DownloadManagerWindow w = (DownloadManagerWindow) DownloadManagerWindow.窗口_下载管理;
+        assertNotNull(w.已下载文件标记);
+        assertNotNull(w.面板_父面板);
+        assertNotNull(w.面板1);
+        assertNull(w.ok新Tab特效1);
+    }
+
+    @Test
+    public void updateWindowStopsAtItsTitleLabel() {
+        stopsAt(UpdateWindow::new, ELLIPSIS, TextBlockView.class, UpdateWindow.class);
+        UpdateWindow w = (UpdateWindow) UpdateWindow.窗口_更新;
+        assertNotNull(w.清明_卡片面板1);
+        assertNull(w.标签_标题);
+    }
+
+    @Test
+    public void mineWindowStopsAtItsShadowLabel() {
+        stopsAt(MineWindow::new, ELLIPSIS, TextBlockView.class, MineWindow.class);
+        MineWindow w = (MineWindow) MineWindow.窗口_我的;
+        assertNotNull(w.面板_父面板);
+        assertNotNull(w.面板_导航栏);
+        assertNotNull(w.啾啾_毛玻璃图片1);
+        assertNotNull(w.图片框_模糊底图);
+        assertNull(w.标签_阴影);
+    }
+
+    @Test
+    public void settingsWindowStopsAtItsTitleLabel() {
+        stopsAt(SettingsWindow::new, ELLIPSIS, TextBlockView.class, SettingsWindow.class);
+        SettingsWindow w = (SettingsWindow) SettingsWindow.窗口_设置;
+        assertNotNull(w.面板_父面板);
+        assertNull(w.标签1);
+    }
+
+    // ---- 窗口_信息 (QrCodePage) builds ----
+
+    private static QrCodePage infoWindow() {
+        QrCodePage w = new QrCodePage();
+        w.窗口_信息$创建完毕();
+        return w;
+    }
+
+    @Test
+    public void infoWindowRegistersItself() {
+        QrCodePage w = infoWindow();
+        assertSame(w, AppConfig.窗口_信息_子窗口);
+        assertFalse(w.对话框是否初始化);
+    }
+
+    @Test
+    public void arrivingPictureSizesTheCardToItsShape() {
+        QrCodePage w = infoWindow();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+
+        w.多线程1$取网络文件完毕(png.toByteArray());
+
+        assertTrue(w.对话框是否初始化);
+        assertEquals(2.0, (double) w.面板1.getWidth() / w.面板1.getHeight(), 0.02);
+        assertEquals(w.面板1.getWidth(), w.清明_卡片面板1.getWidth());
+        assertEquals(w.面板1.getHeight(), w.清明_卡片面板1.getHeight());
+        // the popup takes the card's view through a getter of hidden name, so it never opens
+        assertTrue(w.高级对话框1.isDismissed());
+    }
+
+    @Test
+    public void openAdFetchesTheAdPicture() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ad.png", ex -> {
+            asked.countDown();
+            ex.sendResponseHeaders(200, 0);
+            ex.close();
+        });
+        server.start();
+        try {
+            AppGlobals.ad1 = AppGlobals.ad2 = AppGlobals.ad3 = "http://127.0.0.1:" + server.getAddress().getPort() + "/ad.png";
+            infoWindow().openAd();
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
