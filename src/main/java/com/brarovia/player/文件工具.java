@@ -13,8 +13,9 @@ public final class 文件工具 {
         return FileUtil.isDirectory(path);
     }
 
+    /** The service walks a folder with this: the paths of its entries ending with the filter, one a line. */
     public static String readText(String path, String encoding) {
-        return DataConverter.bytesToString(FileUtil.readBytes(path), encoding);
+        return FileUtil.listFiles(path, encoding);
     }
 
     public static boolean writeText(String path, String text, String encoding) {
