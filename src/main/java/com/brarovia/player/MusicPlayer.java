@@ -126,5 +126,5 @@ public interface MusicPlayer extends PlayerBase {
 
     default void showOptions() { openEqualizer(); }
 
-    default void refresh() { onActivate(); }
+    default void refresh() { play(); }
 }

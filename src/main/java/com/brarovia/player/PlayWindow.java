@@ -1191,7 +1191,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         水平滑块条1.setProgress((int) 取当前位置);
         标签_当前时长.setText(DurationText.formatDuration((int) (((double) 取当前位置) / 1000.0d)));
         标签_总时长.setText(DurationText.formatDuration((int) (((double) 取总长度) / 1000.0d)));
-        壹壹_歌词1.seekTo(TimeFormat.fromMillis(取当前位置).scale(IntBox.wrapInt(i)).asLong());
+        壹壹_歌词1.seekTo(TimeFormat.fromMillis(取当前位置).add(IntBox.wrapInt(i)).asLong());
         if (!当前进度歌词.equals(壹壹_歌词1.getCurrentLine())) {
             当前进度歌词 = 壹壹_歌词1.getCurrentLine();
             啾啾_跑马灯标签_歌词.setText(当前进度歌词);
@@ -1216,7 +1216,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 
 	public void 弹出输入框1$项目被单击(int index, String text) {
 		if (IntBox.of(index).compareTo(ByteConstants.valueOf((byte) 1)) == 0) {
-			requestLyrics(text);
+			sendRequest(text);
 			if (PageManager.find(AppGlobals.decodeString("")) == null) {
 				PageManager.register(AppGlobals.decodeString(""), new LyricWindow());
 			}
@@ -1753,7 +1753,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 			AppGlobals.窗口_播放队列_子窗口.图片框_播放模式
 					.setImage(AppGlobals.decode(""));
 			AppGlobals.窗口_播放队列_子窗口.标签_播放模式.setText(AppGlobals.decode(""));
-			啾啾_音乐播放器1.setShuffle(true);
+			啾啾_音乐播放器1.setLoop(true);
 			SettingsStore.saveSetting(AppGlobals.decode(""),
 					StringValue.fromString(AppGlobals.decode("")));
 		} else if (图片框_playMode.getImage().equals(
@@ -1762,7 +1762,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 			AppGlobals.窗口_播放队列_子窗口.图片框_播放模式
 					.setImage(AppGlobals.decode(""));
 			AppGlobals.窗口_播放队列_子窗口.标签_播放模式.setText(AppGlobals.decode(""));
-			啾啾_音乐播放器1.setShuffle(false);
+			啾啾_音乐播放器1.setLoop(false);
 			SettingsStore.saveSetting(AppGlobals.decode(""),
 					StringValue.fromString(AppGlobals.decode("")));
 		} else if (图片框_playMode.getImage().equals(
@@ -1771,7 +1771,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 			AppGlobals.窗口_播放队列_子窗口.图片框_播放模式
 					.setImage(AppGlobals.decode(""));
 			AppGlobals.窗口_播放队列_子窗口.标签_播放模式.setText(AppGlobals.decode(""));
-			啾啾_音乐播放器1.setShuffle(false);
+			啾啾_音乐播放器1.setLoop(false);
 			SettingsStore.saveSetting(AppGlobals.decode(""),
 					StringValue.fromString(AppGlobals.decode("")));
 		}
@@ -1904,6 +1904,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         
         // 获取歌词选择窗口引用
         窗口_歌词选择_子窗口 = (LyricWindow) PluginRegistry.getPlugin(AppGlobals.decodeString(""));
+        handleRecentPlay();
         }
 
     // 根据当前设置更新封面模式显示

@@ -104,7 +104,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 
 			case 3:
 				图片框_playOrPause.setImagePath(AppGlobals.resource(""));
-				啾啾_旋转特效1.pause();
+				啾啾_旋转特效1.resume();
 				break;
 
 			case 4:
@@ -114,7 +114,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 
 			case 5:
 				图片框_playOrPause.setImagePath(AppGlobals.resource(""));
-				啾啾_旋转特效1.resume();
+				啾啾_旋转特效1.pause();
 				break;
 
 			case 6:

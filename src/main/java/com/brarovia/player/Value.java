@@ -265,7 +265,7 @@ public abstract class Value {
     }
 
     public Value shift(Value argument) {
-        return shiftLeft(argument);
+        return subtract(argument);
     }
 
     public Value andWith(Value argument) {

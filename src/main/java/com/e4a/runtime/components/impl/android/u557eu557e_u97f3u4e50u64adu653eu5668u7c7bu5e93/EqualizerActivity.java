@@ -237,8 +237,7 @@ public class EqualizerActivity extends Activity {
 		Intent intent = getIntent();
 		if (intent != null) {
 			// 处理Intent
-			String audioSession = intent.getStringExtra(ResourceUtils.decodeString(""));
-			audioSessionId = DataConverter.toInt(audioSession);
+			audioSessionId = intent.getIntExtra(ResourceUtils.decodeString(""), 0);
 			// 解析传入的颜色，结果未被使用
 			Color.parseColor(intent.getStringExtra(ResourceUtils.decodeString("")));
 			Color.parseColor(intent.getStringExtra(ResourceUtils.decodeString("")));
