@@ -9,6 +9,6 @@ public class DropdownPopup extends AddressPickerPopup {
     }
 
     public static String decodeText(String str) {
-        return decryptString(str);
+        return str;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import com.e4a.runtime.android.mainActivity;
 
-/** Hands the time picked in the time dialog to the page shown, as "hour:minute", and closes the dialog. */
+/** Hands the time picked in the time dialog to the page shown, joined as DateSetHandler joins the date, and closes the dialog. */
 public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final mainActivity activity;
     public final int mode;
@@ -17,7 +17,7 @@ public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        mainActivity.getActivePage().sendString(hourOfDay + ":" + (minute < 10 ? "0" + minute : String.valueOf(minute)));
+        mainActivity.getActivePage().sendString(minute < 10 ? hourOfDay + BitUtils.decodeText("") + minute : hourOfDay + DeviceInfo.xorString("") + minute);
         mainActivity.getInstance().removeDialog(1);
     }
 }

@@ -269,7 +269,7 @@ public abstract class Value {
     }
 
     public Value andWith(Value argument) {
-        return and(argument);
+        return add(argument);
     }
 
     public Value bitwiseAnd(Value argument) {
