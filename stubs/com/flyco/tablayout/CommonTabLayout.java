@@ -27,10 +27,6 @@ public class CommonTabLayout extends FrameLayout {
         invalidate();
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
     }

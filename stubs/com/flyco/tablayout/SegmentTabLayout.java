@@ -27,10 +27,6 @@ public class SegmentTabLayout extends FrameLayout {
         invalidate();
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
     }

@@ -221,10 +221,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         this.listener = listener;
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     public void setTabWidth(float tabWidth) {
         this.tabWidth = tabWidth;
         updateTabStyles();

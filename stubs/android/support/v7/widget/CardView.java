@@ -47,16 +47,4 @@ public class CardView extends FrameLayout {
     public float getRadius() {
         return radius;
     }
-
-    public void setCardBackgroundColor(int color) {
-        background.setColor(color);
-    }
-
-    public void setCardElevation(float elevation) {
-        setElevation(elevation);
-    }
-
-    public float getCardElevation() {
-        return getElevation();
-    }
 }

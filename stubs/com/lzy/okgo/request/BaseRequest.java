@@ -34,14 +34,6 @@ public abstract class BaseRequest<R extends BaseRequest> {
         return url;
     }
 
-    public Map<String, String> getHeaders() {
-        return headers;
-    }
-
-    public Map<String, String> getParams() {
-        return params;
-    }
-
     /** The URL with the query parameters appended. */
     public String getRequestUrl() {
         if (params.isEmpty()) {

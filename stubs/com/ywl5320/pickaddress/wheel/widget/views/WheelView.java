@@ -37,17 +37,9 @@ public class WheelView extends LinearLayout {
         rebuild();
     }
 
-    public int getVisibleItems() {
-        return visibleItems;
-    }
-
     public void setViewAdapter(WheelViewAdapter viewAdapter) {
         adapter = viewAdapter;
         rebuild();
-    }
-
-    public WheelViewAdapter getViewAdapter() {
-        return adapter;
     }
 
     public int getCurrentItem() {
@@ -75,16 +67,8 @@ public class WheelView extends LinearLayout {
         changingListeners.add(listener);
     }
 
-    public void removeChangingListener(OnWheelChangedListener listener) {
-        changingListeners.remove(listener);
-    }
-
     public void addScrollingListener(OnWheelScrollListener listener) {
         scrollingListeners.add(listener);
-    }
-
-    public void removeScrollingListener(OnWheelScrollListener listener) {
-        scrollingListeners.remove(listener);
     }
 
     private void rebuild() {

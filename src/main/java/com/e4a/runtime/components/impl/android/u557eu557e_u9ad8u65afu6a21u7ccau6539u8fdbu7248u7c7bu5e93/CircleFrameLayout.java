@@ -39,8 +39,4 @@ public class CircleFrameLayout extends FrameLayout {
         invalidateOutline();
         invalidate();
     }
-
-    public int getRadius() {
-        return radius;
-    }
 }
