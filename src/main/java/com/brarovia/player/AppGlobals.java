@@ -259,7 +259,7 @@ public class AppGlobals {
                 && IntValues.of(TextHelper.length(s))
                 .compareTo(ByteValues.of((byte) 1))
                 >= 0) {
-            return TextHelper.split(s, decode(""))[IntValues.of(IntMath.max(ArrayHelper.size(TextHelper.split(s,
+            return TextHelper.split(s, decode(""))[IntValues.of(Math.max(ArrayHelper.size(TextHelper.split(s,
                     decode(""))), 1))
                     .subtract(ByteValues.of((byte) 1))
                     .intValue()];
@@ -499,7 +499,7 @@ public class AppGlobals {
                 .add(ByteValues.of((byte) 1))
                 .intValue()) {
             list.setCellText(i, list.getIndexColumn(),
-                    Convert.toText(IntValues.of(i)
+                    DataConverter.toText(IntValues.of(i)
                     .add(ByteValues.of((byte) 1))
                     .intValue()));
         }
@@ -539,7 +539,7 @@ public class AppGlobals {
         for (int i = 0; i < times; i = IntValues.of(i)
                 .add(ByteValues.of((byte) 1))
                 .intValue()) {
-            s = Convert.bytesToText(Codec.encode(s), "");
+            s = DataConverter.bytesToString(Codec.encode(s), "");
         }
         return s;
     }
@@ -631,7 +631,7 @@ public class AppGlobals {
         for (int i = 0; i < times; i = IntValues.of(i)
                 .add(ByteValues.of((byte) 1))
                 .intValue()) {
-            s = Codec.decode(Convert.textToBytes(s,
+            s = Codec.decode(DataConverter.encodeString(s,
                     ""));
         }
         return s;

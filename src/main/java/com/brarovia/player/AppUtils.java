@@ -106,7 +106,7 @@ return mainActivity
     @ExposedMethod
     public static void showMessage(String message) {
 
-        MessageHelper.show(message);
+        PlayerFacade.showMessage(message);
     }
 
     private static final String EMPTY = "";

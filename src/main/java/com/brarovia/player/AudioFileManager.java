@@ -42,7 +42,7 @@ public class AudioFileManager extends PlayerDelegateBase implements SecureStorag
 
     @Override
     public void postProgress(int progress) {
-        EventSender.postEvent(this,
+        EventBus.postEvent(this,
                 Mp3Reader.xorDecode(""),
                 progress);
     }

@@ -141,7 +141,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
                 时钟1.setInterval(0);
                 啾啾_旋转特效1.stop();
                 if (StringValue.of(AppGlobals.lookup(""))
-                        .compareTo(TextValue.of(AppGlobals.lookup(""))) == 0) {
+                        .compareTo(StringValue.fromString(AppGlobals.lookup(""))) == 0) {
                     啾啾_旋转特效1.start();
                 }
             }
@@ -185,7 +185,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
     public void drawProgress(float progress) {
         try {
             int lineWidth = AppGlobals.dpToPx(1.5);
-            int sweepAngle = ShortValue.of((short) 360).multiply(FloatNumber.valueOf(progress)).toInt();
+            int sweepAngle = ShortNumber.valueOf((short) 360).multiply(FloatNumber.valueOf(progress)).toInt();
             int size = 画板1.getWidth();
             int radius = DoubleValue.valueOf(size / 2.0).subtract(IntBox.of(AppGlobals.dpToPx(1.0))).toInt();
             画板1.clear();

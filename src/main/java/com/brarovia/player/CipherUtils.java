@@ -222,7 +222,7 @@ public final class CipherUtils {
     @PublicApi
     public static String decryptSafely(String encrypted, String key) {
         try {
-            return CryptoHelper.decryptSafely(encrypted, key);
+            return decryptRc4Hex(encrypted, key);
         } catch (Exception e) {
             return "";
         }
@@ -231,7 +231,7 @@ public final class CipherUtils {
     @PublicApi
     public static String decryptQuietly(String encrypted, String key) {
         try {
-            return CryptoHelper.decrypt(encrypted, key);
+            return aesDecrypt(encrypted, key);
         } catch (Exception e) {
             return "";
         }

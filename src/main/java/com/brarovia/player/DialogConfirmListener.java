@@ -8,6 +8,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
 
     public void onClick(DialogInterface dialog, int which) {
         u7cfbu7edfu76f8u5173u7c7b.openUrl(UpdateChecker.getUpdateUrl());
-        TextLogger.log(HttpUtils.unscrambleString("") + UpdateChecker.getUpdateUrl());
+        LogBridge.log(HttpUtils.unscrambleString("") + UpdateChecker.getUpdateUrl());
     }
 }

@@ -138,7 +138,7 @@ public class DownloadController extends PlayerDelegateBase implements PluginInte
 			AppPackageUtils.installApk(decodeText(""));
 		} catch (Exception exc) {
 			exc.printStackTrace();
-			FileOpener.openFile(decodeText(""));
+			FileUtil.openFile(decodeText(""));
 		}
 	}
 	

@@ -517,8 +517,8 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 
     public String uniqueFileName(String desired){
         String basePath = SettingsStore.loadSetting(AppGlobals.lookup("")).asString() + desired;
-        String baseName = FileUtils.baseName(desired);
-        String suffix = FileUtils.lastSegment(desired);
+        String baseName = IntentUtils.stripLastSegment(desired);
+        String suffix = IntentUtils.lastSegment(desired);
         int counter = 1;
 
         // if no duplicate yet, return as-is
@@ -552,7 +552,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 
         if (keyCode == 4) {
             // 距离上次按下返回键已经超过2秒
-            if (LongBox.wrap(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortBox.of((short)2000)) > 0) {
+            if (LongBox.wrap(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortNumber.valueOf((short)2000)) > 0) {
                 PluginRegistry.showMessage(AppGlobals.lookup(""));
 
                 启动时间 = IntConstants.currentTimeMillis() ;
@@ -704,7 +704,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 
     // Stores the new state of a task, looked up by name when it has no id.
     public void logTaskState(int taskIdentifier, String taskName, int newState) {
-        if (NumberValue.of(taskIdentifier).compareTo(NumberFactory.fromByte((byte) -1)) == 0) {
+        if (NumberValue.of(taskIdentifier).compareTo(ByteConstants.valueOf((byte) -1)) == 0) {
             SqliteHelper.updateRows(AppGlobals.decodeString(""),
                     AppGlobals.decodeString("") + DataConverter.toText(newState) + AppGlobals.decodeString(""),
                     AppGlobals.decodeString("") + taskName + AppGlobals.decodeString(""));
@@ -716,7 +716,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public String formatItemLabel(int taskId, String taskName) {
-        if (NumberValue.of(taskId).compareTo(NumberFactory.fromByte((byte) -1)) == 0) {
+        if (NumberValue.of(taskId).compareTo(ByteConstants.valueOf((byte) -1)) == 0) {
             return SqliteHelper.queryRows(AppGlobals.decodeString("") + taskName + AppGlobals.decodeString(""),
                     AppGlobals.decodeString(""), "");
         }
@@ -981,7 +981,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     {
         if (textShort.equals(AppGlobals.decode("")))
         {
-            FileOpener.open(AppGlobals.文件夹路径);
+            FileUtil.openFile(AppGlobals.文件夹路径);
             return;
         }
         if (textShort.equals(AppGlobals.decode("")))
@@ -1088,11 +1088,11 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                 AppConfig.decodeText(""));
         LogBridge.log(AppConfig.decodeText("") + n);
         String[] m = StringUtils.splitByDelimiter(n, AppConfig.decodeText(""));
-        for (int xuhj = 0; xuhj < NumberUtil.toInt(ArrayUtil.length(m));
+        for (int xuhj = 0; xuhj < ArrayUtils3.getLength(ReflectArrayWrapper.wrap(m));
                 xuhj = IntValue.of(xuhj).add(SmallInts.valueOf((byte) 1)).intValue()) {
             String[] l = StringUtils.splitByDelimiter(m[xuhj], AppConfig.decodeText(""));
             // every saved row must hold exactly nine fields
-            if (IntValue.of(NumberUtil.toInt(ArrayUtil.length(l))).compareTo(SmallInts.valueOf((byte) 9)) != 0) {
+            if (IntValue.of(ArrayUtils3.getLength(ReflectArrayWrapper.wrap(l))).compareTo(SmallInts.valueOf((byte) 9)) != 0) {
                 return;
             }
             String name = l[0];
@@ -1159,7 +1159,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         String name1 = name;
 
         String[] songArr = StringUtils.splitByDelimiter(name, AppConfig.decodeText(""));
-        if (IntValue.of(NumberUtil.toInt(ArrayUtil.length(songArr))).compareTo(SmallInts.valueOf((byte) 2)) == 0) {
+        if (IntValue.of(ArrayUtils3.getLength(ReflectArrayWrapper.wrap(songArr))).compareTo(SmallInts.valueOf((byte) 2)) == 0) {
             songName = songArr[0];
             name1 = songArr[1];
         } else {
@@ -1174,7 +1174,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         SqliteHelper.execSqlWithArg(dbName,
                 padName + AppConfig.decodeText(""));
         AppConfig.窗口_本地音乐_子窗口.addSongEntry(songName,
-                AppConfig.buildDisplayText(TextFilter.filter(name1)),
+                AppConfig.buildDisplayText(StringValue.fromString(name1)),
                 file);
     }
 

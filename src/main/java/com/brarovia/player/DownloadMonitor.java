@@ -92,9 +92,9 @@ public class DownloadMonitor extends ControllableWorker {
 
 	                        String string_remainingTime;
 	                        // 小于1分钟则显示秒
-	                        if (LongHolder.of(remainingTime).compareTo(ByteConstants.valueOf((byte) 60)) < 0) {
+	                        if (LongBox.valueOf(remainingTime).compareTo(ByteConstants.valueOf((byte) 60)) < 0) {
 	                            string_remainingTime = Long.toString(remainingTime) + AppGlobals.decode("");
-	                        } else if(LongHolder.of(remainingTime).compareTo(IntBox.of(86400)) > 0) { // 超过一天
+	                        } else if(LongBox.valueOf(remainingTime).compareTo(IntBox.of(86400)) > 0) { // 超过一天
 	                            string_remainingTime = AppGlobals.decode("");
 	                        }
 	                        // 显示分钟

@@ -31,7 +31,7 @@ public class DownloadStatusHandler        extends Handler
         }
         else
         {
-            DownloadLogger.log("" + dCursor.moveToFirst());
+            LogBridge.log("" + dCursor.moveToFirst());
         }
         dCursor.close();
     }

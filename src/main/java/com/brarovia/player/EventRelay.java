@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-public class EventRelay extends PlayerNotifier implements RenderListener {
+public class EventRelay extends PlayerDelegateBase implements RenderListener {
     public EventRelay(PlayerHost host) {
         super(host);
     }

@@ -171,14 +171,14 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         JSON操作1.fetchProperty(firstItem, AppGlobals.decodeText(""));
         标签_title.setText(name);
         LogBridge.log(AppGlobals.decodeText("") + picurl);
-        if (BoxedNumber.of(StringUtils.lengthOf(picurl)).compareTo(NumberConstants.fromByte((byte) 0)) != 0) {
+        if (IntBox.valueOf(StringUtils.lengthOf(picurl)).compareTo(ByteConstants.valueOf((byte) 0)) != 0) {
             壹壹_HTTP请求1.request(0, picurl);
         }
         图片下载器1.onMessage(picurl, (Object) 图片框_专辑图);
 
         Object list2 = JSON操作1.getArray(firstItem, AppGlobals.decodeText(""));
         for (int i = 0; i < JSON操作1.lengthOf(list2);
-                i = BoxedNumber.of(i).plus(NumberConstants.fromByte((byte) 1)).intValue()) {
+                i = IntBox.valueOf(i).plus(ByteConstants.valueOf((byte) 1)).intValue()) {
             Object item2 = JSON操作1.getElement(list2, i);
             String name2 = JSON操作1.nameOfProperty(item2, AppGlobals.decodeText(""));
             String id = JSON操作1.nameOfProperty(item2, AppGlobals.decodeText(""));
@@ -237,7 +237,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
             Object subList = JSON操作1.getArray(item2, AppGlobals.decodeText(""));
             String joinedText = "";
             for (int j = 0; j < JSON操作1.lengthOf(subList);
-                    j = BoxedNumber.of(j).plus(NumberConstants.fromByte((byte) 1)).intValue()) {
+                    j = IntBox.valueOf(j).plus(ByteConstants.valueOf((byte) 1)).intValue()) {
                 Object subItem = JSON操作1.getElement(subList, j);
                 joinedText = joinedText + JSON操作1.fetchProperty(subItem, AppGlobals.decodeText("")) + AppGlobals.decodeText("");
             }

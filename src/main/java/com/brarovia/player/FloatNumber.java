@@ -160,10 +160,10 @@ public final class FloatNumber extends Value
         case 5:
         case 6:
 
-            return valueOf(MathUtil.floorFloat(asFloat(), o.asFloat()));
+            return valueOf(MathUtils2.floorDivideFloat(asFloat(), o.asFloat()));
         case 7:
         case 8:
-            return DoubleValue.valueOf(MathUtil.floorDivideDouble(asDouble(), o.asDouble()));
+            return DoubleValue.valueOf(MathUtils2.floorDivideDouble(asDouble(), o.asDouble()));
         default:
             return super.floorDivide(o);
         }

@@ -861,7 +861,7 @@ public final class HttpHelper {
         Random rand = new SecureRandom();
         int randomNonce = rand.nextInt(10000);
         String dataToSign = aHost + sharedKey + randomNonce + payload;
-        String hmac = StringFunctions.normalizeText(CryptoUtil.digestHex(EncodingUtil.encodeString(dataToSign, "")));
+        String hmac = StringFunctions.normalizeText(CryptoUtil.digestHex(DataConverter.encodeString(dataToSign, "")));
         String gatewayUrl = StringCipher.decrypt("") + TextUtils2.convertText(sharedKey, "")
                 + CryptoUtil.decrypt("") + methodA
                 + StringCipher.decrypt("") + methodB
@@ -869,7 +869,7 @@ public final class HttpHelper {
                 + StringCipher.decrypt("") + randomNonce
                 + CryptoUtil.decrypt("") + hmac;
         byte[] responseBytes = httpGetBytes(gatewayUrl, 5000);
-        String responseText = EncodingUtil.decodeString(responseBytes, "");
+        String responseText = DataConverter.bytesToString(responseBytes, "");
         if (StringFunctions.lengthOf(responseText) > 5
                 && StringFunctions.indexOfFrom(responseText, StringCipher.decrypt(""), 0) == -1) {
             String[] headerParts = StringFunctions.splitByDelimiter(responseText, CryptoUtil.decrypt(""));

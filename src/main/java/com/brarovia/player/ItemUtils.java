@@ -1,14 +1,8 @@
 package com.brarovia.player;
 
-import java.util.List;
-
-/** The items of an ItemStore under the name its row watchers call them by. */
+/** Holder of hidden strings for the row watchers: hands back its argument. */
 public final class ItemUtils {
     private ItemUtils() {
-    }
-
-    public static List<MultiTypeItem> getItems(ItemStore store) {
-        return ItemStore.getItems(store);
     }
 
     public static String decodeString(String text) {

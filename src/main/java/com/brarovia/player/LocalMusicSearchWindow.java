@@ -83,8 +83,8 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		int nameCol = 啾啾_音乐列表1.itemLayout();
 		int rowIndex = 啾啾_音乐列表1.addRow(nameCol);
 
-		String replacedName = AppGlobals.buildDisplayText(StringFilter.filter(name));
-		String replacedArtist = AppGlobals.buildDisplayText(StringFilter.filter(artist));
+		String replacedName = AppGlobals.buildDisplayText(StringValue.fromString(name));
+		String replacedArtist = AppGlobals.buildDisplayText(StringValue.fromString(artist));
 
 		// 设置各列数据
 		啾啾_音乐列表1.setCell(rowIndex, 啾啾_音乐列表1.getIndexColumn(), DataConverter.formatInt(IntegerValue.of(rowIndex).add(ByteValue.of((byte) 1)).size()));

@@ -58,7 +58,7 @@ public class LocalMusicWindow extends ScrollBackgroundPage {
 	面板1.setSpeed(0);
 	面板1.setImageResource(R.drawable.ic_yinying);
 	面板1.setVisible(true);
-	LabelComponent countLabel = new LabelComponent(窗口_首页_本地音乐);
+	TextBlockView countLabel = new TextBlockView(窗口_首页_本地音乐);
 	ComponentRegistry.dispatchAnnotated(countLabel);
 	标签_数量 = (PlaybackControls) countLabel;
 	标签_数量.setLeft((int) VariantConverter.toDouble(DoubleVariant.of(0.369).multiply(IntVariant.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
@@ -74,7 +74,7 @@ public class LocalMusicWindow extends ScrollBackgroundPage {
 	标签_数量.setTextSize(8.0f);
 	标签_数量.setAlpha(255);
 	标签_数量.setVisible(true);
-	LabelComponent titleLabel = new LabelComponent(窗口_首页_本地音乐);
+	TextBlockView titleLabel = new TextBlockView(窗口_首页_本地音乐);
 	ComponentRegistry.dispatchAnnotated(titleLabel);
 	标签_本地音乐 = (PlaybackControls) titleLabel;
 	标签_本地音乐.setLeft((int) VariantConverter.toDouble(DoubleVariant.of(0.244).multiply(IntVariant.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));

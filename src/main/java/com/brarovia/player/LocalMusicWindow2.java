@@ -424,7 +424,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
         ItemList parameters = new ItemList();
         ComponentRegistry.dispatchAnnotated(parameters);
         parameters.addItem(IntBox.of(id));
-        parameters.addItem(ObjectWrapper.ReflectiveObjectWrapper(view));
+        parameters.addItem(ReflectiveObjectWrapper.wrap(view));
         忧愁_程序处理1.sendEvent(parameters);
     }
 

@@ -52,7 +52,7 @@ public class LyricPlayerPanel extends ViewComponent implements PlaybackListener5
 
 	@Override
 	public void onProgressChanged(long position, String data) {
-		ComponentEvents.postEvent(this, ResourceUtils.decodeString(""), position, data);
+		EventBus.postEvent(this, ResourceUtils.decodeString(""), position, data);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
-/** Saved files made known to the media library, and the size of an image file (read by ImageUtils). */
+/** Saved files made known to the media library. */
 public final class MediaFiles {
     private MediaFiles() {
     }
@@ -12,15 +12,5 @@ public final class MediaFiles {
     // asks the media scanner to (re)read one file
     public static void scanMedia(String path) {
         MediaScannerConnection.scanFile(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), new String[]{path}, null, null);
-    }
-
-    // width of the image in pixels
-    public static int getFileSize(String path) {
-        return ImageUtils.getImageWidth(path);
-    }
-
-    // height of the image in pixels
-    public static int getTotalSize(String path) {
-        return ImageUtils.getImageHeight(path);
     }
 }

@@ -12,7 +12,7 @@ public class MessageHandler3 extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        MessageLogger.log(message.obj.toString());
+        LogBridge.log(message.obj.toString());
         String obj = message.obj.toString();
         int currentIndex = PlayerController.getCurrentIndex(controller);
         int i = 1;

@@ -112,7 +112,7 @@ public class MineWindow extends ScrollBackgroundPage {
         标签_设置.setTextColor(DARK_TINT_COLOR);
 
         TextBlockView tv = new TextBlockView(面板_父面板);
-        ViewRegistry.register(tv);
+        ComponentRegistry.dispatchAnnotated(tv);
         tv.setLeft(标签_设置.getLeft());
         tv.setTop(标签_设置.getHeight());
         tv.setHeight(0);
@@ -120,7 +120,7 @@ public class MineWindow extends ScrollBackgroundPage {
         tv.setTextColor(Color.BLACK);
 
         tv = new TextBlockView(面板_父面板);
-        ViewRegistry.register(tv);
+        ComponentRegistry.dispatchAnnotated(tv);
         tv.setLeft(标签_设置.getLeft());
         tv.setTop(标签_设置.getHeight() + 标签_设置.getTop());
         tv.setHeight(0);

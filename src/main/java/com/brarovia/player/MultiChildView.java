@@ -121,7 +121,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
 
     @Override
     public void notifyChildText(int index, String text) {
-        ComponentEvents.postEvent(this, decodeXor(""), index, text);
+        EventBus.postEvent(this, decodeXor(""), index, text);
     }
 
     public static String decodeText(String encoded) {

@@ -53,7 +53,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
     public void 窗口_音乐信息$创建完毕() {
     	高级菜单1.setMenuIcon(R.drawable.so_caidan, -1, false);
     	高级菜单1.setSource("", AppGlobals.getText(""));
-    	ScaleUtils.setCenterCropScaleType((ImageComponent)图片框1);
+    	SystemUtils.setCenterCropScaleType((ImageComponent)图片框1);
     	setSpeed(AppGlobals.主题颜色_深);
     	AppGlobals.窗口_音乐信息_子窗口=(MusicInfoWindow)this;
     	编辑框1.setTextColor(-1);

@@ -279,7 +279,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     public void setupSongListColumns() {
         int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.getRowCount());
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.indexColumn(),
-                NumberText.format(IntBox.of(index).plus(ByteConstants.valueOf((byte) 1)).intValue()));
+                DataConverter.intToString(IntBox.of(index).plus(ByteConstants.valueOf((byte) 1)).intValue()));
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.artistColumn(), AppGlobals.orEmpty(""));
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.albumColumn(), AppGlobals.orEmpty(""));
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.spacerColumn(), AppGlobals.orEmpty(""));
@@ -297,7 +297,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         String filePathText = filePath;
 
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.indexColumn(),
-                NumberText.format(IntBox.of(index).plus(ByteConstants.valueOf((byte) 1)).intValue()));
+                DataConverter.intToString(IntBox.of(index).plus(ByteConstants.valueOf((byte) 1)).intValue()));
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.artistColumn(), artistText);
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.albumColumn(), albumText);
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.spacerColumn(), AppGlobals.orEmpty(""));
@@ -548,7 +548,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         String[] 分割 = StringUtils.splitByDelimiter(SqliteHelper.queryRows(AppGlobals.decode("") + url + AppGlobals.decode(""),
                 AppGlobals.decode(""), ""),
                 AppGlobals.decode(""));
-        if (IntValue.of(ArrayLength.of(ArrayWrapper.wrap(分割))).compareTo(NumberCodes.value((byte) 7)) != 0) {
+        if (IntValue.of(ArrayUtils3.getLength(ArrayWrapper.wrap(分割))).compareTo(NumberCodes.value((byte) 7)) != 0) {
             return AppGlobals.decode("");
         }
         String 第一段 = 分割[0];
@@ -829,7 +829,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     // Hands the index and the list to the handler, which highlights the item.
     public void postListEvent(int i, PlayerControl list) {
         ItemList event = new ItemList();
-        BeanInitializer.initialize(event);
+        ComponentRegistry.dispatchAnnotated(event);
         event.addItem(IntBox.box(i));
         event.addItem(ReflectiveObjectWrapper.wrap(list));
         忧愁_程序处理1.submit(event);
@@ -882,7 +882,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     }
 
     public MusicPlayerPage() {
-        BeanInitializer.initialize(this);
+        ComponentRegistry.dispatchAnnotated(this);
         $define();
     }
 

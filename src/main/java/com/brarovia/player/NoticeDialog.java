@@ -64,7 +64,7 @@ public class NoticeDialog extends ScrollBackgroundPage {
         窗口_对话框.setLayout(IntegerVariant.getIntegerVariant(4));
         窗口_对话框.setMode(1);
         窗口_对话框.setCancelable(false);
-        PlayerController3Impl panel = new PlayerController3Impl(窗口_对话框);
+        LayoutContainer panel = new LayoutContainer(窗口_对话框);
         ObjectInitializer.initialize(panel);
         面板1 = panel;
         面板1.setLayout(IntegerVariant.getIntegerVariant(4));

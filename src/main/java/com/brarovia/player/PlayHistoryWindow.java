@@ -482,7 +482,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         窗口_播放历史.setOrientation(1);
         窗口_播放历史.setTitleBarVisible(false);
 
-        PlayerController3Impl parentPanel = new PlayerController3Impl(窗口_播放历史);
+        LayoutContainer parentPanel = new LayoutContainer(窗口_播放历史);
         EventBus.dispatchAnnotated(parentPanel);
         (面板_父面板 = (PlayerController3) parentPanel).setLayoutMode(IntBox.wrap(4));
         面板_父面板.setLeft((int) NumberUnwrapper.unwrap(ByteConstants.valueOf((byte) 0)
@@ -546,7 +546,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         图片框_back.setImage(AppGlobals.resolveText(""));
         图片框_back.setVisible(true);
 
-        PlayerController3Impl playBarPanel = new PlayerController3Impl(窗口_播放历史);
+        LayoutContainer playBarPanel = new LayoutContainer(窗口_播放历史);
         EventBus.dispatchAnnotated(playBarPanel);
         (面板_播放栏 = (PlayerController3) playBarPanel).setLayoutMode(IntBox.wrap(4));
         面板_播放栏.setLeft((int) NumberUnwrapper.unwrap(ByteConstants.valueOf((byte) 0)

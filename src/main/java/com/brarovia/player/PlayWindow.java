@@ -799,7 +799,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		    limit = JSON操作1.sizeOf(candidates);
 		  }
 		  ItemList items = new ItemList();
-		  DispatchHelper.dispatchAnnotated(items);
+		  ComponentRegistry.dispatchAnnotated(items);
 		  int i = 0;
 		  while (i < limit) {
 		    Object item = JSON操作1.getAt(candidates, i);
@@ -843,7 +843,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		    AppGlobals.全局播放索引 = IntBox.of(播放队列.getList()).shift(ByteBox.of((byte) 1)).size();
 		  }
 		  if (SettingsStore.loadSetting(AppGlobals.decode("")).compareTo(StringValue.fromString(AppGlobals.decode(""))) == 0) {
-		    AppGlobals.全局播放索引 = RandomHelper.randomInt(0, IntBox.of(播放队列.getList()).shift(ByteBox.of((byte) 1)).size());
+		    AppGlobals.全局播放索引 = MathUtils.randomInt(0, IntBox.of(播放队列.getList()).shift(ByteBox.of((byte) 1)).size());
 		    AppGlobals.窗口_播放队列_子窗口.playByIndex(Integer.toString(AppGlobals.全局播放索引));
 		    return;
 		  }
@@ -881,7 +881,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 	public boolean isRapidClick() {
 		long currentTime;
 		currentTime = IntConstants.now();
-		boolean elapsed = TimeSpan.of(currentTime - lastClickTime).compareTo(IntBox.of(10000)) >= 0;
+		boolean elapsed = LongBox.valueOf(currentTime - lastClickTime).compareTo(IntBox.of(10000)) >= 0;
 		lastClickTime = currentTime;
 		return elapsed;
 	}
@@ -957,7 +957,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         圆形图片框1.setLeft((int) ((系统相关类.CHISHIBA_a_2() - 圆形图片框1.getWidth()) / 2.0));
         圆形图片框1.setImage(AppGlobals.resolve(""));
         啾啾_旋转特效1.startRotation((ViewComponent) 圆形图片框1, 60 * 10 * 100);
-        ViewHelper.setCenterCropScaleType((ImageComponent) 图片框_模糊底图);
+        SystemUtils.setCenterCropScaleType((ImageComponent) 图片框_模糊底图);
         面板_top.setCallback((ViewComponent) 图片框_back);
         面板_top.setCallback((ViewComponent) 图片框_share);
         面板_top.setCallback((ViewComponent) 啾啾_跑马灯标签_songName);
@@ -1009,7 +1009,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         图片框_songList.setSpeed(0);
         标签_总时长.setSpeed(0);
         标签_当前时长.setSpeed(0);
-        ViewHelper.setSeekBarColors((ViewComponent) 水平滑块条1,Color.WHITE,Color.WHITE);
+        SystemUtils.setSeekBarColors((ViewComponent) 水平滑块条1,Color.WHITE,Color.WHITE);
 
         水平滑块条1.setWidth(系统相关类.CHISHIBA_a_2() - 系统相关类.取绝对像素(24));
         水平滑块条1.setLeft((int) ((系统相关类.CHISHIBA_a_2() - 水平滑块条1.getWidth()) / 2.0));
@@ -1189,9 +1189,9 @@ public class PlayWindow extends ScrollBackgroundPage {
         long 取总长度 = 啾啾_音乐播放器1.getDuration();
         水平滑块条1.setMax((int) 取总长度);
         水平滑块条1.setProgress((int) 取当前位置);
-        标签_当前时长.setText(DurationText.formatDuration((int) (((double) 取当前位置) / 1000.0d)));
-        标签_总时长.setText(DurationText.formatDuration((int) (((double) 取总长度) / 1000.0d)));
-        壹壹_歌词1.seekTo(TimeFormat.fromMillis(取当前位置).scale(IntBox.wrapInt(i)).asLong());
+        标签_当前时长.setText(PlayerUtils2.formatDuration((int) (((double) 取当前位置) / 1000.0d)));
+        标签_总时长.setText(PlayerUtils2.formatDuration((int) (((double) 取总长度) / 1000.0d)));
+        壹壹_歌词1.seekTo(LongBox.valueOf(取当前位置).scale(IntBox.wrapInt(i)).asLong());
         if (!当前进度歌词.equals(壹壹_歌词1.getCurrentLine())) {
             当前进度歌词 = 壹壹_歌词1.getCurrentLine();
             啾啾_跑马灯标签_歌词.setText(当前进度歌词);

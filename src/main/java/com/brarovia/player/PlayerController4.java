@@ -201,7 +201,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
 
     @Override
     public void sendEvent(int value) {
-        EventNotifier.postEvent(this, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
+        EventBus.postEvent(this, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
                 value);
     }
 
@@ -319,7 +319,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
 
     @Override
     public void sendEvent(String value) {
-        EventNotifier.postEvent(this, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
+        EventBus.postEvent(this, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
                 value);
     }
 
@@ -356,7 +356,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
 
     @Override
     public void sendEventInt(int value) {
-        EventNotifier.postEvent(this, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
+        EventBus.postEvent(this, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
                 value);
     }
 }

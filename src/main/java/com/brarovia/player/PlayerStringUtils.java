@@ -151,7 +151,7 @@ public class PlayerStringUtils {
 
    public static int parseQuadSegments(String str) {
       String[] values = StringUtils.splitByDelimiter(str, ByteUtils.identity(""));
-      return ColorValues.argb(IntParser.parse(values[0]), IntParser.parse(values[1]), IntParser.parse(values[2]), IntParser.parse(values[3]));
+      return android.graphics.Color.argb(TypeConversions.parseInt(values[0]), TypeConversions.parseInt(values[1]), TypeConversions.parseInt(values[2]), TypeConversions.parseInt(values[3]));
    }
 
    public static String substringBetween(String str, String open, String close) {

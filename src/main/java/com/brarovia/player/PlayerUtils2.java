@@ -50,7 +50,7 @@ public final class PlayerUtils2 {
 			intent.putExtra(BitUtils.decodeText(""), extraValue);
 			mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
 		} catch (Exception e) {
-			ErrorReporter.showMessage(e.toString());
+			PlayerFacade.displayText(e.toString());
 		}
 	}
 
@@ -214,7 +214,7 @@ public final class PlayerUtils2 {
 			intent.setDataAndType(uri, BitUtils.decodeText(""));
 			mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
 		} catch (Exception e) {
-			ErrorReporter.showMessage(XorStrings.xorTransform(""));
+			PlayerFacade.displayText(XorStrings.xorTransform(""));
 			e.printStackTrace();
 		}
 	}

@@ -23,7 +23,7 @@ public final class ReflectArrayWrapper extends Value {
         } else if(componentType == Byte.TYPE) {
             return ByteConstants.valueOf(Array.getByte(array, index));
         } else if(componentType == Short.TYPE) {
-            return ShortValue.valueOf(Array.getShort(array, index));
+            return ShortNumber.valueOf(Array.getShort(array, index));
         } else if(componentType == Integer.TYPE) {
             return IntBox.valueOf(Array.getInt(array, index));
         } else if(componentType == Long.TYPE) {

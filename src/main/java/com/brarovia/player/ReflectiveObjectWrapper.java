@@ -113,7 +113,7 @@ public final class ReflectiveObjectWrapper extends Value {
         } else if (valueType == byte.class) {
             return ByteConstants.valueOf(NumberConverter.intToByte(((Byte) value).intValue()));
         } else if (valueType == short.class) {
-            return ShortValue.valueOf(NumberConverter.intToShort(((Short) value).intValue()));
+            return ShortNumber.valueOf(NumberConverter.intToShort(((Short) value).intValue()));
         } else if (valueType == int.class) {
             return IntBox.valueOf((Integer) value);
         } else if (valueType == long.class) {

@@ -93,7 +93,7 @@ public class ScanWindow extends ScrollBackgroundPage
             values+=AppGlobals.text("");
             values+=sl;
             values+=AppGlobals.text("");
-            values+=ValueFormatter.format(2);
+            values+=IntConstants.timestamp(2);
             SqliteHelper.execSqlWithArg (sql,values+AppGlobals.text(""));
         
         }

@@ -360,7 +360,7 @@ public class SearchWindow extends ScrollBackgroundPage {
             if (this.高级列表框_搜索建议.isVisible()) {
                 this.高级列表框_搜索建议.setVisible(false);
             } else {
-                if (LongBox.wrap(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortBox.valueOf((short) 2000)) > 0) {
+                if (LongBox.wrap(IntConstants.currentTimeMillis() - 启动时间).compareTo(ShortNumber.valueOf((short) 2000)) > 0) {
                     PluginRegistry.showMessage(AppGlobals.resolve(""));
                     this.启动时间 = IntConstants.currentTimeMillis();
                 } else {

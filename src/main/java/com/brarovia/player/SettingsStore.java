@@ -76,13 +76,13 @@ public final class SettingsStore {
             SharedPreferences prefs = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPreferences(Context.MODE_PRIVATE);
             String valueString = prefs.getString(settingName, "");
             if (valueString != null && !valueString.equals("")) {
-                return StringVariant.fromString(valueString);
+                return StringValue.fromString(valueString);
             } else {
-                return StringVariant.fromString("");
+                return StringValue.fromString("");
             }
         } catch (Exception e) {
             // Reading failures yield an empty value.
-            return StringVariant.fromString("");
+            return StringValue.fromString("");
         }
     }
 

@@ -332,17 +332,17 @@ public class SettingsWindow extends ScrollBackgroundPage {
     public void ok大师选择框1$选择框被单击(int type, int selected, String selectedText, String tag, String item){
         if (selected == 0){
             SettingsStore.saveSetting(AppGlobals.getString(""), StringValue.fromString(AppGlobals.getString("")));
-            壹壹_设置列表框1.setValue(ItemIndexer.resolveIndex(tag), 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
+            壹壹_设置列表框1.setValue(DataConverter.toInt(tag), 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
             壹壹_设置列表框1.notifyDataChanged();
         }else if (selected == 1){
             SettingsStore.saveSetting(AppGlobals.getString(""), StringValue.fromString(AppGlobals.getString("")));
-            壹壹_设置列表框1.setValue(ItemIndexer.resolveIndex(tag), 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
+            壹壹_设置列表框1.setValue(DataConverter.toInt(tag), 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
             壹壹_设置列表框1.notifyDataChanged();
         }
     }
     public void layoutImageBox(PlaybackControl2 imageBox, String path) {
-        int imgWidth = MediaFiles.getFileSize(path);
-        int imgHeight = MediaFiles.getTotalSize(path);
+        int imgWidth = ImageUtils.getImageWidth(path);
+        int imgHeight = ImageUtils.getImageHeight(path);
         int adjustedWidth;
         int adjustedHeight;
 

@@ -49,7 +49,7 @@ public final class ShortNumber extends Value {
 
     @Override
     public byte asByte() {
-        return ShortConverter.shortToByte(value);
+        return TypeConversions.shortToByte(value);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class SoundPlayer extends PlayerDelegateBase implements SoundEffectPlayer
 
     @Override
     public void postLoaded(int sound) {
-        EventSender.postEvent(this,
+        EventBus.postEvent(this,
             SqliteHelper.unscramble(""),
             sound);
     }

@@ -308,7 +308,7 @@ public abstract class ViewComponent extends PlayerDelegateBase implements ViewEl
 
     @Override
     public void applyViewAction() {
-        ViewActions.apply(getView());
+        getView().requestLayout();
     }
 
     @Override

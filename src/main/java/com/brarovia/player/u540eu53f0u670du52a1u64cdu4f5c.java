@@ -93,7 +93,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
         } else if (参_错误信息.equals(AppGlobals.decode(""))) {
             if (!文件工具.exists(AppGlobals.歌词路径)) {
-                if (!Types.containsText(AppGlobals.歌词, AppGlobals.decode(""))) {
+                if (!PlayerUtils2.containsText(AppGlobals.歌词, AppGlobals.decode(""))) {
                     AppGlobals.歌词 = (AppGlobals.decode("") + Text3.clean(AppGlobals.歌名) + AppGlobals.decode("")
                             + Text3.clean(AppGlobals.歌手) + AppGlobals.decode("") + AppGlobals.歌词);
                 }
@@ -117,10 +117,10 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                         String aft = matchLyricLine(caList[ca], legalFlag);
                         if (!aft.equals("")) {
                             String f = caList[ca];
-                            if (Numbers.wrap(Text3.toNumber(DatabaseQuery.query(AppGlobals.decode("") + f + AppGlobals.decode(""),
+                            if (Numbers.wrap(Text3.toNumber(SqliteHelper.queryRows(AppGlobals.decode("") + f + AppGlobals.decode(""),
                                     AppGlobals.decode(""), AppGlobals.decode(""))))
                                     .compareTo(ByteNumbers.of((byte) 0)) == 0) {
-                                if (DeviceStorage.read(AppGlobals.decode("")).compareTo(StringValue.fromString("")) == 0) {
+                                if (SettingsStore.loadSetting(AppGlobals.decode("")).compareTo(StringValue.fromString("")) == 0) {
                                     if (时间标签.elapsedMillis(AppGlobals.啾啾_音乐标签1.lookupKey(f)).compareTo(Numbers.wrap(60000)) > 0) {
                                         String complex = AppGlobals.啾啾_音乐标签1.fetchTag(f);
                                         u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(AppGlobals.decode(""),
@@ -153,7 +153,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     public void $define() {
         后台服务操作 = (组件实例) this;
-        EventHub.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
+        EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
         后台服务操作.initialize();
     }
 

@@ -100,7 +100,7 @@ public class StartWindowsTest {
     public void homeTilesStopAtTheirFirstLabel() {
         LocalMusicWindow.窗口_首页_本地音乐 = null;
         assertStops(LocalMusicWindow::new, IllegalArgumentException.class, LocalMusicWindow.class,
-                LabelComponent.class, LABEL_ELLIPSIS);
+                TextBlockView.class, LABEL_ELLIPSIS);
         LocalMusicWindow local = (LocalMusicWindow) LocalMusicWindow.窗口_首页_本地音乐;
         assertNotNull(local.图片下载器1);
         assertInWindow(local, local.面板1);
