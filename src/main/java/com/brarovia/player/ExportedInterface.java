@@ -1,8 +1,0 @@
-package com.brarovia.player;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface ExportedInterface {
-}
