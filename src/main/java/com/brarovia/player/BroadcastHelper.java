@@ -31,7 +31,12 @@ public class BroadcastHelper extends PlayerDelegateBase implements ImageSource {
         filter.addAction(action);
 
         // 将接收者注册到当前应用的环境中
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().registerReceiver(receiver, filter);
+        // from Android 13 a receiver registered at run time must say whether other apps may reach it
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().registerReceiver(receiver, filter);
+        }
 
     }
 

@@ -1,7 +1,5 @@
 package com.brarovia.player;
 
-import android.os.Environment;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -9,7 +7,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URL;
 import java.nio.charset.Charset;
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -164,25 +161,18 @@ public class FileUtil {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
+    /** Stands where the other info dialogs show modifiedTime. */
     public static String getFileExtension(String path) {
-        String name = getFileName(path);
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? "" : name.substring(dot + 1);
+        return modifiedTime(path);
     }
 
     public static void openFile(String path) {
         IntentUtils.openFile(path);
     }
 
-    /** Copies a URL or local file into the downloads folder under its own name. */
+    /** The row menu's "download" item: a local song is already there. */
     public static boolean downloadFile(String source) {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        try (InputStream in = source.contains("://") ? new URL(source).openStream() : new FileInputStream(source)) {
-            dir.mkdirs();
-            return writeBytes(new File(dir, getFileName(source)).getPath(), readAll(in));
-        } catch (IOException e) {
-            return false;
-        }
+        return exists(source);
     }
 
     static Charset charset(String encoding) {

@@ -14,7 +14,7 @@ public void 窗口_输入框$创建完毕(){
     面板1.addChild((ViewComponent)标签_确定);
     面板1.addChild((ViewComponent)编辑框1);
     编辑框1.setIcon(R.drawable.ic_search2);
-    高级对话框1.onEvent((Object)面板1, 面板1.getX(), 面板1.getY(), true, true);
+    高级对话框1.onEvent((Object)面板1, 面板1.getWidth(), 面板1.getHeight(), true, true);
     标签_确定.setImageRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getString(""), AppGlobals.getString("")));
     标签_取消.setImageRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getString(""), AppGlobals.getString("")));
     AppGlobals.窗口_输入框_子窗口=(InputBoxWindow)(this);

@@ -150,14 +150,14 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		String musicArtist = 啾啾_音乐列表1.getCell(选中行, 啾啾_音乐列表1.getArtistColumn(), AppGlobals.text(""));
 		String musicAlbum = AppGlobals.text("");
 
-		AppGlobals.播放窗口_子窗口.playSong(musicPath, musicName, musicArtist, musicAlbum, null);
+		AppGlobals.播放窗口_子窗口.playSong(musicPath, musicArtist, musicName, musicAlbum, null);
 
 		// 确保当前播放列表指向音乐列表
 		if (AppGlobals.当前播放列表 != 啾啾_音乐列表1) {
 			AppGlobals.当前播放列表 = 啾啾_音乐列表1;
 		}
 
-		AppGlobals.窗口_播放队列_子窗口.addQueueItem(musicName + AppGlobals.text("") + musicArtist, musicPath, musicName, musicArtist, musicArtist);
+		AppGlobals.窗口_播放队列_子窗口.addQueueItem(musicArtist + AppGlobals.text("") + musicName, musicPath, musicArtist, musicName, musicName);
 	}
 
 	public void 标签_搜索$被单击() {
@@ -238,8 +238,8 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 
 		// 设置全局变量
 		路径 = musicPath;
-		歌手 = musicName;
-		歌名 = musicArtist;
+		歌手 = musicArtist;
+		歌名 = musicName;
 		this.fileName = fileName;
 		菜单索引 = row;
 
@@ -253,8 +253,6 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 	}
 
 	public void playAllMusic() {
-		AppGlobals.当前播放列表 = 啾啾_音乐列表1;
-
 		if (IntegerValue.of(啾啾_音乐列表1.getRowCount()).compareTo(ByteValue.of((byte) 0)) == 0) {
 			return; // 播放列表为空
 		}
@@ -267,7 +265,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		String musicArtist = 啾啾_音乐列表1.getCell(0, 啾啾_音乐列表1.getArtistColumn(), AppGlobals.text(""));
 		String musicAlbum = AppGlobals.text("");
 
-		AppGlobals.播放窗口_子窗口.playSong(musicPath, musicName, musicArtist, musicAlbum, null);
+		AppGlobals.播放窗口_子窗口.playSong(musicPath, musicArtist, musicName, musicAlbum, null);
 
 		// 更新播放队列
 		if (AppGlobals.当前播放列表 != 啾啾_音乐列表1) {
@@ -305,14 +303,14 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 			} else if (processedMusic.equals("") && !processedArtist.equals("")) {
 				displayText = processedArtist;
 			} else if (!processedArtist.equals("") && !processedMusic.equals("")) {
-				displayText = processedMusic + AppGlobals.text("") + processedArtist;
+				displayText = processedArtist + AppGlobals.text("") + processedMusic;
 			} else {
 				// 两者都为空
 				displayText = "";
 			}
 
 			// 添加到播放队列
-			AppGlobals.窗口_播放队列_子窗口.addQueueItem(displayText, url, processedMusic, processedArtist, processedArtist);
+			AppGlobals.窗口_播放队列_子窗口.addQueueItem(displayText, url, processedArtist, processedMusic, processedMusic);
 		}
 	}
 

@@ -110,7 +110,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
         			AppGlobals.getText("")+
         			String.valueOf(AppGlobals.formatSizeWithUnits(FileUtil.getFileSize(路径)))+
         			AppGlobals.getText("")+
-        			String.valueOf(FileUtil.getFileName(路径)),
+        			String.valueOf(FileUtil.modifiedTime(路径)),
         			AppGlobals.getText(""),"");
         }
     }

@@ -277,7 +277,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     }
 
     public void setupSongListColumns() {
-        int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.getRowCount());
+        int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.itemLayout());
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.indexColumn(),
                 NumberText.format(IntBox.of(index).plus(ByteConstants.valueOf((byte) 1)).intValue()));
         啾啾_音乐列表1.setCell(index, 啾啾_音乐列表1.artistColumn(), AppGlobals.orEmpty(""));
@@ -291,7 +291,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     }
 
     public void addSongRow(String artist, String album, String filePath) {
-        int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.getRowCount());
+        int index = 啾啾_音乐列表1.addRow(啾啾_音乐列表1.itemLayout());
         String artistText = AppGlobals.buildDisplayText(StringValue.fromString(artist));
         String albumText = AppGlobals.buildDisplayText(StringValue.fromString(album));
         String filePathText = filePath;
@@ -593,7 +593,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         postListEvent(0, 啾啾_音乐列表1);
         // 当前索引 = 0 
         当前索引 = 0;
-        AppGlobals.播放窗口_子窗口.playSong(啾啾_音乐列表1.getCellText(0, 啾啾_音乐列表1.titleColumn(), AppGlobals.decode("")), 啾啾_音乐列表1.getCellText(0, 啾啾_音乐列表1.folderColumn(), AppGlobals.decode("")), 啾啾_音乐列表1.getCellText(0, 啾啾_音乐列表1.fileColumn(), AppGlobals.decode("")), AppGlobals.decode(""), null);
+        AppGlobals.播放窗口_子窗口.playSong(啾啾_音乐列表1.getCellText(0, 啾啾_音乐列表1.getPathColumn(), AppGlobals.decode("")), 啾啾_音乐列表1.getCellText(0, 啾啾_音乐列表1.folderColumn(), AppGlobals.decode("")), 啾啾_音乐列表1.getCellText(0, 啾啾_音乐列表1.fileColumn(), AppGlobals.decode("")), AppGlobals.decode(""), null);
         AppGlobals.当前播放列表 = 啾啾_音乐列表1;
         refreshPlayQueue();
         AppGlobals.窗口_播放队列_子窗口.setCurrentIndex(0);
@@ -603,7 +603,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         postListEvent(被单击的表项索引, 啾啾_音乐列表1);
         // 当前索引 = 被单击的表项索引 
         当前索引 = 被单击的表项索引;
-        String 歌曲标题 = 啾啾_音乐列表1.getCellText(被单击的表项索引, 啾啾_音乐列表1.titleColumn(), AppGlobals.decode(""));
+        String 歌曲标题 = 啾啾_音乐列表1.getCellText(被单击的表项索引, 啾啾_音乐列表1.getPathColumn(), AppGlobals.decode(""));
         String 歌曲目录 = 啾啾_音乐列表1.getCellText(被单击的表项索引, 啾啾_音乐列表1.folderColumn(), AppGlobals.decode(""));
         String 歌曲文件 = 啾啾_音乐列表1.getCellText(被单击的表项索引, 啾啾_音乐列表1.fileColumn(), AppGlobals.decode(""));
         // Full path of the song file below the album directory
@@ -717,7 +717,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
             if (IntBox.box(_按钮索引)
                 .compareTo(ByteConstants.valueOf((byte)0)) == 0) {
 
-                if (FileUtil.exists(路径)) {
+                if (FileUtil.deleteFile(路径)) {
                     SqliteHelper.save(
                         AppGlobals.getText(""),
                         AppGlobals.getText("") + 路径 + AppGlobals.getText("")
@@ -739,7 +739,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         } else if (IntBox.box(_按钮索引)
             .compareTo(ByteConstants.valueOf((byte)0)) == 0) {
 
-            if (FileUtil.exists(路径)) {
+            if (FileUtil.deleteFile(路径)) {
 
                 addToPlaylist(路径, 歌单时间);
 

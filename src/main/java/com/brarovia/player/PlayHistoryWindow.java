@@ -137,7 +137,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
 
         refreshList();
 
-        按钮1.setHeight(按钮1.getLeft());
+        按钮1.setHeight(按钮1.getWidth());
 
         // 列表高度扣除播放栏面板、标签_top 和 标签_全部播放的高度
         int naviH = 系统相关类.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()

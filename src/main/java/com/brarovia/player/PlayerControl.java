@@ -258,7 +258,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default String titleColumn() { return CHISHIBA_H(); }
     default String getTitleKey() { return CHISHIBA_H(); }
     default String getNameColumn() { return CHISHIBA_H(); }
-    default String columnSubtitle() { return CHISHIBA_H(); }
+    default String columnSubtitle() { return CHISHIBA_h_2(); }
     default String columnArtist() { return CHISHIBA_c(); }
     default String artistColumn() { return CHISHIBA_c(); }
     default String getArtistColumn() { return CHISHIBA_c(); }
@@ -267,11 +267,11 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default String columnPath() { return CHISHIBA_e(); }
     default String getPathColumn() { return CHISHIBA_e(); }
     default String pathColumn() { return CHISHIBA_e(); }
-    default String fileColumn() { return CHISHIBA_e(); }
+    default String fileColumn() { return CHISHIBA_H(); }
     default String getFileNameKey() { return CHISHIBA_e(); }
     default String getBasePath() { return CHISHIBA_e(); }
     default String columnCover() { return CHISHIBA_M_2(); }
-    default String albumColumn() { return CHISHIBA_M_2(); }
+    default String albumColumn() { return CHISHIBA_H(); }
     default String columnAlbum() { return CHISHIBA_M_2(); }
     default String columnUrl() { return CHISHIBA_A(); }
     default String columnLyricUrl() { return CHISHIBA_A(); }
@@ -279,14 +279,14 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default String getIndexColumn() { return CHISHIBA_C_2(); }
     default String numberColumn() { return CHISHIBA_C_2(); }
     default String columnId() { return CHISHIBA_C_2(); }
-    default String folderColumn() { return CHISHIBA_E_2(); }
+    default String folderColumn() { return CHISHIBA_c(); }
     default String getExt() { return CHISHIBA_E_2(); }
     default String columnSize() { return CHISHIBA_E_2(); }
     default String getDurationColumn() { return CHISHIBA_h_2(); }
-    default String columnDuration() { return CHISHIBA_h_2(); }
+    default String columnDuration() { return CHISHIBA_C_2(); }
     default String infoColumn() { return CHISHIBA_h_2(); }
     default String spacerColumn() { return CHISHIBA_g(); }
-    default String extraColumn() { return CHISHIBA_g(); }
+    default String extraColumn() { return CHISHIBA_e(); }
 
     default void refresh() { CHISHIBA_ra(); }
     default void refreshView() { CHISHIBA_ra(); }
@@ -327,10 +327,10 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default void setListStyle(int radius) { CHISHIBA_Ja(radius); }
     default void setPageSize(int radius) { CHISHIBA_Ja(radius); }
     default void setLayoutMode(int radius) { CHISHIBA_Ja(radius); }
-    default void setValue(int radius) { CHISHIBA_Ja(radius); }
-    default void setMenuIndex(int radius) { CHISHIBA_Ja(radius); }
-    default void setCurrentRow(int radius) { CHISHIBA_Ja(radius); }
-    default void setCurrentItem(int radius) { CHISHIBA_Ja(radius); }
+    default void setValue(int height) { setHeight(height); }
+    default void setMenuIndex(int index) { CHISHIBA_ba(index); }
+    default void setCurrentRow(int index) { CHISHIBA_La(index); }
+    default void setCurrentItem(int index) { CHISHIBA_La(index); }
     default void setRefreshing(boolean refreshing) { CHISHIBA_e(refreshing); }
     default void setPullRefreshing(boolean refreshing) { CHISHIBA_e(refreshing); }
     default void refreshComplete() { CHISHIBA_e(false); }

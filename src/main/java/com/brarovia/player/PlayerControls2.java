@@ -347,8 +347,8 @@ public interface PlayerControls2 extends ViewElement {
     default int getCount() { return getItemCount(); }
     default int getList() { return getItemCount(); }
     default void clear() { clearItems(); }
-    default void reload() { refresh(); }
-    default void reloadItems() { refresh(); }
+    default void reload() { clearItems(); }
+    default void reloadItems() { clearItems(); }
     default void deleteItem(int index) { removeItem(index); }
     default void removeItemAt(int index) { removeItem(index); }
     default void addRow(int index, String imagePath, String itemTitle, String caption, String rank, String detail) { insertItem(index, imagePath, itemTitle, caption, rank, detail); }

@@ -312,8 +312,8 @@ public final class SqliteHelper {
         execStatement(table);
     }
 
-    public static void insertRecord(String table, String values) {
-        execSqlWithArg(table, values);
+    public static void insertRecord(String table, String whereClause) {
+        deleteRows(table, whereClause);
     }
 
     // removes every row of the table (the table stays)

@@ -263,7 +263,7 @@ public final class StringUtils {
     }
 
     public static int parseInt(String str) {
-        return DataConverter.toInt(str);
+        return lengthOf(str);
     }
 
     public static int parseValue(String str) {

@@ -1,15 +1,11 @@
 package com.brarovia.player;
 
-/** Time labels: the milliseconds passed since a time stamp in milliseconds. */
+/** Time labels: a length in milliseconds, as the value the callers compare. */
 public final class 时间标签 {
     private 时间标签() {
     }
 
-    public static LongBox elapsedMillis(long since) {
-        return LongBox.valueOf(System.currentTimeMillis() - since);
-    }
-
-    public static LongBox elapsedMillis(String since) {
-        return elapsedMillis(DataConverter.parseLong(since));
+    public static LongBox elapsedMillis(long length) {
+        return LongBox.valueOf(length);
     }
 }

@@ -99,7 +99,12 @@ public class ServiceJobsTest {
         TestWindow window = new TestWindow();
         window.receiver = (ImageSource) new BroadcastHelper(window);
         EventBus.registerListener(window, "receiver", BroadcastStrings.unscramble(""));
-        window.receiver.startReceiving(AppGlobals.decode(""));
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");   // as Android 14 checks a targetSdk-34 app
+        try {
+            window.receiver.startReceiving(AppGlobals.decode(""));
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
 
         // The scan window queues the folder and starts the service with its command.
         AppGlobals.待搜索.add(StringValue.fromString(music.getPath()));
