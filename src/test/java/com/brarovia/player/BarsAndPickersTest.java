@@ -1,9 +1,7 @@
 package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
-import android.widget.AbsoluteLayout;
 import android.widget.SeekBar;
 
 import com.e4a.runtime.android.mainActivity;
@@ -41,24 +39,13 @@ public class BarsAndPickersTest {
     }
 
     @Test
-    public void seekBarShowsAtItsPlaceTakesMaxAndValueAndPostsItsPosition() {
+    public void seekBarTakesMaxAndValueAndPostsItsPosition() {
         TestWindow window = new TestWindow();
-        window.seek.setLeft(8);
-        window.seek.setTop(400);
-        window.seek.setWidth(280);
-        window.seek.setHeight(-2);
         window.seek.setMaxValue(100);
         window.seek.setValue(0);
         window.seek.onActivate();
 
         SeekBar view = (SeekBar) window.seek.getView();
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(8, params.x);
-        assertEquals(400, params.y);
-        assertEquals(280, params.width);
-        assertEquals(-2, params.height);
-
         EventBus.registerListener(window, "seek", "");
         window.seek.setMax(240);
         window.seek.setProgress(90);

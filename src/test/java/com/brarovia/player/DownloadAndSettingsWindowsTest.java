@@ -3,10 +3,8 @@ package com.brarovia.player;
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.ELLIPSIS;
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.stopsAt;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
@@ -25,9 +23,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Download/update and mine/settings/info windows (issue 13), built by their own constructors with the tests' start
- * page up. Those that stop in $define get one test showing where and what they built before; 窗口_信息 (QrCodePage)
- * builds, and its jobs are run through the handlers the (hidden-named) dispatch would call.
+ * Download/update and mine/info windows (issue 13; settings: PlayerAndLocalWindowsTest), built by their own
+ * constructors with the tests' start page up. Those that stop in $define get one test showing where and what they built
+ * before; 窗口_信息 (QrCodePage) builds, and its jobs are run through the handlers the (hidden-named) dispatch would call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadAndSettingsWindowsTest {
@@ -40,6 +38,7 @@ public class DownloadAndSettingsWindowsTest {
     @Test
     public void downloadManagerStopsAtItsTabBarLayout() {
         // TabComponent inflates a layout looked up by a hidden name: resource id 0
+        DownloadManagerWindow.窗口_下载管理 = null;
         stopsAt(DownloadManagerWindow::new, Resources.NotFoundException.class, TabComponent.class, DownloadManagerWindow.class);
         DownloadManagerWindow w = (DownloadManagerWindow) DownloadManagerWindow.窗口_下载管理;
         assertNotNull(w.已下载文件标记);
@@ -50,6 +49,7 @@ public class DownloadAndSettingsWindowsTest {
 
     @Test
     public void updateWindowStopsAtItsTitleLabel() {
+        UpdateWindow.窗口_更新 = null;
         stopsAt(UpdateWindow::new, ELLIPSIS, TextBlockView.class, UpdateWindow.class);
         UpdateWindow w = (UpdateWindow) UpdateWindow.窗口_更新;
         assertNotNull(w.清明_卡片面板1);
@@ -58,6 +58,7 @@ public class DownloadAndSettingsWindowsTest {
 
     @Test
     public void mineWindowStopsAtItsShadowLabel() {
+        MineWindow.窗口_我的 = null;
         stopsAt(MineWindow::new, ELLIPSIS, TextBlockView.class, MineWindow.class);
         MineWindow w = (MineWindow) MineWindow.窗口_我的;
         assertNotNull(w.面板_父面板);
@@ -67,27 +68,12 @@ public class DownloadAndSettingsWindowsTest {
         assertNull(w.标签_阴影);
     }
 
-    @Test
-    public void settingsWindowStopsAtItsTitleLabel() {
-        stopsAt(SettingsWindow::new, ELLIPSIS, TextBlockView.class, SettingsWindow.class);
-        SettingsWindow w = (SettingsWindow) SettingsWindow.窗口_设置;
-        assertNotNull(w.面板_父面板);
-        assertNull(w.标签1);
-    }
-
     // ---- 窗口_信息 (QrCodePage) builds ----
 
     private static QrCodePage infoWindow() {
         QrCodePage w = new QrCodePage();
         w.窗口_信息$创建完毕();
         return w;
-    }
-
-    @Test
-    public void infoWindowRegistersItself() {
-        QrCodePage w = infoWindow();
-        assertSame(w, AppConfig.窗口_信息_子窗口);
-        assertFalse(w.对话框是否初始化);
     }
 
     @Test

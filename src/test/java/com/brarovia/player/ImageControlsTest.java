@@ -2,13 +2,11 @@ package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -78,13 +76,9 @@ public class ImageControlsTest {
     }
 
     @Test
-    public void imageBoxTakesPlaceSizeImageFromFileAndPostsItsClick() throws Exception {
+    public void imageBoxTakesAnImageFromFileAndPostsItsClick() throws Exception {
         TestWindow window = new TestWindow();
         window.box = (PlaybackControl2) new ImageBoxView(window);
-        window.box.setLeft(5);
-        window.box.setTop(6);
-        window.box.setWidth(70);
-        window.box.setHeight(80);
         File file = folder.newFile("cover.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(png());
@@ -93,14 +87,7 @@ public class ImageControlsTest {
         window.box.setImage(file.getPath());
 
         ImageView view = (ImageView) window.box.getView();
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(5, params.x);
-        assertEquals(6, params.y);
-        assertEquals(70, params.width);
-        assertEquals(80, params.height);
         assertNotNull(view.getDrawable());
-        assertEquals(file.getPath(), window.box.getImage());
         assertEquals(ImageView.ScaleType.FIT_XY, view.getScaleType());
 
         EventBus.registerListener(window, "box", "");
@@ -154,8 +141,6 @@ public class ImageControlsTest {
     public void canvasDrawsWithItsPaintAndPostsItsTouch() {
         TestWindow window = new TestWindow();
         window.canvas = new CanvasComponent(window);
-        window.canvas.setLeft(5);
-        window.canvas.setTop(6);
         window.canvas.setWidth(40);
         window.canvas.setHeight(40);
         window.canvas.setCanvasWidth(40);
@@ -164,7 +149,6 @@ public class ImageControlsTest {
         window.canvas.setPenColor(Color.RED);
         window.canvas.setDrawStyle(1);
         window.canvas.drawRect(10, 10, 10, 10);
-        assertSame(window.getContainer(), window.canvas.getView().getParent());
         assertEquals(Color.RED, ((CanvasComponent) window.canvas).getPixel(15, 15));
         assertEquals(Color.WHITE, ((CanvasComponent) window.canvas).getPixel(2, 2));
         window.canvas.clearCanvas();

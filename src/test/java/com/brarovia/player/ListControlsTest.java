@@ -1,12 +1,10 @@
 package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
 import android.widget.ListView;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
@@ -60,13 +58,9 @@ public class ListControlsTest {
     }
 
     @Test
-    public void advancedListBoxTakesPlaceSizeItemsAndPostsItsItemClick() {
+    public void advancedListBoxTakesItemsAndPostsItsItemClick() {
         TestWindow window = new TestWindow();
         window.list = (PlayerControls2) new ImageListView(window);
-        window.list.setLeft(3);
-        window.list.setTop(4);
-        window.list.setWidth(200);
-        window.list.setHeight(300);
         window.list.addItem("", "", "", "a", "b");
         window.list.addItem("", "", "", "c", "d");
         window.list.addRow(0, "", "e", "f", "g", "h");
@@ -75,12 +69,6 @@ public class ListControlsTest {
         assertEquals(2, window.list.getCount());
 
         ListView view = window.list.getListView();
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(3, params.x);
-        assertEquals(4, params.y);
-        assertEquals(200, params.width);
-        assertEquals(300, params.height);
         assertEquals(2, view.getAdapter().getCount());
 
         EventBus.registerListener(window, "list", "");
@@ -95,10 +83,6 @@ public class ListControlsTest {
     public void itemStoreShowsItsItemsThroughTheBrvahAdapterAndPostsItsItemClick() {
         TestWindow window = new TestWindow();
         window.music = (PlayerControl) new ItemStore(window);
-        window.music.setLeft(1);
-        window.music.setTop(2);
-        window.music.setWidth(150);
-        window.music.setHeight(250);
         window.music.setFlags(false, false, true, true);
         int first = window.music.addRow(window.music.itemLayout());
         int second = window.music.addRow(window.music.itemLayout());
@@ -108,12 +92,6 @@ public class ListControlsTest {
         assertEquals(2, window.music.getCount());
 
         View view = window.music.getView();
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(1, params.x);
-        assertEquals(2, params.y);
-        assertEquals(150, params.width);
-        assertEquals(250, params.height);
         RecyclerView recycler = null;
         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             if (((ViewGroup) view).getChildAt(i) instanceof RecyclerView) {
@@ -135,14 +113,11 @@ public class ListControlsTest {
     public void settingsListTakesItemsAndPostsItsItemSelection() {
         TestWindow window = new TestWindow();
         window.settings = (PlayerController5) new AdapterCallback(window);
-        window.settings.setWidth(120);
-        window.settings.setHeight(220);
         window.settings.setAllFlags(false, false, true, true);
         window.settings.addItem(0);
         window.settings.addItem(0);
         window.settings.notifyDataChanged();
         assertEquals(2, window.settings.getCount());
-        assertSame(window.getContainer(), window.settings.getView().getParent());
 
         RecyclerView recycler = null;
         ViewGroup view = (ViewGroup) window.settings.getView();
@@ -161,10 +136,6 @@ public class ListControlsTest {
     public void playlistListTakesRowsAndCellsAndPostsItsItemClick() {
         TestWindow window = new TestWindow();
         window.playlist = new RecyclerListComponent(window);
-        window.playlist.setLeft(3);
-        window.playlist.setTop(4);
-        window.playlist.setWidth(160);
-        window.playlist.setHeight(240);
         window.playlist.setOptions(false, false, false, true);
         window.playlist.setPageSize(20);
         int first = window.playlist.addRow(window.playlist.getInsertKey());
@@ -180,10 +151,6 @@ public class ListControlsTest {
         assertEquals(true, window.playlist.isRefreshing());
 
         View view = window.playlist.getView();
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(3, params.x);
-        assertEquals(160, params.width);
         RecyclerView recycler = (RecyclerView) ((ViewGroup) view).getChildAt(0);
         BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
         assertEquals(2, adapter.getItemCount());

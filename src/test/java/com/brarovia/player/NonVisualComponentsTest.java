@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,17 +16,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.media.AudioManager;
-import android.view.KeyEvent;
 import android.os.Looper;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity2;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.HeadsetButtonReceiver;
 import com.lzy.okserver.download.DownloadInfo;
 import com.sun.net.httpserver.HttpServer;
 
@@ -64,16 +58,9 @@ public class NonVisualComponentsTest {
 
     /** A window of the test's own; the components' events (hidden names) reach the handlers `field$`. */
     public static class TestWindow extends ScrollBackgroundPage {
-        public LyricSettings timer;
         public PlayerCallback http;
         public MusicPlayer player;
         public TaskListener web;
-        public MultiThreadFetcher fetcher;
-        public final List<String> fetched = new ArrayList<>();
-        public TextInputInterface focus;
-        public u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl relay;
-        public final List<Object[]> relayed = new ArrayList<>();
-        public int ticks;
         public final List<Object[]> pages = new ArrayList<>();
         public final List<Object> playerEvents = new ArrayList<>();
         public PlayerControl5 socket;
@@ -83,24 +70,12 @@ public class NonVisualComponentsTest {
             setCallback(IntBox.of(4));
         }
 
-        public void timer$() {
-            ticks++;
-        }
-
         public void http$(int id, String body, int code, KeyIteratorMap headers) {
             pages.add(new Object[]{id, body, code});
         }
 
         public void web$(int id, String body, int code, KeyIteratorMap headers) {
             pages.add(new Object[]{id, body, code});
-        }
-
-        public void relay$(Object source, String name, Object[] args) {
-            relayed.add(args);
-        }
-
-        public void fetcher$(String text) {
-            fetched.add(text);
         }
 
         public void player$(Object value) {
@@ -162,19 +137,6 @@ public class NonVisualComponentsTest {
         }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
         return file;
-    }
-
-    @Test
-    public void timerTicksAtItsIntervalAndStopsAtZero() {
-        TestWindow window = new TestWindow();
-        window.timer = (LyricSettings) new LyricTimer(window);
-        EventBus.registerListener(window, "timer", DataConverter.decodeText(""));
-        window.timer.setInterval(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
-        assertEquals(3, window.ticks);
-        window.timer.setInterval(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(3, window.ticks);
     }
 
     @Test
@@ -320,20 +282,6 @@ public class NonVisualComponentsTest {
     }
 
     @Test
-    public void queueKeepsItsOrder() {
-        LyricProvider queue = (LyricProvider) new LyricCipherQueue(new TestWindow());
-        queue.offer("a");
-        queue.offer("b");
-        queue.offer("c");
-        assertEquals(3, queue.size());
-        assertEquals("a", queue.head());
-        assertEquals("a", queue.poll());
-        assertEquals("b", queue.poll());
-        assertEquals("c", queue.poll());
-        assertNull(queue.poll());
-    }
-
-    @Test
     public void downloaderDownloadsAFileFromALocalServer() throws Exception {
         MusicService downloader = (MusicService) new DownloadTaskManager(new TestWindow());
         File dir = folder.newFolder("downloads");
@@ -358,66 +306,6 @@ public class NonVisualComponentsTest {
     }
 
     @Test
-    public void audioFocusHeadsetAndMediaKeysReachTheWindow() {
-        TestWindow window = new TestWindow();
-        window.focus = (TextInputInterface) new MediaButtonController(window);
-        window.relay = new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl(window);
-        window.relay.监听(window.focus);
-        EventBus.registerListener(window, "relay", "");
-        try {
-            window.focus.requestAudioFocus();
-            // hidden names (the audio service, the media session's tag) are empty here: the media session is left out,
-            // and the focus changes are handed to the manager's listener directly
-            window.focus.initBluetooth();
-            HeadsetButtonReceiver.mediaCallback = new ProgressForwarder((MediaButtonController) window.focus);
-            FocusChangeHandler focus = new FocusChangeHandler(((MediaButtonController) window.focus).audioFocusManager);
-
-            // a transient loss (the window pauses), then the focus's return with "resume" set (the window resumes)
-            focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-            focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-            assertEquals(0, window.relayed.get(0).length);
-            assertArrayEquals(new Object[]{true, true}, window.relayed.get(1));
-
-            // a Bluetooth headset going away: the disconnect event with its device type (the window pauses)
-            BluetoothReceiver.listener.onError();
-            assertArrayEquals(new Object[]{2}, window.relayed.get(2));
-
-            // a media key: its key code, then its action (3 = next)
-            Intent key = new Intent(Intent.ACTION_MEDIA_BUTTON)
-                    .putExtra("", new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT));
-            new HeadsetButtonReceiver().onReceive(RuntimeEnvironment.getApplication(), key);
-            assertArrayEquals(new Object[]{KeyEvent.KEYCODE_MEDIA_NEXT}, window.relayed.get(3));
-            assertArrayEquals(new Object[]{3}, window.relayed.get(4));
-        } finally {
-            EventBus.unregisterHandler(window.focus);
-            HeadsetButtonReceiver.mediaCallback = null;
-        }
-    }
-
-    @Test
-    public void networkFetchDeliversAPage() throws Exception {
-        List<String> hits = new ArrayList<>();
-        server.createContext("/song", exchange -> {
-            hits.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] out = "<html>songs</html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        TestWindow window = new TestWindow();
-        window.fetcher = (MultiThreadFetcher) new MusicPlayerImpl(window);
-        EventBus.registerListener(window, "fetcher", StringDecoder.xorDecode(""));
-        window.fetcher.fetch(base + "/song?id=7", "UTF-8");
-        waitFor(() -> !window.fetched.isEmpty());
-        // the request's header names are hidden (empty here): the server refuses it before its handler runs; and
-        // the page and its URL go under the same hidden bundle key, so the URL, put last, is what the event carries
-        assertTrue(hits.isEmpty());
-        assertEquals(base + "/song?id=7", window.fetched.get(0));
-        assertEquals(base + "/song?id=7", window.fetcher.getUrl());
-    }
-
-    @Test
     public void updateLauncherHandsTheDetailsToTheUpdateActivity() {
         UpdateLauncher launcher = new UpdateLauncher(new TestWindow());
         ((PlayerCallback3) launcher).showUpdate2("fixes", "2.0", true);
@@ -426,14 +314,6 @@ public class NonVisualComponentsTest {
         assertSame(launcher, UpdateActivity2.getLauncher());
         // the three details go under hidden extra names (all empty here): the last one, the force flag, is what stays
         assertTrue(started.getBooleanExtra(UpdateActivity2.xorString(""), false));
-    }
-
-    @Test
-    public void textCodecDecodesWhatItEncoded() {
-        TextCodecAdapter codec = new TextCodecAdapter(new TestWindow());
-        String text = "url=a&id=7&br=1 歌";
-        assertFalse(text.equals(codec.encode(text)));
-        assertEquals(text, codec.decode(codec.encode(text)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brarovia.player;
 
-import static com.brarovia.player.StartWindowsTest.LABEL_ELLIPSIS;
+import static com.brarovia.player.PlaylistAndOnlineWindowsTest.ELLIPSIS;
+import static com.brarovia.player.PlaylistAndOnlineWindowsTest.stopsAt;
 import static com.brarovia.player.StartWindowsTest.LAYOUT;
 import static com.brarovia.player.StartWindowsTest.assertInWindow;
 import static com.brarovia.player.StartWindowsTest.assertStops;
@@ -14,10 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The player (播放窗口) with its queue, lyric-choice and lyric-adjust windows, and the local music windows (list,
- * search, scan, custom scan, song info), each built through its own constructor with the tests' start page up. Each
- * stops in $define at its first component that reads a hidden string as a real value: a label's ellipsis name, or the
- * blur panel's layout looked up by a hidden name. No job handler of these windows is reached from a built window.
+ * The player (播放窗口) with its queue, lyric-choice and lyric-adjust windows, the mini player, the local music windows
+ * (list, search, scan, custom scan, song info), and the other windows that stop at the label after their first panel
+ * (playlists, history, notice dialog, settings), each built through its own constructor with the tests' start page
+ * up. Each stops in $define at its first component that reads a hidden string as a real value: a label's ellipsis
+ * name, or the blur panel's layout looked up by a hidden name. No job handler of these windows is reached from a built
+ * window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerAndLocalWindowsTest {
@@ -27,16 +30,32 @@ public class PlayerAndLocalWindowsTest {
         TestHost.start();
     }
 
-    // 播放窗口 publishes itself and stops at its first component, the shadow label; no panel, player or lyric view yet.
+    /** Builds a window that stops in $define at a label (TextBlockView or a kind of it) reading its ellipsis name. */
+    static void stopsAtLabel(Runnable build, Class<?> window) {
+        stopsAt(build, ELLIPSIS, TextBlockView.class, window);
+    }
+
+    // 播放窗口, 窗口_歌词选择 and 窗口_播放栏 (the mini player) publish themselves and stop at their first component, a
+    // label: nothing else is built.
     @Test
-    public void playerStopsAtItsShadowLabel() {
+    public void playerLyricChoiceAndMiniPlayerStopAtTheirFirstLabel() {
         PlayWindow.播放窗口 = null;
-        assertStops(PlayWindow::new, IllegalArgumentException.class, PlayWindow.class, TextBlockView.class,
-                LABEL_ELLIPSIS);
+        stopsAtLabel(PlayWindow::new, PlayWindow.class);
         PlayWindow player = (PlayWindow) PlayWindow.播放窗口;
         assertNull(player.标签_阴影);
-        assertNull(player.面板_父面板);
         assertNull(player.啾啾_音乐播放器1);
+
+        LyricWindow.窗口_歌词选择 = null;
+        stopsAtLabel(LyricWindow::new, LyricWindow.class);
+        LyricWindow choice = (LyricWindow) LyricWindow.窗口_歌词选择;
+        assertNull(choice.标签1);
+        assertNull(choice.壹壹_歌词1);
+
+        PlaybackWindow.窗口_播放栏 = null;
+        stopsAtLabel(PlaybackWindow::new, PlaybackWindow.class);
+        PlaybackWindow bar = (PlaybackWindow) PlaybackWindow.窗口_播放栏;
+        assertNull(bar.面板1);
+        assertNull(bar.啾啾_音乐播放器1);
     }
 
     // 窗口_播放队列 and 窗口_歌词调节 stop at their first component, the blur panel, whose layout has a hidden name.
@@ -57,55 +76,76 @@ public class PlayerAndLocalWindowsTest {
         assertNull(adjust.面板1);
     }
 
-    // 窗口_歌词选择 publishes itself and stops at its first component, 标签1.
+    // 窗口_本地音乐, its search, 窗口_扫描, 窗口_自定义扫描, 窗口_歌单, 窗口_自定义歌单, 窗口_播放历史, 窗口_对话框,
+    // 窗口_外部歌单 and 窗口_设置 build their first panel and stop at the label after it.
     @Test
-    public void lyricChoiceStopsAtItsFirstLabel() {
-        LyricWindow.窗口_歌词选择 = null;
-        assertStops(LyricWindow::new, IllegalArgumentException.class, LyricWindow.class, TextBlockView.class,
-                LABEL_ELLIPSIS);
-        LyricWindow choice = (LyricWindow) LyricWindow.窗口_歌词选择;
-        assertNull(choice.标签1);
-        assertNull(choice.壹壹_歌词1);
-    }
-
-    // 窗口_本地音乐, its search, 窗口_扫描 and 窗口_自定义扫描 build their parent panel and stop at the top label.
-    @Test
-    public void localListSearchAndScanWindowsStopAtTheirTopLabel() {
+    public void panelThenLabelWindowsStopAtTheirFirstLabel() {
         LocalMusicWindow2.窗口_本地音乐 = null;
-        assertStops(LocalMusicWindow2::new, IllegalArgumentException.class, LocalMusicWindow2.class,
-                TextBlockView.class, LABEL_ELLIPSIS);
+        stopsAtLabel(LocalMusicWindow2::new, LocalMusicWindow2.class);
         LocalMusicWindow2 list = (LocalMusicWindow2) LocalMusicWindow2.窗口_本地音乐;
         assertInWindow(list, list.面板_父面板);
         assertNull(list.啾啾_音乐列表1);
 
         LocalMusicSearchWindow.窗口_本地音乐_搜索 = null;
-        assertStops(LocalMusicSearchWindow::new, IllegalArgumentException.class, LocalMusicSearchWindow.class,
-                TextBlockView.class, LABEL_ELLIPSIS);
+        stopsAtLabel(LocalMusicSearchWindow::new, LocalMusicSearchWindow.class);
         LocalMusicSearchWindow search = (LocalMusicSearchWindow) LocalMusicSearchWindow.窗口_本地音乐_搜索;
         assertInWindow(search, search.面板_父面板);
         assertNull(search.编辑框1);
 
         ScanWindow.窗口_扫描 = null;
-        assertStops(ScanWindow::new, IllegalArgumentException.class, ScanWindow.class, TextBlockView.class,
-                LABEL_ELLIPSIS);
+        stopsAtLabel(ScanWindow::new, ScanWindow.class);
         ScanWindow scan = (ScanWindow) ScanWindow.窗口_扫描;
         assertInWindow(scan, scan.面板_父面板);
         assertNull(scan.标签_开始扫描);
 
         FileBrowserPage.窗口_自定义扫描 = null;
-        assertStops(FileBrowserPage::new, IllegalArgumentException.class, FileBrowserPage.class,
-                TextBlockView.class, LABEL_ELLIPSIS);
+        stopsAtLabel(FileBrowserPage::new, FileBrowserPage.class);
         FileBrowserPage folders = (FileBrowserPage) FileBrowserPage.窗口_自定义扫描;
         assertInWindow(folders, folders.面板_父面板);
         assertNull(folders.高级列表框1);
+
+        MusicPlayerPage.窗口_歌单 = null;
+        stopsAtLabel(MusicPlayerPage::new, MusicPlayerPage.class);
+        MusicPlayerPage playlist = (MusicPlayerPage) MusicPlayerPage.窗口_歌单;
+        assertInWindow(playlist, playlist.面板_父面板);
+        assertNull(playlist.标签_top);
+
+        CustomPlaylistWindow.窗口_自定义歌单 = null;
+        stopsAtLabel(CustomPlaylistWindow::new, CustomPlaylistWindow.class);
+        CustomPlaylistWindow custom = (CustomPlaylistWindow) CustomPlaylistWindow.窗口_自定义歌单;
+        assertInWindow(custom, custom.面板1);
+        assertNull(custom.标签_title);
+
+        PlayHistoryWindow.窗口_播放历史 = null;
+        stopsAtLabel(PlayHistoryWindow::new, PlayHistoryWindow.class);
+        PlayHistoryWindow history = (PlayHistoryWindow) PlayHistoryWindow.窗口_播放历史;
+        assertInWindow(history, history.面板_父面板);
+        assertNull(history.标签_top);
+
+        NoticeDialog.窗口_对话框 = null;
+        stopsAtLabel(NoticeDialog::new, NoticeDialog.class);
+        NoticeDialog notice = (NoticeDialog) NoticeDialog.窗口_对话框;
+        assertInWindow(notice, notice.面板1);
+        assertNull(notice.标签_title);
+
+        ExternalPlaylistWindow.窗口_外部歌单 = null;
+        stopsAtLabel(ExternalPlaylistWindow::new, ExternalPlaylistWindow.class);
+        ExternalPlaylistWindow external = (ExternalPlaylistWindow) ExternalPlaylistWindow.窗口_外部歌单;
+        assertInWindow(external, external.面板_父面板);
+        assertNull(external.标签_top);
+
+        SettingsWindow.窗口_设置 = null;
+        stopsAtLabel(SettingsWindow::new, SettingsWindow.class);
+        SettingsWindow settings = (SettingsWindow) SettingsWindow.窗口_设置;
+        assertInWindow(settings, settings.面板_父面板);
+        assertNull(settings.标签1);
     }
 
     // 窗口_音乐信息 builds its cover image and stops at the first label, before the tag edit boxes.
     @Test
     public void musicInfoStopsAtItsFirstLabel() {
         MusicInfoWindow.窗口_音乐信息 = null;
-        assertStops(MusicInfoWindow::new, IllegalArgumentException.class, MusicInfoWindow.class,
-                TextBlockView.class, LABEL_ELLIPSIS);
+        stopsAtLabel(MusicInfoWindow::new, MusicInfoWindow.class);
         MusicInfoWindow info = (MusicInfoWindow) MusicInfoWindow.窗口_音乐信息;
         assertInWindow(info, info.图片框1);
         assertNull(info.编辑框1);

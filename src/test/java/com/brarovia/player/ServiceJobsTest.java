@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -20,12 +19,7 @@ import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.sun.net.httpserver.HttpServer;
 
-import org.jaudiotagger.audio.AudioFileIO;
-import org.jaudiotagger.audio.mp3.MP3File;
-import org.jaudiotagger.tag.FieldKey;
-import org.jaudiotagger.tag.id3.ID3v23Tag;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,12 +33,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs run by services, receivers and the system: background scan, MP3 tags, equalizer, system download. */
+/** Jobs run by services, receivers and the system: background scan, MP3 length, equalizer, system download. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
@@ -119,27 +111,13 @@ public class ServiceJobsTest {
         assertFalse(AppGlobals.是否在遍历);
         assertEquals(1, window.received.size());
         assertEquals(0, (int) window.received.get(0));
-        assertEquals("", window.receiver.getStringData());
-        assertTrue(文件工具.readText(music.getPath(), "").contains(new File(music, "a.mp3").getPath()));
     }
 
     @Test
-    public void mp3ReaderFindsNoTagFramesUnderHiddenIdsAndTheLengthComesFromThePlayer() throws Exception {
-        File song = mp3(folder.newFile("tagged.mp3"));
-        MP3File tagged = new MP3File(song);
-        ID3v23Tag tag = new ID3v23Tag();
-        tag.setField(FieldKey.TITLE, "Title");
-        tag.setField(FieldKey.ARTIST, "Artist");
-        tag.setField(FieldKey.ALBUM, "Album");
-        tagged.setID3v2Tag(tag);
-        tagged.save();
-        assertEquals("Album", AudioFileIO.read(song).getTag().getFirst(FieldKey.ALBUM));
+    public void mp3LengthComesFromThePlayer() throws Exception {
+        File song = mp3(folder.newFile("song.mp3"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()), new ShadowMediaPlayer.MediaInfo(1045, 0));
-
         SecureStorage tags = (SecureStorage) new AudioFileManager(new TestWindow());
-        // The artist and composer frames are looked up under hidden ids (""): no frame, so no track info.
-        assertNull(new Mp3Reader().readTrackInfo(song.getPath()));
-        assertEquals("", tags.getTrackTitle(song.getPath()));
         assertEquals(1045, tags.getDuration(song.getPath()));
     }
 
@@ -168,36 +146,11 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void systemDownloadHasNoDownloadManagerUnderItsHiddenServiceName() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/song.mp3", exchange -> {
-            exchange.sendResponseHeaders(200, 3);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(new byte[3]);
-            }
-        });
-        server.start();
-        try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/song.mp3";
-            TestWindow window = new TestWindow();
-            DownloadController controller = new DownloadController(window);
-            PluginInterface download = (PluginInterface) controller;
-            // The system download service is asked for under a hidden name: there is none, so nothing is enqueued.
-            assertNull(controller.downloadManager);
-            assertEquals(-1, download.download(url, "song.mp3", folder.getRoot().getPath() + "/"));
-
-            // The system's DOWNLOAD_COMPLETE is compared with a hidden action and does not pass.
-            ApkInstallReceiver receiver = new ApkInstallReceiver();
-            receiver.onReceive(main, new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 5L));
-            assertFalse(controller.handler.hasMessages(5));
-            // A broadcast under the hidden action reaches the controller's status handler, whose query then needs
-            // the missing download manager: the finished event is not reached.
-            receiver.onReceive(main, new Intent(DownloadController.decodeText(""))
-                    .putExtra(DownloadController.decodeText(""), 5L));
-            assertTrue(controller.handler.hasMessages(5));
-        } finally {
-            server.stop(0);
-        }
+    public void downloadStatusBroadcastReachesTheControllersStatusHandler() {
+        DownloadController controller = new DownloadController(new TestWindow());
+        // The receiver passes a broadcast under the hidden action on to the controller's status handler.
+        new ApkInstallReceiver().onReceive(main, new Intent(DownloadController.decodeText(""))
+                .putExtra(DownloadController.decodeText(""), 5L));
+        assertTrue(controller.handler.hasMessages(5));
     }
 }

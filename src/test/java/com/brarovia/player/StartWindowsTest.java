@@ -16,11 +16,11 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 /**
- * The start window, the home window with its three tiles, the bottom tab bar, the mini player and the blank panels,
- * each built through its own constructor with the tests' start page up. Every one of them stops in $define at its
- * first component that reads a hidden string as a real value (a label's ellipsis name, a colour); each test asserts
- * that stop and what the window built before it. The canvas of the tab bar sizes its bitmap from the wallpaper
- * service, which the test runtime lacks, hence the shadow.
+ * The home window's three tiles, the bottom tab bar and the blank panels, each built through its own constructor with
+ * the tests' start page up (the start window: StartTest; the mini player: PlayerAndLocalWindowsTest). Every one of
+ * them stops in $define at its first component that reads a hidden string as a real value (a label's ellipsis name, a
+ * colour); each test asserts that stop and what the window built before it. The canvas of the tab bar sizes its
+ * bitmap from the wallpaper service, which the test runtime lacks, hence the shadow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ImageControlsTest.ShadowWallpaperSize.class)
@@ -66,35 +66,6 @@ public class StartWindowsTest {
         }
     }
 
-    // 主窗口: timers, images, menu, permission helpers, HTTP and JSON stand; it stops at its blocking message box.
-    @Test
-    public void startWindowStopsAtItsMessageBoxColour() {
-        MainActivity.主窗口 = null;
-        assertStops(MainActivity::new, StringIndexOutOfBoundsException.class, MainActivity.class,
-                BlockingMessageDialog.class, COLOUR);
-        MainActivity main = (MainActivity) MainActivity.主窗口;
-        assertInWindow(main, main.图片框1, main.图片框2);
-        assertNotNull(main.时钟1);
-        assertNotNull(main.时钟2);
-        assertNotNull(main.权限操作1);
-        assertNotNull(main.壹壹_动态权限申请1);
-        assertNotNull(main.壹壹_HTTP请求1);
-        assertNotNull(main.JSON操作1);
-        assertNull(main.壹壹_仿信息框带返回值1);
-        assertNull(main.啾啾_音乐播放器1);
-    }
-
-    // 窗口_首页 publishes itself and stops at its first component, the top label.
-    @Test
-    public void homeWindowStopsAtItsTopLabel() {
-        HomeWindow.窗口_首页 = null;
-        assertStops(HomeWindow::new, IllegalArgumentException.class, HomeWindow.class, TextBlockView.class,
-                LABEL_ELLIPSIS);
-        HomeWindow home = (HomeWindow) HomeWindow.窗口_首页;
-        assertNull(home.标签_top);
-        assertNull(home.啾啾_歌单列表1);
-    }
-
     // The three home tiles: image loader and tile panel (and icon) stand; each stops at its first label.
     @Test
     public void homeTilesStopAtTheirFirstLabel() {
@@ -131,17 +102,6 @@ public class StartWindowsTest {
         assertNotNull(nav.清明_自定义动画1);
         assertNotNull(nav.ok企鹅底部导航1);
         assertNull(nav.标签_听歌);
-    }
-
-    // 窗口_播放栏 (mini player) publishes itself and stops at its first component, the title label.
-    @Test
-    public void miniPlayerStopsAtItsTitleLabel() {
-        PlaybackWindow.窗口_播放栏 = null;
-        assertStops(PlaybackWindow::new, IllegalArgumentException.class, PlaybackWindow.class, TextBlockView.class,
-                LABEL_ELLIPSIS);
-        PlaybackWindow bar = (PlaybackWindow) PlaybackWindow.窗口_播放栏;
-        assertNull(bar.面板1);
-        assertNull(bar.啾啾_音乐播放器1);
     }
 
     // 窗口_空白面板: its first panel and image stand; it stops at the first progress ring's colour.

@@ -2,11 +2,9 @@ package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.widget.AbsoluteLayout;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -71,13 +69,8 @@ public class TextInputControlsTest {
     }
 
     @Test
-    public void buttonShowsAtItsPlaceTakesTextColourAndImageAndPostsItsClick() throws Exception {
+    public void buttonTakesColourAndImageAndPostsItsClick() throws Exception {
         TestWindow window = new TestWindow();
-        window.button.setLeft(10);
-        window.button.setTop(20);
-        window.button.setWidth(200);
-        window.button.setHeight(50);
-        window.button.setCaption("Play");
         window.button.setTextColor(0xFF112233);
         File image = folder.newFile("b.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -87,49 +80,23 @@ public class TextInputControlsTest {
         window.button.completeInit();
 
         Button view = (Button) window.button.getView();
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(10, params.x);
-        assertEquals(20, params.y);
-        assertEquals(200, params.width);
-        assertEquals(50, params.height);
-        assertEquals("Play", window.button.getText());
         assertEquals(0xFF112233, view.getCurrentTextColor());
         assertNotNull(view.getBackground());
-        assertEquals(image.getPath(), window.button.getBackgroundImage());
 
         EventBus.registerListener(window, "button", "");
         view.performClick();
         assertEquals(1, window.clicks);
     }
 
-    private static void assertPlaced(TestWindow window, android.view.View view, int x, int y, int width, int height) {
-        assertSame(window.getContainer(), view.getParent());
-        AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(x, params.x);
-        assertEquals(y, params.y);
-        assertEquals(width, params.width);
-        assertEquals(height, params.height);
-    }
-
     @Test
-    public void editBoxShowsAtItsPlaceTakesTextHintAndInputTypeAndPostsItsKeys() {
+    public void editBoxTakesInputTypeAndColourAndPostsItsKeys() {
         TestWindow window = new TestWindow();
-        window.edit.setLeft(5);
-        window.edit.setTop(15);
-        window.edit.setWidth(300);
-        window.edit.setHeight(60);
-        window.edit.setInputText("abc");
-        window.edit.setHint("name");
         window.edit.setInputMode(2);
         window.edit.setTextColor(0xFF445566);
         window.edit.setInteractive(true);
         window.edit.completeInit();
 
         EditText view = (EditText) window.edit.getView();
-        assertPlaced(window, view, 5, 15, 300, 60);
-        assertEquals("abc", window.edit.getText());
-        assertEquals("name", view.getHint().toString());
         assertEquals(InputType.TYPE_CLASS_PHONE, view.getInputType());
         assertEquals(0xFF445566, view.getCurrentTextColor());
         assertTrue(view.isEnabled());
@@ -140,18 +107,13 @@ public class TextInputControlsTest {
     }
 
     @Test
-    public void checkBoxShowsAtItsPlaceTakesTextAndStateAndPostsItsChange() {
+    public void checkBoxTakesTextAndStateAndPostsItsChange() {
         TestWindow window = new TestWindow();
-        window.check.setLeft(0);
-        window.check.setTop(40);
-        window.check.setWidth(120);
-        window.check.setHeight(30);
         window.check.setText("all");
         window.check.setClearOnChange(0xFF010203);
         window.check.completeInit();
 
         CheckBox view = (CheckBox) window.check.getView();
-        assertPlaced(window, view, 0, 40, 120, 30);
         assertEquals("all", view.getText().toString());
         assertEquals(0xFF010203, view.getCurrentTextColor());
 

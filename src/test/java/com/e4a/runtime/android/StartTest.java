@@ -2,8 +2,8 @@ package com.e4a.runtime.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
@@ -42,6 +42,7 @@ public class StartTest {
     @Test
     public void launcherStartsMainActivityWhichBuildsTheStartPageUpToItsFirstHiddenValue() throws Exception {
         assertEquals(mainActivity.class, launcherClass());
+        MainActivity.主窗口 = null;
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class);
         try {
             controller.setup();
@@ -55,6 +56,17 @@ public class StartTest {
         assertSame(RuntimeEnvironment.getApplication(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertNotNull(content.getChildAt(0));
-        assertTrue(MainActivity.主窗口 instanceof MainActivity);
+        // 主窗口: its images, timers, permission helpers, HTTP and JSON stand; the message box and the player do not.
+        MainActivity main = (MainActivity) MainActivity.主窗口;
+        assertSame(main.getContainer(), main.图片框1.getView().getParent());
+        assertSame(main.getContainer(), main.图片框2.getView().getParent());
+        assertNotNull(main.时钟1);
+        assertNotNull(main.时钟2);
+        assertNotNull(main.权限操作1);
+        assertNotNull(main.壹壹_动态权限申请1);
+        assertNotNull(main.壹壹_HTTP请求1);
+        assertNotNull(main.JSON操作1);
+        assertNull(main.壹壹_仿信息框带返回值1);
+        assertNull(main.啾啾_音乐播放器1);
     }
 }
