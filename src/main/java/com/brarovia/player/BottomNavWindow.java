@@ -58,8 +58,8 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         图片框_找歌.setImageUrl(AppGlobals.lookup(""));
         圆形图片框1.setImage(AppGlobals.lookup(""));
         // centre the progress canvas and the cover horizontally on the screen
-        画板1.setWidth((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 画板1.getWidth()) / 2.0));
-        圆形图片框1.setWidth((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 圆形图片框1.getWidth()) / 2.0));
+        画板1.setLeft((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 画板1.getWidth()) / 2.0));
+        圆形图片框1.setLeft((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 圆形图片框1.getWidth()) / 2.0));
         面板1.addView((ViewComponent) 画板1);
         面板1.addView((ViewComponent) 圆形图片框1);
         面板1.addView((ViewComponent) 图片框_听歌);
@@ -279,12 +279,12 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         CanvasComponent view = new CanvasComponent(窗口_底部导航);
         ComponentRegistry.dispatchAnnotated(view);
         画板1 = (PlayerApi) view;
-        画板1.setWidth((int) MathUtils.toLong(DoubleValue.valueOf(0.438).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-        画板1.setX((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        画板1.setHeight((int) MathUtils.toLong(DoubleValue.valueOf(0.125).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-        画板1.setY((int) MathUtils.toLong(DoubleValue.valueOf(0.088).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        画板1.setMarginTop((int) MathUtils.toLong(DoubleValue.valueOf(0.125).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-        画板1.setMarginLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.088).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        画板1.setLeft((int) MathUtils.toLong(DoubleValue.valueOf(0.438).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+        画板1.setTop((int) MathUtils.toLong(ByteConstants.valueOf((byte)0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        画板1.setWidth((int) MathUtils.toLong(DoubleValue.valueOf(0.125).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+        画板1.setHeight((int) MathUtils.toLong(DoubleValue.valueOf(0.088).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        画板1.setCanvasWidth((int) MathUtils.toLong(DoubleValue.valueOf(0.125).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+        画板1.setCanvasHeight((int) MathUtils.toLong(DoubleValue.valueOf(0.088).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         画板1.setSpeed(-8331264);
         画板1.setColor(-16777216);
         画板1.setPadding(1);

@@ -2,6 +2,8 @@ package com.brarovia.player;
 
 import android.os.Environment;
 
+import com.e4a.runtime.android.mainActivity;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -111,8 +113,13 @@ public class FileUtil {
         }
     }
 
-    public static boolean writeText(String text, String path) {
-        return writeFile(path, text, "");
+    /** Copies the named image of the app's assets to the path. */
+    public static boolean writeText(String name, String path) {
+        try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
+            return writeBytes(path, readAll(in));
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /** True when the file holds exactly these bytes. */

@@ -16,18 +16,21 @@ public class HomeWindow extends ScrollBackgroundPage {
 	@FieldBinding
 	public PlayerController3 面板_我喜欢;
 	@FieldBinding
-	public PlaybackControls 标签_歌单;
+	public ImageBox 图片框_本地音乐;
 	@FieldBinding
-	public PlaybackControls 标签_新建;
+	public ImageBox 图片框_最近播放;
+	@FieldBinding
+	public ImageBox 图片框_我喜欢;
+	@FieldBinding
+	public PlaybackControls 标签_歌单;
 	@FieldBinding
 	public ComponentInterface 啾啾_歌单列表1;
 	@FieldBinding
 	public PlayerController3 面板_导航栏;
 	@FieldBinding
 	public PlayerController3 导航栏;
-	// 长按的歌单表项, 输入框确定后改名
 	@FieldBinding
-	public int 改名索引 = -1;
+	public long 启动时间;
 
 	public void 窗口_首页$创建完毕() {
 		PluginRegistry.registerPlugin(AppGlobals.decode(""), (ScrollBackgroundPage) this);
@@ -43,6 +46,21 @@ public class HomeWindow extends ScrollBackgroundPage {
 		啾啾_歌单列表1.setOptions(false, false, false, true);
 		啾啾_歌单列表1.setPageSize(20);
 		loadPlaylists();
+		AppGlobals.窗口_信息_子窗口.openAd();
+	}
+
+	public void 窗口_首页$按下某键(int i, BooleanRef g) {
+		boolean continueDispatch = g.getFlag();
+		if (i == 4) {
+			// back key: the first press only shows a hint, a second press within 2000 ms exits
+			if (LongBox.valueOf(IntConstants.currentTime() - 启动时间).compareTo(ShortNumber.valueOf((short) 2000)) > 0) {
+				PluginRegistry.showMessage(AppGlobals.decode(""));
+				启动时间 = IntConstants.currentTime();
+			} else {
+				PluginRegistry.exitApp();
+			}
+		}
+		g.setFlag(continueDispatch);
 	}
 
 	public void 窗口_首页$切换完毕() {
@@ -58,23 +76,18 @@ public class HomeWindow extends ScrollBackgroundPage {
 		AppGlobals.窗口_首页_我喜欢_子窗口.updateCount();
 	}
 
-	public void 面板_本地音乐$被单击() {
+	// 磁贴上的透明图片框接收点击
+	public void 图片框_本地音乐$被单击() {
 		AppGlobals.switchWindow(AppGlobals.decode(""));
 	}
 
-	public void 面板_最近播放$被单击() {
+	public void 图片框_最近播放$被单击() {
 		AppGlobals.switchWindow(AppGlobals.decode(""));
 	}
 
-	public void 面板_我喜欢$被单击() {
-		AppGlobals.switchWindow(AppGlobals.decode(""));
+	public void 图片框_我喜欢$被单击() {
 		AppGlobals.窗口_歌单_子窗口.loadFavorites(AppGlobals.窗口_首页_我喜欢_子窗口.标签_title.getText());
-	}
-
-	// 新建歌单: 默认名称带上下一个序号
-	public void 标签_新建$被单击() {
-		int currentSize = (int) SqliteHelper.queryCount(AppGlobals.decode(""));
-		AppGlobals.窗口_添加自定义歌单对话框_子窗口.showWithText(AppGlobals.decode("") + DataConverter.formatInt(IntBox.of(currentSize).plus(ByteConstants.valueOf((byte) 1)).size()));
+		AppGlobals.switchWindow(AppGlobals.decode(""));
 	}
 
 	public void loadPlaylists() {
@@ -110,27 +123,12 @@ public class HomeWindow extends ScrollBackgroundPage {
 		String json = lists.getCell(index, lists.getSizeColumn(), AppGlobals.decode(""));
 		String time = lists.getCell(index, lists.getFileNameColumn(), AppGlobals.decode(""));
 		String picture = lists.getCell(index, lists.getPathColumn(), AppGlobals.decode(""));
-		AppGlobals.switchWindow(AppGlobals.decode(""));
 		AppGlobals.窗口_歌单_子窗口.loadPlaylist(name, type, json, time, picture);
+		AppGlobals.switchWindow(AppGlobals.decode(""));
 	}
 
-	public void 啾啾_歌单列表1$表项被长按(int index, int columnIndex) {
-		ComponentInterface lists = 啾啾_歌单列表1;
-		改名索引 = index;
-		AppGlobals.窗口_输入框_子窗口.showInput(lists.getCell(index, lists.getSingerColumn(), AppGlobals.decode("")));
-	}
-
-	// 输入框确定: 长按的歌单改名
+	// 窗口_输入框 的确定按钮交来输入的文字; 现有代码未说明首页如何使用它
 	public void submit(String text) {
-		if (改名索引 < 0 || IntBox.of(StringUtils.lengthOf(StringUtils.trim(text))).compareTo(ByteConstants.valueOf((byte) 0)) == 0) {
-			return;
-		}
-		ComponentInterface lists = 啾啾_歌单列表1;
-		String time = lists.getCell(改名索引, lists.getFileNameColumn(), AppGlobals.decode(""));
-		SqliteHelper.database.execSQL(AppGlobals.decode(""), new Object[] { text, time });
-		lists.putString(改名索引, lists.getSingerColumn(), text);
-		啾啾_歌单列表1.refreshRow(改名索引);
-		改名索引 = -1;
 	}
 
 	public void 啾啾_歌单列表1$下拉刷新() {
@@ -173,38 +171,62 @@ public class HomeWindow extends ScrollBackgroundPage {
 		面板_本地音乐.setCallback(IntBox.of(4));
 		面板_本地音乐.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		面板_本地音乐.setTop((int) MathUtils.toLong(DoubleValue.of(0.088D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		面板_本地音乐.setWidth((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		面板_本地音乐.setWidth((int) MathUtils.toLong(DoubleValue.of(0.9D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		面板_本地音乐.setHeight((int) MathUtils.toLong(DoubleValue.of(0.211D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板_本地音乐.setSpeed(0);
 		面板_本地音乐.setVisible(true);
+		ImageComponent localTap = new ImageComponent(窗口_首页);
+		ComponentRegistry.dispatchAnnotated(localTap);
+		图片框_本地音乐 = (ImageBox) localTap;
+		图片框_本地音乐.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_本地音乐.setTop((int) MathUtils.toLong(DoubleValue.of(0.088D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_本地音乐.setWidth((int) MathUtils.toLong(DoubleValue.of(0.9D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_本地音乐.setHeight((int) MathUtils.toLong(DoubleValue.of(0.211D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_本地音乐.setVisible(true);
 
 		LayoutContainer recentPanel = new LayoutContainer(窗口_首页);
 		ComponentRegistry.dispatchAnnotated(recentPanel);
 		面板_最近播放 = (PlayerController3) recentPanel;
 		面板_最近播放.setCallback(IntBox.of(4));
-		面板_最近播放.setLeft((int) MathUtils.toLong(DoubleValue.of(0.525D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		面板_最近播放.setTop((int) MathUtils.toLong(DoubleValue.of(0.088D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		面板_最近播放.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		面板_最近播放.setTop((int) MathUtils.toLong(DoubleValue.of(0.317D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板_最近播放.setWidth((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		面板_最近播放.setHeight((int) MathUtils.toLong(DoubleValue.of(0.105D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		面板_最近播放.setHeight((int) MathUtils.toLong(DoubleValue.of(0.211D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板_最近播放.setSpeed(0);
 		面板_最近播放.setVisible(true);
+		ImageComponent recentTap = new ImageComponent(窗口_首页);
+		ComponentRegistry.dispatchAnnotated(recentTap);
+		图片框_最近播放 = (ImageBox) recentTap;
+		图片框_最近播放.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_最近播放.setTop((int) MathUtils.toLong(DoubleValue.of(0.317D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_最近播放.setWidth((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_最近播放.setHeight((int) MathUtils.toLong(DoubleValue.of(0.211D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_最近播放.setVisible(true);
 
 		LayoutContainer favouritePanel = new LayoutContainer(窗口_首页);
 		ComponentRegistry.dispatchAnnotated(favouritePanel);
 		面板_我喜欢 = (PlayerController3) favouritePanel;
 		面板_我喜欢.setCallback(IntBox.of(4));
 		面板_我喜欢.setLeft((int) MathUtils.toLong(DoubleValue.of(0.525D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		面板_我喜欢.setTop((int) MathUtils.toLong(DoubleValue.of(0.194D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		面板_我喜欢.setTop((int) MathUtils.toLong(DoubleValue.of(0.317D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板_我喜欢.setWidth((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		面板_我喜欢.setHeight((int) MathUtils.toLong(DoubleValue.of(0.105D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		面板_我喜欢.setHeight((int) MathUtils.toLong(DoubleValue.of(0.211D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板_我喜欢.setSpeed(0);
 		面板_我喜欢.setVisible(true);
+		ImageComponent favouriteTap = new ImageComponent(窗口_首页);
+		ComponentRegistry.dispatchAnnotated(favouriteTap);
+		图片框_我喜欢 = (ImageBox) favouriteTap;
+		图片框_我喜欢.setLeft((int) MathUtils.toLong(DoubleValue.of(0.525D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_我喜欢.setTop((int) MathUtils.toLong(DoubleValue.of(0.317D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_我喜欢.setWidth((int) MathUtils.toLong(DoubleValue.of(0.425D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+		图片框_我喜欢.setHeight((int) MathUtils.toLong(DoubleValue.of(0.211D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		图片框_我喜欢.setVisible(true);
 
 		TextBlockView listLabel = new TextBlockView(窗口_首页);
 		ComponentRegistry.dispatchAnnotated(listLabel);
 		标签_歌单 = (PlaybackControls) listLabel;
 		标签_歌单.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_歌单.setTop((int) MathUtils.toLong(DoubleValue.of(0.317D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		标签_歌单.setTop((int) MathUtils.toLong(DoubleValue.of(0.546D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		标签_歌单.setWidth((int) MathUtils.toLong(DoubleValue.of(0.6D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
 		标签_歌单.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		标签_歌单.setText(AppGlobals.decode(""));
@@ -214,26 +236,13 @@ public class HomeWindow extends ScrollBackgroundPage {
 		标签_歌单.setTextSize(10.0F);
 		标签_歌单.setVisible(true);
 
-		TextBlockView newLabel = new TextBlockView(窗口_首页);
-		ComponentRegistry.dispatchAnnotated(newLabel);
-		标签_新建 = (PlaybackControls) newLabel;
-		标签_新建.setLeft((int) MathUtils.toLong(DoubleValue.of(0.75D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_新建.setTop((int) MathUtils.toLong(DoubleValue.of(0.317D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		标签_新建.setWidth((int) MathUtils.toLong(DoubleValue.of(0.2D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		标签_新建.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-		标签_新建.setText(AppGlobals.decode(""));
-		标签_新建.setTextColor(-1);
-		标签_新建.setGravity(17);
-		标签_新建.setTextSize(10.0F);
-		标签_新建.setVisible(true);
-
 		RecyclerListComponent playlistView = new RecyclerListComponent(窗口_首页);
 		ComponentRegistry.dispatchAnnotated(playlistView);
 		啾啾_歌单列表1 = playlistView;
 		啾啾_歌单列表1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		啾啾_歌单列表1.setTop((int) MathUtils.toLong(DoubleValue.of(0.37D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		啾啾_歌单列表1.setTop((int) MathUtils.toLong(DoubleValue.of(0.599D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		啾啾_歌单列表1.setWidth((int) MathUtils.toLong(ByteValue.of((byte) 1).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
-		啾啾_歌单列表1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.544D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+		啾啾_歌单列表1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.315D).multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		啾啾_歌单列表1.setEnabled(true);
 
 		LayoutContainer navPanel = new LayoutContainer(窗口_首页);
@@ -255,14 +264,15 @@ public class HomeWindow extends ScrollBackgroundPage {
 		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
 		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
 		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
-		EventBus.registerListener(this, AppGlobals.decode(""), AppGlobals.decode(""));
 		窗口_首页.onActivate();
 		标签_top.onActivate();
 		面板_本地音乐.onActivate();
 		面板_最近播放.onActivate();
 		面板_我喜欢.onActivate();
+		图片框_本地音乐.onActivate();
+		图片框_最近播放.onActivate();
+		图片框_我喜欢.onActivate();
 		标签_歌单.onActivate();
-		标签_新建.onActivate();
 		啾啾_歌单列表1.onActivate();
 		面板_导航栏.onActivate();
 	}

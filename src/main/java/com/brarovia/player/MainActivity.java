@@ -64,7 +64,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		壹壹_友盟统计1.init(GlobalModule.decodeString(""), GlobalModule.decodeString(""));
 		PluginManager.registerPlugin(GlobalModule.decodeString(""), (ScrollBackgroundPage) this);
 		图片框1.setLeft((int) ((double) (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 图片框1.getWidth()) / 2));
-		图片框2.setTop(-1);
+		图片框2.setHeight(-1);
 		ok沉浸工具1.setBarStyle(0);
 		if (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) {
 			ok沉浸工具1.setBarColor(GlobalModule.背景颜色);
@@ -73,7 +73,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		GlobalModule.推送1 = (PlaybackCallback) 推送1;
 		setSpeed(GlobalModule.背景颜色);
 		initMusicPlayer();
-		图片框1.setTop((int) (图片框1.getWidth()));
+		图片框1.setHeight((int) (图片框1.getWidth()));
 		时钟2.setInterval(500);
 		checkPermissions();
 		GlobalModule.主窗口_子窗口 = (MainActivity) this;

@@ -256,7 +256,7 @@ public class MineWindow extends ScrollBackgroundPage {
   public void initNavigation() {
     导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
     PlayerController3 panel = 面板_导航栏;
-    panel.setHeight(AppGlobals.scaleHeight(panel.getHeight()));
+    panel.setTop(AppGlobals.remainingWidth(panel.getHeight()));
   }
 
   public void 标签_QQ群$被单击() {

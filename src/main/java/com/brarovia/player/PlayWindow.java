@@ -2047,7 +2047,7 @@ public class PlayWindow extends ScrollBackgroundPage {
     public void drawRing() {
         AppGlobals.toScaledPixels(8.0);
         画板1.setDensity(图片框_专辑.getPointerCount() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        画板1.refresh();
+        画板1.clearCanvas();
         画板1.setTextAlign(1);
         画板1.setTextSize(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         画板1.setColor(0x40000000);

@@ -113,14 +113,9 @@ public interface PlayerApi extends ViewElement {
     default void setLineWidth(float size) { setTextSize(size); }
     default void setStrokeWidth(float size) { setTextSize(size); }
     default void setDensity(int width) { setWidth(width); }
-    default void setX(int x) { setLeft(x); }
-    default void setY(int y) { setTop(y); }
-    default void setMarginLeft(int x) { setLeft(x); }
-    default void setMarginTop(int y) { setTop(y); }
     default void clearCanvas() { clear(); }
-    default void refresh() { clear(); }
-    // Called where the other windows clear the canvas before drawing the ring
-    default void setDrawMode(String mode) { clear(); }
+    default void refresh() { onActivate(); }
+    default void setDrawMode(String color) { setSpeed(Integer.parseInt(color)); }
     default void drawArc(int left, int top, int width, int height, float startAngle, int sweepAngle, boolean useCenter) { animateRect(left, top, width, height, startAngle, sweepAngle, useCenter); }
     default void 画圆角矩形(int left, int top, int width, int height, float startAngle, float sweepAngle, boolean useCenter) { animateRect(left, top, width, height, startAngle, sweepAngle, useCenter); }
     default void finishDefinition() { onActivate(); }

@@ -22,8 +22,8 @@ public class PlayerServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName componentName) {
-        if (u5168u5c40u5e94u7528._0000o0O00Ooo0o0000000OOoO0OOOoO0oOo000oO00Oo00OO0o000oOo0O0oO0OOoO(app)) {
-            u5168u5c40u5e94u7528.xxXxxXxXxXXXxxxxxXXXxXXXxxXXxxxXxxxXxXXxXxxxxXxXxXXxxXXXxxXXxxXxXx(app, false);
+        if (u5168u5c40u5e94u7528.isStarted(app)) {
+            u5168u5c40u5e94u7528.setStarted(app, false);
         }
     }
 }

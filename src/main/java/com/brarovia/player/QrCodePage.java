@@ -32,18 +32,18 @@ public class QrCodePage extends ScrollBackgroundPage {
       // Fit the image to the card panel, keeping its aspect ratio
       if (图片框.getWidth() < 图片框.getHeight()) {
          double imageSide = (double)ImageHeight;
-         double panelSide = (double)this.清明_卡片面板1.getWidth();
+         double panelSide = (double)this.清明_卡片面板1.getHeight();
          double DesH = imageSide / panelSide;
          imageSide = (double)ImageWidth;
          ImageWidth = (int)(imageSide / DesH);
-         ImageHeight = this.清明_卡片面板1.getWidth();
+         ImageHeight = this.清明_卡片面板1.getHeight();
       } else {
          double imageSide = (double)ImageWidth;
-         double panelSide = (double)this.清明_卡片面板1.getHeight();
+         double panelSide = (double)this.清明_卡片面板1.getWidth();
          double DesH = imageSide / panelSide;
          imageSide = (double)ImageHeight;
          ImageHeight = (int)(imageSide / DesH);
-         ImageWidth = this.清明_卡片面板1.getHeight();
+         ImageWidth = this.清明_卡片面板1.getWidth();
       }
 
       图片框.setWidth(ImageWidth);
@@ -58,7 +58,7 @@ public class QrCodePage extends ScrollBackgroundPage {
       this.清明_卡片面板1.setContainer(this.面板1);
       this.面板1.addComponent(this.图片框_content);
       this.面板1.addComponent(this.图片框_关闭);
-      this.高级对话框1.onEvent(this.清明_卡片面板1, this.清明_卡片面板1.getHeight(), this.清明_卡片面板1.getWidth(), true, true);
+      this.高级对话框1.onEvent(this.清明_卡片面板1, this.清明_卡片面板1.getWidth(), this.清明_卡片面板1.getHeight(), true, true);
       this.对话框是否初始化 = true;
    }
 
@@ -112,18 +112,18 @@ public class QrCodePage extends ScrollBackgroundPage {
       // Fit the image to the card panel, keeping its aspect ratio
       if (图片框.getWidth() < 图片框.getHeight()) {
          double imageSide = (double)ImageHeight;
-         double panelSide = (double)this.清明_卡片面板1.getWidth();
+         double panelSide = (double)this.清明_卡片面板1.getHeight();
          double DesH = imageSide / panelSide;
          imageSide = (double)ImageWidth;
          ImageWidth = (int)(imageSide / DesH);
-         ImageHeight = this.清明_卡片面板1.getWidth();
+         ImageHeight = this.清明_卡片面板1.getHeight();
       } else {
          double imageSide = (double)ImageWidth;
-         double panelSide = (double)this.清明_卡片面板1.getHeight();
+         double panelSide = (double)this.清明_卡片面板1.getWidth();
          double DesH = imageSide / panelSide;
          imageSide = (double)ImageHeight;
          ImageHeight = (int)(imageSide / DesH);
-         ImageWidth = this.清明_卡片面板1.getHeight();
+         ImageWidth = this.清明_卡片面板1.getWidth();
       }
 
       图片框.setWidth(ImageWidth);
@@ -138,7 +138,7 @@ public class QrCodePage extends ScrollBackgroundPage {
       this.清明_卡片面板1.setContainer(this.面板1);
       this.面板1.addComponent(this.图片框_content);
       this.面板1.addComponent(this.图片框_关闭);
-      this.高级对话框1.onEvent(this.清明_卡片面板1, this.清明_卡片面板1.getHeight(), this.清明_卡片面板1.getWidth(), false, true);
+      this.高级对话框1.onEvent(this.清明_卡片面板1, this.清明_卡片面板1.getWidth(), this.清明_卡片面板1.getHeight(), false, true);
       this.对话框是否初始化 = true;
    }
 

@@ -17,8 +17,6 @@ public class SettingsWindow extends ScrollBackgroundPage {
     @FieldBinding
     public PlayerController5 壹壹_设置列表框1;
     @FieldBinding
-    public MusicService 壹壹_多线程下载器UI版1 = AppGlobals.壹壹_多线程下载器UI版1;
-    @FieldBinding
     public FileBrowser 文件浏览框1;
     @FieldBinding
     public FileBrowser 文件浏览框2;
@@ -247,14 +245,14 @@ public class SettingsWindow extends ScrollBackgroundPage {
             AppGlobals.音乐目录 = AppGlobals.文件夹路径 + AppGlobals.getString("");
             SettingsStore.saveSetting(AppGlobals.getString(""), StringValue.fromString(AppGlobals.音乐目录));
             壹壹_设置列表框1.setValue(点击索引, 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
-            壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
+            AppGlobals.壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
             壹壹_设置列表框1.refreshItem(点击索引);
 
         }else {
             AppGlobals.音乐目录 = path;
             SettingsStore.saveSetting(AppGlobals.getString(""), StringValue.fromString(path));
             壹壹_设置列表框1.setValue(点击索引, 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
-            壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
+            AppGlobals.壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
             壹壹_设置列表框1.refreshItem(点击索引);
         }
 
@@ -420,14 +418,14 @@ public class SettingsWindow extends ScrollBackgroundPage {
         if (现行目录.equals("")) {
             SettingsStore.saveSetting(AppGlobals.getString(""), StringValue.fromString(AppGlobals.文件夹路径));
             壹壹_设置列表框1.setValue(点击索引, 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
-            壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
+            AppGlobals.壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
             壹壹_设置列表框1.refreshItem(点击索引);
 
         } else {
             AppGlobals.音乐目录 = 现行目录;
             SettingsStore.saveSetting(AppGlobals.getString(""), StringValue.fromString(现行目录));
             壹壹_设置列表框1.setValue(点击索引, 壹壹_设置列表框1.getTextKey(), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
-            壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
+            AppGlobals.壹壹_多线程下载器UI版1.setTaskValue(5,SettingsStore.loadSetting(AppGlobals.getString("")).asString());
             壹壹_设置列表框1.refreshItem(点击索引);
         }
         高级对话框3.dismiss();

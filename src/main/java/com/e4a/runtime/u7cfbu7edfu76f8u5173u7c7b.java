@@ -24,6 +24,7 @@ import android.view.WindowManager;
 
 import com.e4a.runtime.android.mainActivity;
 import com.brarovia.player.Exported;
+import com.brarovia.player.IntentUtils;
 import com.brarovia.player.PlayerUtils;
 import com.brarovia.player.CipherUtils;
 import com.brarovia.player.TypeAnnotation;
@@ -717,8 +718,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 
     @Exported
     public static void openUrl(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startActivity(intent);
+        IntentUtils.openLink(url);
     }
 }

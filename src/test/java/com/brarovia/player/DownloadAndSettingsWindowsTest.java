@@ -95,11 +95,13 @@ public class DownloadAndSettingsWindowsTest {
         QrCodePage w = infoWindow();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        int cardHeight = w.清明_卡片面板1.getHeight();
 
         w.多线程1$取网络文件完毕(png.toByteArray());
 
         assertTrue(w.对话框是否初始化);
         assertEquals(2.0, (double) w.面板1.getWidth() / w.面板1.getHeight(), 0.02);
+        assertEquals(cardHeight, w.面板1.getHeight()); // the tall card fits the picture to its height
         assertEquals(w.面板1.getWidth(), w.清明_卡片面板1.getWidth());
         assertEquals(w.面板1.getHeight(), w.清明_卡片面板1.getHeight());
         // the popup takes the card's view through a getter of hidden name, so it never opens

@@ -331,6 +331,7 @@ public class NonVisualComponentsTest {
         assertEquals("b", queue.poll());
         assertEquals("c", queue.poll());
         assertNull(queue.poll());
+        assertEquals("", queue.loadLyric("")); // the start's hidden value passes the cipher stand-in unchanged
     }
 
     @Test

@@ -128,6 +128,7 @@ public class StartWindowsTest {
                 LABEL_ELLIPSIS);
         BottomNavWindow nav = (BottomNavWindow) BottomNavWindow.窗口_底部导航;
         assertInWindow(nav, nav.面板1, nav.画板1, nav.圆形图片框1, nav.图片框_找歌);
+        assertEquals(0, nav.画板1.getTop()); // the progress ring sits at the top of the bar
         assertNotNull(nav.清明_自定义动画1);
         assertNotNull(nav.ok企鹅底部导航1);
         assertNull(nav.标签_听歌);

@@ -27,14 +27,6 @@ public class u5168u5c40u5e94u7528 extends E4Aapplication {
         return value;
     }
 
-    public static boolean _0000o0O00Ooo0o0000000OOoO0OOOoO0oOo000oO00Oo00OO0o000oOo0O0oO0OOoO(u5168u5c40u5e94u7528 app) {
-        return isStarted(app);
-    }
-
-    public static boolean xxXxxXxXxXXXxxxxxXXXxXXXxxXXxxxXxxxXxXXxXxxxxXxXxXXxxXXXxxXXxxXxXx(u5168u5c40u5e94u7528 app, boolean value) {
-        return setStarted(app, value);
-    }
-
     public void onCreate() {
         super.onCreate();
         CrashHandler2.getInstance().init(getApplicationContext());
