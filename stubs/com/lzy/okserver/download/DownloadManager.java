@@ -1,9 +1,12 @@
 // Stand-in for OkServer 1.x's com.lzy.okserver.download.DownloadManager (not published on Maven Central):
 // queues HTTP downloads (OkHttp) into the target folder, resumes paused ones with a Range request, and
 // reports progress, completion, errors, additions and removals to each task's listener on the main thread.
+// Like OkServer's own database, it keeps each task's link, file and state across restarts: a restored task
+// that had not finished resumes from its saved link.
 package com.lzy.okserver.download;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,6 +42,40 @@ public class DownloadManager {
     private String targetFolder;
 
     DownloadManager() {
+        Context context = OkGo.getContext();
+        if (context == null) {
+            return;
+        }
+        for (Map.Entry<String, ?> saved : context.getSharedPreferences(SAVED, Context.MODE_PRIVATE).getAll().entrySet()) {
+            String[] task = String.valueOf(saved.getValue()).split("\n", -1);
+            DownloadInfo info = new DownloadInfo(saved.getKey());
+            info.setUrl(task[0]);
+            info.setRequest(OkGo.get(task[0]));
+            info.setFileName(task[1]);
+            info.setTargetFolder(task[2]);
+            info.setTargetPath(new File(task[2], task[1]).getPath());
+            info.setTotalLength(Long.parseLong(task[4]));
+            info.setDownloadLength(new File(info.getTargetPath()).length());
+            info.setState(Integer.parseInt(task[3]) == DownloadInfo.FINISH ? DownloadInfo.FINISH : DownloadInfo.NONE);
+            tasks.put(saved.getKey(), info);
+        }
+    }
+
+    private static final String SAVED = "okserver_tasks";
+
+    private static void save(DownloadInfo info, boolean keep) {
+        Context context = OkGo.getContext();
+        if (context == null) {
+            return;
+        }
+        SharedPreferences.Editor saved = context.getSharedPreferences(SAVED, Context.MODE_PRIVATE).edit();
+        if (keep) {
+            saved.putString(info.getTaskKey(), info.getUrl() + "\n" + info.getFileName() + "\n" + info.getTargetFolder()
+                    + "\n" + info.getState() + "\n" + info.getTotalLength());
+        } else {
+            saved.remove(info.getTaskKey());
+        }
+        saved.apply();
     }
 
     public DownloadThreadPool getThreadPool() {
@@ -106,6 +143,7 @@ public class DownloadManager {
             stopRequests.remove(taskKey);
         }
         if (added) {
+            save(info, true);
             postAdd(info);
         }
         postProgress(info);
@@ -188,6 +226,7 @@ public class DownloadManager {
         synchronized (this) {
             tasks.remove(taskKey);
         }
+        save(info, false);
         if (info.getState() != DownloadInfo.FINISH) {
             new File(info.getTargetPath()).delete();
         }
@@ -313,6 +352,7 @@ public class DownloadManager {
                 info.setNetworkSpeed(0);
                 info.setState(DownloadInfo.FINISH);
             }
+            save(info, true);
             postProgress(info);
             postFinish(info);
         } catch (Exception e) {

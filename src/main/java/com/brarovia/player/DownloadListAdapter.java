@@ -38,25 +38,25 @@ public class DownloadListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         DownloadInfo downloadInfoItem = this.getItem(position);
-        DownloadItemHolder holder;
+        DownloadItemViewHolder holder;
         if(convertView == null) {
             ViewGroup root = null;
             convertView = View.inflate(activity, com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(StatusBarUtil.decodeXorString(""), StatusBarUtil.decodeXorString("")), root);
-            holder = new DownloadItemHolder(activity, convertView);
+            holder = new DownloadItemViewHolder(activity, convertView);
             convertView.setTag(holder);
         }
         else {
-            holder = ((DownloadItemHolder)convertView.getTag());
+            holder = ((DownloadItemViewHolder)convertView.getTag());
         }
 
         holder.setDownloadInfo(downloadInfoItem);
-        DownloadItemHolder.getNameView(holder).setText(downloadInfoItem.getFileName());
-        DownloadItemHolder.getIconImage(holder).setImageResource(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.mapKeyToValue(downloadInfoItem.getFileName()), StatusBarUtil.decodeXorString("")));
-        DownloadItemHolder.getProgressView(holder).setTextColor(ThemeColors.highlightColor);
-        DownloadItemHolder.getStatusView(holder).setTextColor(ThemeColors.textColor);
-        DownloadItemHolder.getSizeText(holder).setTextColor(ThemeColors.textColor);
-        DownloadItemHolder.getPercentView(holder).setTextColor(ThemeColors.textColor);
-        DownloadListener downloadListener = new DownloadItemListener(activity, null);
+        DownloadItemViewHolder.getNameText(holder).setText(downloadInfoItem.getFileName());
+        DownloadItemViewHolder.getIconImage(holder).setImageResource(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.mapKeyToValue(downloadInfoItem.getFileName()), StatusBarUtil.decodeXorString("")));
+        DownloadItemViewHolder.getSpeedText(holder).setTextColor(ThemeColors.highlightColor);
+        DownloadItemViewHolder.getStatusText(holder).setTextColor(ThemeColors.textColor);
+        DownloadItemViewHolder.getSizeText(holder).setTextColor(ThemeColors.textColor);
+        DownloadItemViewHolder.getPercentText(holder).setTextColor(ThemeColors.textColor);
+        DownloadListener downloadListener = new DownloadBroadcaster(activity, null);
         downloadListener.setUserTag(holder);
         downloadInfoItem.setListener(downloadListener);
         return convertView;

@@ -203,7 +203,6 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         面板_父面板.refreshLayout();
         系统广播1.register(AppGlobals.decode(""));
         initTabs();
-        loadDownloadRecords();
         loadFinishedDownloads();
         音效播放器1.setMaxStreams(1);
         下载完成音效 = Integer.toString(音效播放器1.load(AppGlobals.decode("")));
@@ -268,6 +267,8 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			SettingsStore.saveSetting(AppGlobals.resText(""), StringValue.fromString(AppUtils.getRootPath() + AppGlobals.resText("")));
 		}
 		壹壹_多线程下载器UI版1.setStatus(10, SettingsStore.loadSetting(AppGlobals.resText("")).toString());
+		// the saved tasks are resumed through the downloader, so they are loaded once it is set up
+		loadDownloadRecords();
 		时钟2.setTickInterval(0);
         
 	}
@@ -1189,7 +1190,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public void playCompleteSound() {
-        音效播放器1.play(音效播放器1.loadSound(下载完成音效), 0);
+        音效播放器1.play(SoundResource.load(下载完成音效), 0);
     }
 
     // After a finished row has left the first list: stop the timer once nothing is downloading,

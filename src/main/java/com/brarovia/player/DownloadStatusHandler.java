@@ -24,10 +24,10 @@ public class DownloadStatusHandler        extends Handler
             
             controller.postEventFor(
 			
-                idx_status,
-                idx_reason,
-                idx_bytes_dld,
-                idx_bytes_all);
+                dCursor.getInt(idx_status),
+                dCursor.getInt(idx_reason),
+                dCursor.getInt(idx_bytes_dld),
+                dCursor.getInt(idx_bytes_all));
         }
         else
         {

@@ -239,7 +239,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
             for (int j = 0; j < JSON操作1.lengthOf(subList);
                     j = BoxedNumber.of(j).plus(NumberConstants.fromByte((byte) 1)).intValue()) {
                 Object subItem = JSON操作1.getElement(subList, j);
-                joinedText = joinedText + JSON操作1.fetchProperty(subItem, AppGlobals.decodeText("")) + AppGlobals.decodeText("");
+                joinedText = joinedText + JSON操作1.nameOfProperty(subItem, AppGlobals.decodeText("")) + AppGlobals.decodeText("");
             }
 
             addTrackRow(StringUtils.encodeString(joinedText), name2, addSongText, idText, extraText);
@@ -399,9 +399,10 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
      */
     public void playTrack(int index) {
         // 点击的已是当前选中项时不再请求
-        if (index == 啾啾_音乐列表1.getSelectedIndex()) {
+        if (AppGlobals.当前播放列表 == 啾啾_音乐列表1 && index == 当前索引) {
             return;
         }
+        当前索引 = index;
         String songMid = 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnUrl(), AppGlobals.decode(""));
         String lyricUrl = 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnLyricUrl(), AppGlobals.decode(""));
         啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnCover(), AppGlobals.decode(""));

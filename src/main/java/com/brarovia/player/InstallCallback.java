@@ -1,6 +1,6 @@
 package com.brarovia.player;
 
-/** Told by ApkInstallReceiver when a system download completes; has DownloadController report its status. */
+/** Told by ApkInstallReceiver when a system download completes; has DownloadController post its finished event. */
 public class InstallCallback implements PositionListener {
     public final DownloadController owner;
 
@@ -10,6 +10,6 @@ public class InstallCallback implements PositionListener {
 
     @Override
     public void onPositionChanged(int downloadId) {
-        this.owner.sendStatus(downloadId);
+        this.owner.postStatus(downloadId);
     }
 }

@@ -269,18 +269,18 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default String pathColumn() { return CHISHIBA_e(); }
     default String fileColumn() { return CHISHIBA_e(); }
     default String getFileNameKey() { return CHISHIBA_e(); }
-    default String getBasePath() { return CHISHIBA_e(); }
+    default String getBasePath() { return CHISHIBA_c(); }
     default String columnCover() { return CHISHIBA_M_2(); }
     default String albumColumn() { return CHISHIBA_M_2(); }
     default String columnAlbum() { return CHISHIBA_M_2(); }
     default String columnUrl() { return CHISHIBA_A(); }
-    default String columnLyricUrl() { return CHISHIBA_A(); }
+    default String columnLyricUrl() { return CHISHIBA_g(); }
     default String indexColumn() { return CHISHIBA_C_2(); }
     default String getIndexColumn() { return CHISHIBA_C_2(); }
     default String numberColumn() { return CHISHIBA_C_2(); }
     default String columnId() { return CHISHIBA_C_2(); }
     default String folderColumn() { return CHISHIBA_E_2(); }
-    default String getExt() { return CHISHIBA_E_2(); }
+    default String getExt() { return CHISHIBA_H(); }
     default String columnSize() { return CHISHIBA_E_2(); }
     default String getDurationColumn() { return CHISHIBA_h_2(); }
     default String columnDuration() { return CHISHIBA_h_2(); }

@@ -373,7 +373,7 @@ public interface PlayerControls2 extends ViewElement {
     default void setItemNote(int index, String filePath) { setItemImage(index, filePath); }
     default String getItemIcon(int index) { return getItemPath(index); }
     default String getIcon(int index) { return getItemPath(index); }
-    default String getItemLink(int index) { return getItemUrl(index); }
+    default String getItemLink(int index) { return getItemName(index); }
     default String getData(int index) { return getItemKey(index); }
 
     default void setTitleColor(int color) { setTitleTextColor(color); }

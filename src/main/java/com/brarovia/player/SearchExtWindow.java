@@ -6,7 +6,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
  * 窗口_搜索扩展: the search-result panel of 窗口_搜索. Its 面板_父面板 is re-parented into
  * 窗口_搜索.面板_搜索扩展; search(text) lists the online songs found, with their quality sizes and
  * links, the way 窗口_外部歌单 lists an imported playlist; selectItem(index) offers the song at
- * that index for download in a chosen quality.
+ * that index for download in a chosen quality, downloaded the way 窗口_外部歌单 downloads.
  */
 @TypeAnnotation
 public class SearchExtWindow extends ScrollBackgroundPage {
@@ -99,16 +99,6 @@ public class SearchExtWindow extends ScrollBackgroundPage {
         啾啾_音乐列表1.refresh();
     }
 
-    public void 啾啾_音乐列表1$表项被单击(int 表项索引, int 表项标志) {
-        String url = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnUrl(), AppGlobals.decodeText(""));
-        String artist = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnArtist(), AppGlobals.decodeText(""));
-        String title = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnTitle(), AppGlobals.decodeText(""));
-        String cover = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnCover(), AppGlobals.decodeText(""));
-        AppGlobals.当前播放列表 = 啾啾_音乐列表1;
-        AppGlobals.全局播放索引 = 表项索引;
-        AppGlobals.播放窗口_子窗口.playSong(url, artist, title, cover, null);
-    }
-
     public void selectItem(int index) {
         下载文件名 = 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnArtist(), AppGlobals.decodeText("")) + AppGlobals.decodeText("") + 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnTitle(), AppGlobals.decodeText(""));
         壹壹_新简单列表对话框1.onPermissionsResult(-1, 下载文件名, new String[] {
@@ -117,11 +107,12 @@ public class SearchExtWindow extends ScrollBackgroundPage {
             qq128链接.getItem(index).asString(), qq192链接.getItem(index).asString(),
             qq320链接.getItem(index).asString(), qqflac链接.getItem(index).asString()},
             new boolean[] {false, false, false, false});
-        壹壹_新简单列表对话框1.show();
     }
 
+    // The picked quality goes the way of 窗口_外部歌单's: its link is resolved first, then the setting chooses the downloader.
     public void 壹壹_新简单列表对话框1$表项被点击(int a, String p, String url) {
-        AppGlobals.窗口_下载管理_子窗口.addDownloadTask(StringUtils.convertText(下载文件名), url);
+        AppGlobals.窗口_外部歌单_子窗口.下载文件名 = 下载文件名;
+        AppGlobals.窗口_外部歌单_子窗口.壹壹_新简单列表对话框1$表项被点击(a, p, url);
     }
 
     public SearchExtWindow() {

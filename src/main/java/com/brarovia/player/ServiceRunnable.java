@@ -13,10 +13,6 @@ public class ServiceRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (context.tag == null) {
-            context.client.dispatchQuery(context.timeout, PageRequest.urlOf(helper), PageRequest.pageIndexOf(helper), keyMap);
-        } else {
-            context.client.dispatchPost(context.timeout, PageRequest.urlOf(helper), PageRequest.pageIndexOf(helper), keyMap, context.tag, context.trailingVar);
-        }
+        context.client.dispatchPost(context.timeout, PageRequest.urlOf(helper), PageRequest.pageIndexOf(helper), keyMap, context.tag, context.trailingVar);
     }
 }

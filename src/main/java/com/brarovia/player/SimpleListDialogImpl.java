@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.e4a.runtime.android.mainActivity;
 
-/** 壹壹_新简单列表对话框: an AlertDialog list of the items last set. */
+/** 壹壹_新简单列表对话框: an AlertDialog list, opened with the items it is given. */
 public class SimpleListDialogImpl extends PlayerDelegateBase implements SimpleListDialog, DialogInterface.OnClickListener {
     private String title = "";
     private String[] items = new String[0];
@@ -21,12 +21,16 @@ public class SimpleListDialogImpl extends PlayerDelegateBase implements SimpleLi
         this.title = title;
         this.items = items;
         this.values = values;
-    }
-
-    @Override
-    public void show() {
         dialog = new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setItems(items, this).create();
         dialog.show();
+    }
+
+    /** Called once the picked item's link is resolved: the list closes. */
+    @Override
+    public void show() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     @Override

@@ -240,7 +240,7 @@ public class UpdateWindow extends ScrollBackgroundPage {
 			return;
 		}
 		Object root = JSON操作1.parseJsonObject(body);
-		Object listObj = JSON操作1.getObject(root, AppGlobals.getString(""));
+		Object listObj = JSON操作1.getArray(root, AppGlobals.getString(""));
 		for (int i = 0; i < JSON操作1.length(listObj); i = IntBox.of(i)
 		    .plus(ByteConstants.valueOf((byte) 1)).size()) {
 			Object itemObj = JSON操作1.getObject(listObj, i);

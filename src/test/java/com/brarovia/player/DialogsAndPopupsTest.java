@@ -89,7 +89,6 @@ public class DialogsAndPopupsTest {
     public void simpleListDialogShowsItsItemsAndPostsTheClickedOne() {
         DialogWindow window = new DialogWindow();
         window.list.onPermissionsResult(-1, "t", new String[]{"a", "b"}, new String[]{"u1", "u2"}, new boolean[]{false, false});
-        window.list.show();
 
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shown.isShowing());

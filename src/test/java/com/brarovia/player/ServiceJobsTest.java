@@ -51,6 +51,7 @@ public class ServiceJobsTest {
     /** A window of the test's own; the components' events (hidden names) reach the handlers `field$`. */
     public static class TestWindow extends ScrollBackgroundPage {
         public ImageSource receiver;
+        public PluginInterface download;
         public final List<Integer> received = new ArrayList<>();
         public MusicPlayer player;
 
@@ -63,6 +64,10 @@ public class ServiceJobsTest {
         }
 
         public void player$(Object value) {
+        }
+
+        public void download$(int id) {
+            received.add(id);
         }
     }
 
@@ -191,11 +196,12 @@ public class ServiceJobsTest {
             receiver.onReceive(main, new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                     .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 5L));
             assertFalse(controller.handler.hasMessages(5));
-            // A broadcast under the hidden action reaches the controller's status handler, whose query then needs
-            // the missing download manager: the finished event is not reached.
+            // A broadcast under the hidden action is the finished download: its id goes to the one-int event.
+            window.download = download;
+            EventBus.registerListener(window, "download", DownloadController.decodeText(""));
             receiver.onReceive(main, new Intent(DownloadController.decodeText(""))
                     .putExtra(DownloadController.decodeText(""), 5L));
-            assertTrue(controller.handler.hasMessages(5));
+            assertEquals(List.of(5), window.received);
         } finally {
             server.stop(0);
         }

@@ -63,11 +63,11 @@ public class UpdateActivity2 extends Activity {
     }
 
     public static String IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(String input) {
-        return input;
+        return xorString(input);
     }
 
     public static String decodeString(String input) {
-        return input;
+        return xorString(input);
     }
 
     public static String xorString(String input) {
