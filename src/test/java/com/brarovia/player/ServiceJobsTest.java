@@ -43,6 +43,7 @@ public class ServiceJobsTest {
     /** A window of the test's own; the components' events (hidden names) reach the handlers `field$`. */
     public static class TestWindow extends ScrollBackgroundPage {
         public ImageSource receiver;
+        public PluginInterface download;
         public final List<Integer> received = new ArrayList<>();
         public MusicPlayer player;
 
@@ -55,6 +56,10 @@ public class ServiceJobsTest {
         }
 
         public void player$(Object value) {
+        }
+
+        public void download$(int id) {
+            received.add(id);
         }
     }
 
@@ -151,11 +156,14 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void downloadStatusBroadcastReachesTheControllersStatusHandler() {
-        DownloadController controller = new DownloadController(new TestWindow());
-        // The receiver passes a broadcast under the hidden action on to the controller's status handler.
+    public void downloadStatusBroadcastReachesTheFinishedEvent() {
+        TestWindow window = new TestWindow();
+        DownloadController controller = new DownloadController(window);
+        window.download = (PluginInterface) controller;
+        EventBus.registerListener(window, "download", DownloadController.decodeText(""));
+        // The receiver passes a broadcast under the hidden action on to the controller: its id goes to the one-int event.
         new ApkInstallReceiver().onReceive(main, new Intent(DownloadController.decodeText(""))
                 .putExtra(DownloadController.decodeText(""), 5L));
-        assertTrue(controller.handler.hasMessages(5));
+        assertEquals(List.of(5), window.received);
     }
 }
