@@ -760,10 +760,6 @@ public class AppGlobals {
         return getAvailableSize(offset);
     }
 
-    public static int scaleHeight(int offset) {
-        return getAvailableSize(offset);
-    }
-
     public static int toScaledPixels(double dp) {
         return dpToPx(dp);
     }

@@ -164,10 +164,6 @@ public class FileUtil {
         return modifiedTime(path);
     }
 
-    public static String getFileName(String path) {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
     /** Stands where the other info dialogs show modifiedTime. */
     public static String getFileExtension(String path) {
         return modifiedTime(path);

@@ -202,9 +202,6 @@ public class SearchExtWindow extends ScrollBackgroundPage {
         EventDispatcher.register(this,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        EventDispatcher.register(this,
-                StringDecoder.decode(""),
-                StringDecoder.decode(""));
         // 完成各组件的创建
         窗口_搜索扩展.completeCreation();
         面板_父面板.completeCreation();

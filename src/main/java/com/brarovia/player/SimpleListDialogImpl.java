@@ -7,7 +7,6 @@ import com.e4a.runtime.android.mainActivity;
 
 /** 壹壹_新简单列表对话框: an AlertDialog list, opened with the items it is given. */
 public class SimpleListDialogImpl extends PlayerDelegateBase implements SimpleListDialog, DialogInterface.OnClickListener {
-    private String title = "";
     private String[] items = new String[0];
     private String[] values = new String[0];
     private AlertDialog dialog;
@@ -18,7 +17,6 @@ public class SimpleListDialogImpl extends PlayerDelegateBase implements SimpleLi
 
     @Override
     public void onPermissionsResult(int checkedIndex, String title, String[] items, String[] values, boolean[] checked) {
-        this.title = title;
         this.items = items;
         this.values = values;
         dialog = new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setItems(items, this).create();

@@ -13,9 +13,9 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
    public void showUpdate2(String currentVersion, String newVersion, boolean force) {
       UpdateActivity2.setLauncher(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity2.class);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      intent.putExtra(UpdateActivity2.xorString(""), currentVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), newVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), force);
       mainActivity.getContext().startActivity(intent);
    }
 
@@ -23,9 +23,9 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
    public void showUpdate1(String currentVersion, String newVersion, boolean force) {
       UpdateActivity.setLauncher(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity.class);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      intent.putExtra(UpdateActivity2.xorString(""), currentVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), newVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), force);
       mainActivity.getContext().startActivity(intent);
    }
 
@@ -33,9 +33,9 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
    public void onFourthChange(String currentVersion, String newVersion, boolean force) {
       UpdateActivity4.setHelper(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity4.class);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      intent.putExtra(UpdateActivity2.xorString(""), currentVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), newVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), force);
       mainActivity.getContext().startActivity(intent);
    }
 
@@ -43,15 +43,15 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
    public void showUpdate3(String currentVersion, String newVersion, boolean force) {
       UpdateActivity3.setLauncher(this);
       Intent intent = new Intent(mainActivity.getContext(), UpdateActivity3.class);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), currentVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), newVersion);
-      intent.putExtra(UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), force);
+      intent.putExtra(UpdateActivity2.xorString(""), currentVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), newVersion);
+      intent.putExtra(UpdateActivity2.xorString(""), force);
       mainActivity.getContext().startActivity(intent);
    }
 
    @Override
    public void CHISHIBA_Ia() {
-      EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
+      EventBus.postEvent(this, UpdateActivity2.xorString(""));
    }
 
    public UpdateLauncher(PlayerHost container) {
@@ -60,6 +60,6 @@ public class UpdateLauncher extends PlayerDelegateBase implements PlayerCallback
 
    @Override
    public void startUpdate() {
-      EventBus.postEvent(this, UpdateActivity2.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
+      EventBus.postEvent(this, UpdateActivity2.xorString(""));
    }
 }

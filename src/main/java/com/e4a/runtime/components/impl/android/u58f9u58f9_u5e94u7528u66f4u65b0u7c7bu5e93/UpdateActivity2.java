@@ -62,14 +62,6 @@ public class UpdateActivity2 extends Activity {
         UpdateActivity2.launcher = launcher;
     }
 
-    public static String IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(String input) {
-        return xorString(input);
-    }
-
-    public static String decodeString(String input) {
-        return xorString(input);
-    }
-
     public static String xorString(String input) {
         char[] chars = input.toCharArray();
         int len = chars.length;

@@ -24,20 +24,20 @@ public class UpdateActivity4 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+        setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.xorString(""), UpdateActivity2.xorString("")));
         bindViews(getIntent());
     }
 
     private void bindViews(Intent intent) {
-        contentText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
-        actionText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
-        closeImage = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
-        infoText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+        contentText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.xorString(""), UpdateActivity2.xorString("")));
+        actionText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.xorString(""), UpdateActivity2.xorString("")));
+        closeImage = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.xorString(""), UpdateActivity2.xorString("")));
+        infoText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.xorString(""), UpdateActivity2.xorString("")));
 
-        contentText.setText(intent.getStringExtra(UpdateActivity2.decodeString("")));
+        contentText.setText(intent.getStringExtra(UpdateActivity2.xorString("")));
         contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
-        infoText.setText(new StringBuilder().insert(0, UpdateActivity2.decodeString("")).append(intent.getStringExtra(UpdateActivity2.decodeString(""))).toString());
-        if (intent.getBooleanExtra(UpdateActivity2.decodeString(""), false)) {
+        infoText.setText(new StringBuilder().insert(0, UpdateActivity2.xorString("")).append(intent.getStringExtra(UpdateActivity2.xorString(""))).toString());
+        if (intent.getBooleanExtra(UpdateActivity2.xorString(""), false)) {
             closeImage.setVisibility(View.GONE);
         } else {
             closeImage.setVisibility(View.VISIBLE);
