@@ -99,6 +99,17 @@ public class SearchExtWindow extends ScrollBackgroundPage {
         啾啾_音乐列表1.refresh();
     }
 
+    // 窗口_播放's download button offers the playing online song through selectItem(全局播放索引): a tapped result is played at its row.
+    public void 啾啾_音乐列表1$表项被单击(int 表项索引, int 表项标志) {
+        String url = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnUrl(), AppGlobals.decodeText(""));
+        String artist = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnArtist(), AppGlobals.decodeText(""));
+        String title = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnTitle(), AppGlobals.decodeText(""));
+        String cover = 啾啾_音乐列表1.getItemText(表项索引, 啾啾_音乐列表1.columnCover(), AppGlobals.decodeText(""));
+        AppGlobals.当前播放列表 = 啾啾_音乐列表1;
+        AppGlobals.全局播放索引 = 表项索引;
+        AppGlobals.播放窗口_子窗口.playSong(url, artist, title, cover, null);
+    }
+
     public void selectItem(int index) {
         下载文件名 = 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnArtist(), AppGlobals.decodeText("")) + AppGlobals.decodeText("") + 啾啾_音乐列表1.getItemText(index, 啾啾_音乐列表1.columnTitle(), AppGlobals.decodeText(""));
         壹壹_新简单列表对话框1.onPermissionsResult(-1, 下载文件名, new String[] {
@@ -111,6 +122,9 @@ public class SearchExtWindow extends ScrollBackgroundPage {
 
     // The picked quality goes the way of 窗口_外部歌单's: its link is resolved first, then the setting chooses the downloader.
     public void 壹壹_新简单列表对话框1$表项被点击(int a, String p, String url) {
+        if (AppGlobals.窗口_外部歌单_子窗口 == null) {
+            SubWindowManager.register("", (ScrollBackgroundPage) new ExternalPlaylistWindow());
+        }
         AppGlobals.窗口_外部歌单_子窗口.下载文件名 = 下载文件名;
         AppGlobals.窗口_外部歌单_子窗口.壹壹_新简单列表对话框1$表项被点击(a, p, url);
     }
@@ -193,6 +207,9 @@ public class SearchExtWindow extends ScrollBackgroundPage {
         ComponentRegistry.register(simpleListDialog);
         壹壹_新简单列表对话框1 = (SimpleListDialog) simpleListDialog;
         // 绑定组件事件
+        EventDispatcher.register(this,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
         EventDispatcher.register(this,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
