@@ -152,7 +152,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
                 -1
         );
         标签_对话框.setSpeed(0);
-        高级对话框1.onEvent((Object) 啾啾_高斯模糊改进版1, 啾啾_高斯模糊改进版1.getX(), 啾啾_高斯模糊改进版1.getWidth(), true, true);
+        高级对话框1.onEvent((Object) 啾啾_高斯模糊改进版1, 啾啾_高斯模糊改进版1.getWidth(), 啾啾_高斯模糊改进版1.getHeight(), true, true);
         面板_对话框.addChild((ViewComponent) 标签_对话框);
         面板_对话框.addChild((ViewComponent) 编辑框1);
         面板_对话框.addChild((ViewComponent) 按钮_粘贴);
