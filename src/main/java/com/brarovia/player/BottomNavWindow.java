@@ -45,7 +45,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
     public PlayerController3 面板3;
 
     public void 窗口_底部导航$创建完毕() {
-        PageRegistry.register(AppGlobals.lookup(""), (ScrollBackgroundPage) this);
+        PlayerFacade.register(AppGlobals.lookup(""), (ScrollBackgroundPage) this);
         画板1.setSpeed(0);
         画板1.setColor(AppGlobals.进度圈颜色);
         圆形图片框1.setSpeed(0);

@@ -135,8 +135,8 @@ public class ButtonComponent extends TextViewComponent implements PlayerInterfac
 	@Override
 	public void setTextSize(float paramType) {
 		Button btn = (Button) getView();
-		if (DpConverter.isDpEnabled()) {
-			btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, DpConverter.convertDp(paramType));
+		if (DisplayScaler.isDpEnabled()) {
+			btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayScaler.convertDp(paramType));
 		} else {
 			btn.setTextSize(paramType);
 		}

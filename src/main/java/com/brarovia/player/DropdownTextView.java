@@ -68,7 +68,7 @@ public class DropdownTextView extends ViewComponent implements
 					currentItem, DropdownPopup.decodeText(""));
 			popup.showAtLocation(this.textView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		} else {
-			DpUtils.showToast(DropdownPopup.decodeText(""));
+			DisplayScaler.showToast(DropdownPopup.decodeText(""));
 		}
 	}
 
@@ -107,9 +107,9 @@ public class DropdownTextView extends ViewComponent implements
 
 	@Override
 	public void setTextSize(float dsize) {
-		if (DpUtils.isDpMode()) {
+		if (DisplayScaler.isDpMode()) {
 			textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					DpUtils.convertDp(dsize));
+					DisplayScaler.convertDp(dsize));
 		} else {
 			textView.setTextSize(dsize);
 		}

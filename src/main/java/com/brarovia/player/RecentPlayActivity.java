@@ -94,7 +94,7 @@ public class RecentPlayActivity extends ScrollBackgroundPage {
     }
 
     public void 窗口_首页_最近播放$创建完毕() {
-        StringToIntMap.registerPlugin(AppGlobals.decodeString(""), this);
+        PlayerFacade.registerPlugin(AppGlobals.decodeString(""), this);
         AppGlobals.窗口_首页_最近播放_子窗口 = this;
         面板1.setCallback((ViewComponent) 图片框_最近播放);
         面板1.setCallback((ViewComponent) 标签_数量);

@@ -117,8 +117,8 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 	@Override
 	public void setTextSize(float value){
 		EditText editText = (EditText)getView();
-		if(DisplayHelper.usesDp()){
-			editText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, DisplayHelper.convertDp(value));
+		if(DisplayScaler.usesDp()){
+			editText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, DisplayScaler.convertDp(value));
 		}else{
 			editText.setTextSize(value);
 		}

@@ -1,7 +1,0 @@
-package com.brarovia.player;
-
-/** DisplayScaler under the name some components call it by. */
-public final class DisplayHelper extends DisplayScaler {
-    private DisplayHelper() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.brarovia.player;
-
-/** DisplayScaler under the name some components call it by. */
-public final class DpConverter extends DisplayScaler {
-    private DpConverter() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.brarovia.player;
-
-/** PlayerFacade under the name some windows call it by: the members stand in PlayerFacade. */
-public final class PageRegistry extends PlayerFacade {
-    private PageRegistry() {
-    }
-}
