@@ -120,8 +120,8 @@ public class HomeWindow extends ScrollBackgroundPage {
 		ComponentInterface lists = 啾啾_歌单列表1;
 		String name = lists.getCell(index, lists.getSingerColumn(), AppGlobals.decode(""));
 		String type = lists.getCell(index, lists.getDurationColumn(), AppGlobals.decode(""));
-		String json = lists.getCell(index, lists.getSizeColumn(), AppGlobals.decode(""));
 		String time = lists.getCell(index, lists.getFileNameColumn(), AppGlobals.decode(""));
+		String json = AppGlobals.窗口_歌单_子窗口.parseUrlField(time);
 		String picture = lists.getCell(index, lists.getPathColumn(), AppGlobals.decode(""));
 		AppGlobals.窗口_歌单_子窗口.loadPlaylist(name, type, json, time, picture);
 		AppGlobals.switchWindow(AppGlobals.decode(""));

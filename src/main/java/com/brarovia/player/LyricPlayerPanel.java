@@ -51,6 +51,12 @@ public class LyricPlayerPanel extends ViewComponent implements PlaybackListener5
 	}
 
 	@Override
+	public void setOffset(int offset) {
+		LyricView.CHISHIBA_L(mLyricView, offset);
+		mLyricView.invalidate();
+	}
+
+	@Override
 	public void onProgressChanged(long position, String data) {
 		EventBus.postEvent(this, ResourceUtils.decodeString(""), position, data);
 	}

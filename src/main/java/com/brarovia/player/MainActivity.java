@@ -404,6 +404,10 @@ public class MainActivity extends ScrollBackgroundPage {
 			啾啾_仿IOS弹出提示1.show(GlobalModule.decodeString(""), R.drawable.ic_ok2);
 			return;
 		}
+		if (PluginManager.getPlugin(GlobalModule.decodeString("")) == null) {
+			PluginManager.registerPlugin(GlobalModule.decodeString(""), (ScrollBackgroundPage) new UpdateWindow());
+		}
+		PluginManager.setListener((PlayerController2) PluginManager.getPlugin(GlobalModule.decodeString("")));
 	}
 
 	public void 啾啾_音乐播放器1$服务绑定成功(String 组件名称) {

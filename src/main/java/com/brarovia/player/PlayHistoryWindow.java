@@ -163,6 +163,14 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
     }
 
     /**
+     * 清空列表后重新加载历史记录
+     */
+    public void reloadList() {
+        啾啾_音乐列表1.clearItems();
+        loadHistory();
+    }
+
+    /**
      * 加载历史记录
      */
     public void loadHistory() {

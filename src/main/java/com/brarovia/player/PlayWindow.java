@@ -1661,7 +1661,7 @@ public class PlayWindow extends ScrollBackgroundPage {
             playSong(source, firstPart, secondPart, extra, null);
 
             时钟2.setDelay(500);
-            AppGlobals.窗口_播放历史_子窗口.loadHistory();
+            AppGlobals.窗口_播放历史_子窗口.reloadList();
         }
     }
 

@@ -6,6 +6,8 @@ package com.brarovia.player;
 public interface PlaybackListener5 extends ViewElement {
     void setLineSpace(int size);
     void setTextSize(int size);
+    /** Scrolls the lyric to the given offset (0 = first line at the centre). */
+    void setOffset(int offset);
     @MethodAnnotation
     void onProgressChanged(long position, String data);
     void refreshLyric();
@@ -42,6 +44,5 @@ public interface PlaybackListener5 extends ViewElement {
     default void setSize(int size) { setTextSize(size); }
     /** The lyric size setting (increased / reduced by 10, reset to 50) is applied under these names. */
     default void setLyrics(int size) { setTextSize(size); }
-    default void setOffset(int size) { setTextSize(size); }
     default void setInterval(int size) { setTextSize(size); }
 }
