@@ -491,6 +491,11 @@ public class ImageListView extends ViewComponent implements PlayerControls2, Ada
     }
 
     @Override
+    public void setItemValue(int index, String value) {
+        items.get(index).put(BigDecimalMath.flipChars(""), value);
+    }
+
+    @Override
     public void setItemEnabled(int index, boolean flag) {
         Map<String, String> item = items.get(index);
         if (flag) {

@@ -362,19 +362,19 @@ public interface PlayerControls2 extends ViewElement {
     default String getTitle(int index) { return getItemTitle(index); }
     default void setTitle(int index, String title) { setItemTitle(index, title); }
     default String getItem(int index) { return getItemTitle(index); }
-    default void setCell(int index, String title) { setItemTitle(index, title); }
+    default void setCell(int index, String value) { setItemValue(index, value); }
     default void setItem(int index, String tag) { setItemTag(index, tag); }
     default void setSubtitle(int index, String text) { setItemSubText(index, text); }
     default void setItemSubtitle(int index, String text) { setItemSubText(index, text); }
-    default void setItemValue(int index, String name) { setItemName(index, name); }
+    void setItemValue(int index, String value);
     default void setItemInfoText(int index, String caption) { setItemCaption(index, caption); }
     default void setItemButtonIcon(int index, String hint) { setItemHint(index, hint); }
     default String getItemButtonIcon(int index) { return getItemHint(index); }
     default void setItemNote(int index, String filePath) { setItemImage(index, filePath); }
     default String getItemIcon(int index) { return getItemPath(index); }
-    default String getIcon(int index) { return getItemPath(index); }
+    default String getIcon(int index) { return getItemHint(index); }
     default String getItemLink(int index) { return getItemName(index); }
-    default String getData(int index) { return getItemKey(index); }
+    default String getData(int index) { return getItemValue(index); }
 
     default void setTitleColor(int color) { setTitleTextColor(color); }
     default void setTextColor(int color) { setTitleTextColor(color); }

@@ -256,7 +256,7 @@ public class UpdateWindow extends ScrollBackgroundPage {
 			int index = IntBox.of(高级列表框1.getItemCount()).minus(ByteConstants.valueOf(
 					(byte) 1)
 			).size();
-			高级列表框1.setItemValue(index, value);
+			高级列表框1.setItemName(index, value);
 			标签1.setText(labelText);
 		}
 	}
