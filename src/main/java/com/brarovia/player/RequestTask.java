@@ -14,7 +14,7 @@ import java.util.zip.GZIPInputStream;
 
 public class RequestTask implements Runnable
 {
-    public final HttpRequest client;
+    public final PostDataTask client;
 
     @Override
     public void run()
@@ -34,30 +34,30 @@ public class RequestTask implements Runnable
             url = new URL(query);
 
             urlConnection = (HttpURLConnection) url.openConnection();
-            if (StringUtils.indexOf(this.client.tag, "POST", 0) > -1) {
+            if (StringUtils.indexOf(this.client.method, "POST", 0) > -1) {
                 urlConnection.setRequestMethod("POST");
             } else {
                 urlConnection.setRequestMethod("GET");
             }
-            urlConnection.setReadTimeout(this.client.retryCount);
-            urlConnection.setConnectTimeout(this.client.retryCount);
-            urlConnection.setInstanceFollowRedirects(this.client.compressed);
+            urlConnection.setReadTimeout(this.client.totalSize);
+            urlConnection.setConnectTimeout(this.client.totalSize);
+            urlConnection.setInstanceFollowRedirects(this.client.cancelable);
 
             // add request headers
-            if (this.client.request != null)
+            if (this.client.headers != null)
             {
-                this.client.request.resetIterator();
-                while (this.client.request.hasNext()) {
-                    String headerName = this.client.request.nextKey();
-                    urlConnection.addRequestProperty(headerName, this.client.request.get(headerName).asString());
+                this.client.headers.resetIterator();
+                while (this.client.headers.hasNext()) {
+                    String headerName = this.client.headers.nextKey();
+                    urlConnection.addRequestProperty(headerName, this.client.headers.get(headerName).asString());
                 }
             }
 
 
-            if (StringUtils.indexOf(this.client.tag, "POST", 0) > -1) {
+            if (StringUtils.indexOf(this.client.method, "POST", 0) > -1) {
                 urlConnection.setRequestProperty(HeaderKeys.headerKey(""), "" + this.client.data.length);
             }
-            if (StringUtils.indexOf(this.client.tag, "POST", 0) > -1) {
+            if (StringUtils.indexOf(this.client.method, "POST", 0) > -1) {
                 urlConnection.setDoOutput(true);
                 urlConnection.setDoInput(true);
                 OutputStream wr = urlConnection.getOutputStream();
@@ -93,18 +93,18 @@ public class RequestTask implements Runnable
             if (found) {
                 inputStream = new GZIPInputStream(inputStream);
             }
-            result = AsyncHttpRequest.readStream(inputStream);
+            result = PostDataTask.readStream(inputStream);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        if(this.client.tag.equals(HeaderKeys.headerKey(""))) {
-            DownloadTask2.sleepQuietly(client.retryCount);
+        if(this.client.method.equals(HeaderKeys.headerKey(""))) {
+            PostDataTask.sleepQuietly(client.totalSize);
         }
-        HttpRequest.getHandler().post(new DataWriter(this, result, responseCode, responseHeaders));
+        PostDataTask.getExecutor().post(new DataWriter(this, result, responseCode, responseHeaders));
     }
 
-    public RequestTask(HttpRequest request) {
+    public RequestTask(PostDataTask request) {
         this.client = request;
     }
 }

@@ -87,7 +87,7 @@ public class TaskQueue extends PlayerDelegateBase implements TaskListener, HttpC
 
     @Override
     public void retryDownload(int taskId, String url, byte[] data, KeyIteratorMap headers, String result, int length, String format, boolean enabled) {
-        new HttpRequest(taskId, url, data, headers, result, length, this, format, enabled);
+        new PostDataTask(taskId, url, data, headers, result, length, this, format, enabled);
     }
 
     @Override

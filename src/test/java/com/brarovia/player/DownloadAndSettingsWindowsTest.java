@@ -1,7 +1,9 @@
 package com.brarovia.player;
 
+import static com.brarovia.player.NonVisualComponentsTest.waitFor;
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.ELLIPSIS;
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.stopsAt;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -19,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Download/update and mine/info windows (issue 13; settings: PlayerAndLocalWindowsTest), built by their own
@@ -96,20 +97,37 @@ public class DownloadAndSettingsWindowsTest {
 
     @Test
     public void openAdFetchesTheAdPicture() throws Exception {
-        CountDownLatch asked = new CountDownLatch(1);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] picture = png.toByteArray();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ad.png", ex -> {
-            asked.countDown();
-            ex.sendResponseHeaders(200, 0);
+            ex.sendResponseHeaders(200, picture.length);
+            ex.getResponseBody().write(picture);
             ex.close();
         });
         server.start();
+        QrCodePage w = infoWindow();
+        Object[][] arrived = new Object[1][];
+        // what ok取网页源码1 posts; its hidden event name keeps dispatch from the handler, which is called with it below
+        EventBus.registerHandler(w.ok取网页源码1, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl(QrCodePage.窗口_信息) {
+            @Override
+            public void 事件调用(Object source, String eventName, Object[] args) {
+                arrived[0] = args;
+            }
+        });
         try {
             AppGlobals.ad1 = AppGlobals.ad2 = AppGlobals.ad3 = "http://127.0.0.1:" + server.getAddress().getPort() + "/ad.png";
-            infoWindow().openAd();
-            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            w.openAd();
+            waitFor(() -> arrived[0] != null);
         } finally {
+            EventBus.unregisterHandler(w.ok取网页源码1);
             server.stop(0);
         }
+        assertNotNull(arrived[0]);
+        assertArrayEquals(picture, (byte[]) arrived[0][1]);
+        w.ok取网页源码1$新取网页资源完毕((Integer) arrived[0][0], (byte[]) arrived[0][1], (Integer) arrived[0][2], arrived[0][3]);
+        assertTrue(w.对话框是否初始化);
+        assertEquals(2.0, (double) w.面板1.getWidth() / w.面板1.getHeight(), 0.02);
     }
 }
