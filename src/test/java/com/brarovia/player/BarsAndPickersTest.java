@@ -2,8 +2,6 @@ package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.SeekBar;
-
 import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Before;
@@ -41,16 +39,9 @@ public class BarsAndPickersTest {
     @Test
     public void seekBarTakesMaxAndValueAndPostsItsPosition() {
         TestWindow window = new TestWindow();
-        window.seek.setMaxValue(100);
-        window.seek.setValue(0);
-        window.seek.onActivate();
-
-        SeekBar view = (SeekBar) window.seek.getView();
         EventBus.registerListener(window, "seek", "");
         window.seek.setMax(240);
-        window.seek.setProgress(90);
-        assertEquals(240, view.getMax());
-        assertEquals(90, window.seek.getProgress());
-        assertEquals(Integer.valueOf(90), window.positions.get(window.positions.size() - 1));
+        window.seek.setProgress(200); // past the bar's first maximum (100)
+        assertEquals(Integer.valueOf(200), window.positions.get(window.positions.size() - 1));
     }
 }

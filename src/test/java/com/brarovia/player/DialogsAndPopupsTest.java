@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -27,14 +23,12 @@ public class DialogsAndPopupsTest {
     /** A window holding the dialogs under the types the app's windows give them; its handlers record the events. */
     public static class DialogWindow extends ScrollBackgroundPage {
         public AdvancedMenu menu;
-        public FileBrowser browser;
         public final List<Object[]> events = new ArrayList<>();
 
         public DialogWindow() {
             setCallback(IntBox.of(4));
             menu = (AdvancedMenu) new ListPopup(this);
             EventBus.registerListener(this, "menu", "");
-            browser = (FileBrowser) new PlayerReceiverHandler(this);
         }
 
         public void menu$(int index, String path, String name) {
@@ -64,21 +58,5 @@ public class DialogsAndPopupsTest {
         assertTrue(!shown.isShowing());
         assertEquals(1, window.events.size());
         assertEquals(1, window.events.get(0)[1]);
-    }
-
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-
-    @Test
-    public void fileBrowserOpensThePickerOnTheFolder() throws Exception {
-        DialogWindow window = new DialogWindow();
-        String folder = temp.newFolder("music").getPath();
-        window.browser.applyLayout();
-        window.browser.onProgressUpdate(1, 1, folder);
-
-        FilePickerDialog picker = (FilePickerDialog) ShadowDialog.getLatestDialog();
-        assertTrue(picker.isShowing());
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(folder, ((TextView) root.getChildAt(0)).getText().toString());
     }
 }

@@ -1,6 +1,5 @@
 package com.brarovia.player;
 
-import static com.brarovia.player.PlaylistAndOnlineWindowsTest.ELLIPSIS;
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.stopsAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -45,27 +44,6 @@ public class DownloadAndSettingsWindowsTest {
         assertNotNull(w.面板_父面板);
         assertNotNull(w.面板1);
         assertNull(w.ok新Tab特效1);
-    }
-
-    @Test
-    public void updateWindowStopsAtItsTitleLabel() {
-        UpdateWindow.窗口_更新 = null;
-        stopsAt(UpdateWindow::new, ELLIPSIS, TextBlockView.class, UpdateWindow.class);
-        UpdateWindow w = (UpdateWindow) UpdateWindow.窗口_更新;
-        assertNotNull(w.清明_卡片面板1);
-        assertNull(w.标签_标题);
-    }
-
-    @Test
-    public void mineWindowStopsAtItsShadowLabel() {
-        MineWindow.窗口_我的 = null;
-        stopsAt(MineWindow::new, ELLIPSIS, TextBlockView.class, MineWindow.class);
-        MineWindow w = (MineWindow) MineWindow.窗口_我的;
-        assertNotNull(w.面板_父面板);
-        assertNotNull(w.面板_导航栏);
-        assertNotNull(w.啾啾_毛玻璃图片1);
-        assertNotNull(w.图片框_模糊底图);
-        assertNull(w.标签_阴影);
     }
 
     // ---- 窗口_信息 (QrCodePage) builds ----

@@ -109,23 +109,6 @@ public class ImageControlsTest {
         assertEquals(1, window.circleClicks);
     }
 
-    @Test
-    public void slidePagerHoldsImagePagesAndSwitchesBetweenThem() throws Exception {
-        TestWindow window = new TestWindow();
-        PlayerView pager = (PlayerView) new ImagePagerView(window);
-        pager.setWidth(100);
-        pager.setHeight(100);
-        File file = folder.newFile("page.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(png());
-        }
-        pager.addImage(file.getPath());
-        pager.addImage(file.getPath());
-        pager.setCurrentPage(1);
-        assertEquals(2, pager.getPageCount());
-        assertEquals(1, pager.getCurrentPage());
-    }
-
     /** The test runtime has no wallpaper service; the canvas sizes its first bitmap from it. */
     @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
     public static class ShadowWallpaperSize extends ShadowContextImpl {

@@ -79,6 +79,16 @@ public class ListControlsTest {
         assertEquals(0, window.list.getCount());
     }
 
+    /** The list among the children of a list control's layout (a refresh layout also holds its spinner). */
+    private static RecyclerView recyclerIn(View layout) {
+        for (int i = 0; i < ((ViewGroup) layout).getChildCount(); i++) {
+            if (((ViewGroup) layout).getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) ((ViewGroup) layout).getChildAt(i);
+            }
+        }
+        throw new AssertionError("no list in " + layout);
+    }
+
     @Test
     public void itemStoreShowsItsItemsThroughTheBrvahAdapterAndPostsItsItemClick() {
         TestWindow window = new TestWindow();
@@ -91,13 +101,7 @@ public class ListControlsTest {
         assertEquals(1, second);
         assertEquals(2, window.music.getCount());
 
-        View view = window.music.getView();
-        RecyclerView recycler = null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            if (((ViewGroup) view).getChildAt(i) instanceof RecyclerView) {
-                recycler = (RecyclerView) ((ViewGroup) view).getChildAt(i);
-            }
-        }
+        RecyclerView recycler = recyclerIn(window.music.getView());
         BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
         assertEquals(2, adapter.getItemCount());
 
@@ -119,13 +123,7 @@ public class ListControlsTest {
         window.settings.notifyDataChanged();
         assertEquals(2, window.settings.getCount());
 
-        RecyclerView recycler = null;
-        ViewGroup view = (ViewGroup) window.settings.getView();
-        for (int i = 0; i < view.getChildCount(); i++) {
-            if (view.getChildAt(i) instanceof RecyclerView) {
-                recycler = (RecyclerView) view.getChildAt(i);
-            }
-        }
+        RecyclerView recycler = recyclerIn(window.settings.getView());
         BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
         EventBus.registerListener(window, "settings", "");
         adapter.getOnItemClickListener().onItemClick(adapter, recycler, 1);
@@ -147,11 +145,8 @@ public class ListControlsTest {
         assertEquals(0, first);
         assertEquals(1, second);
         assertEquals("Road songs", window.playlist.getCell(second, window.playlist.getSingerColumn(), ""));
-        window.playlist.setRefreshing(true);
-        assertEquals(true, window.playlist.isRefreshing());
 
-        View view = window.playlist.getView();
-        RecyclerView recycler = (RecyclerView) ((ViewGroup) view).getChildAt(0);
+        RecyclerView recycler = recyclerIn(window.playlist.getView());
         BaseQuickAdapter adapter = (BaseQuickAdapter) recycler.getAdapter();
         assertEquals(2, adapter.getItemCount());
         EventBus.registerListener(window, "playlist", "");

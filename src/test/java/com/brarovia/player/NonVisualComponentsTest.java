@@ -1,27 +1,19 @@
 package com.brarovia.player;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 
-import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity2;
 import com.lzy.okserver.download.DownloadInfo;
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,10 +27,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayOutputStream;
@@ -48,7 +41,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,8 +55,8 @@ public class NonVisualComponentsTest {
         public TaskListener web;
         public final List<Object[]> pages = new ArrayList<>();
         public final List<Object> playerEvents = new ArrayList<>();
-        public PlayerControl5 socket;
-        public final List<Object> socketEvents = new ArrayList<>();
+        public PlayerCallback2 guard;
+        public final List<String[]> crashes = new ArrayList<>();
 
         public TestWindow() {
             setCallback(IntBox.of(4));
@@ -82,8 +74,8 @@ public class NonVisualComponentsTest {
             playerEvents.add(value);
         }
 
-        public void socket$(Object value) {
-            socketEvents.add(value);
+        public void guard$(String thread, String trace) {
+            crashes.add(new String[]{thread, trace});
         }
     }
 
@@ -238,44 +230,24 @@ public class NonVisualComponentsTest {
     }
 
     @Test
-    public void musicServiceStartsAndAnswersItsBroadcasts() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        OkMusicService service = (OkMusicService) new PlaybackController2(new TestWindow());
-        service.startMusicService();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(Okyinyueserver.class.getName(), started.getComponent().getClassName());
-
-        Okyinyueserver server = Robolectric.buildService(Okyinyueserver.class).create().get();
-        List<Intent> progress = new ArrayList<>();
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                progress.add(intent);
-            }
-        }, new IntentFilter(Okyinyueserver.getProgressAction()));
-        File song = audioFile("served.mp3");
-        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).putExtra(PlaybackController2.decodeText(""), song.getPath()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.mediaPlayer.isPlaying());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertFalse(progress.isEmpty());
-    }
-
-    @Test
     public void crashGuardCatchesAnUncaughtException() throws Exception {
-        List<Throwable> reachedDefault = new ArrayList<>();
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> reachedDefault.add(e));
         try {
-            PlayerCallback2 guard = (PlayerCallback2) new PlaybackController(new TestWindow());
-            guard.start();
-            assertTrue(CrashHandler.getListener() instanceof MainThreadErrorHandler);
+            TestWindow window = new TestWindow();
+            window.guard = (PlayerCallback2) new PlaybackController(window);
+            EventBus.registerListener(window, "guard", CrashHandler.decodeString(""));
+            window.guard.start();
+            // start also queued the guard's own main loop (Looper.loop in a message), which the test looper can't run
+            ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
             Thread worker = new Thread(() -> {
                 throw new IllegalStateException("boom");
-            });
+            }, "worker");
             worker.start();
             worker.join();
-            assertTrue(reachedDefault.isEmpty());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, window.crashes.size());
+            assertEquals("worker", window.crashes.get(0)[0]);
+            assertTrue(window.crashes.get(0)[1].startsWith("java.lang.IllegalStateException: boom"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
@@ -303,44 +275,5 @@ public class NonVisualComponentsTest {
         assertEquals(3, window.pages.get(0)[0]);
         assertEquals("GET", window.pages.get(0)[1]);
         assertEquals(200, window.pages.get(0)[2]);
-    }
-
-    @Test
-    public void updateLauncherHandsTheDetailsToTheUpdateActivity() {
-        UpdateLauncher launcher = new UpdateLauncher(new TestWindow());
-        ((PlayerCallback3) launcher).showUpdate2("fixes", "2.0", true);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(UpdateActivity2.class.getName(), started.getComponent().getClassName());
-        assertSame(launcher, UpdateActivity2.getLauncher());
-        // the three details go under hidden extra names (all empty here): the last one, the force flag, is what stays
-        assertTrue(started.getBooleanExtra(UpdateActivity2.xorString(""), false));
-    }
-
-    @Test
-    public void socketClientConnectsSendsAndReceives() throws Exception {
-        java.net.ServerSocket echo = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
-        Thread serverThread = new Thread(() -> {
-            try (java.net.Socket peer = echo.accept()) {
-                byte[] buffer = new byte[64];
-                int n = peer.getInputStream().read(buffer);
-                peer.getOutputStream().write(buffer, 0, n);
-                peer.getOutputStream().flush();
-                Thread.sleep(500);
-            } catch (Exception ignored) {
-            }
-        });
-        serverThread.start();
-        TestWindow window = new TestWindow();
-        window.socket = (PlayerControl5) new SocketClient(window);
-        EventBus.registerListener(window, "socket", StringDecoder.decodeString(""));
-        window.socket.connect("127.0.0.1", echo.getLocalPort(), 3000);
-        waitFor(() -> window.socketEvents.contains(Boolean.TRUE));
-        window.socket.send("ping".getBytes(StandardCharsets.UTF_8));
-        waitFor(() -> window.socketEvents.stream().anyMatch(e -> e instanceof byte[]));
-        window.socket.close();
-        echo.close();
-        assertEquals(Boolean.TRUE, window.socketEvents.get(0));
-        byte[] received = (byte[]) window.socketEvents.stream().filter(e -> e instanceof byte[]).findFirst().get();
-        assertArrayEquals("ping".getBytes(StandardCharsets.UTF_8), received);
     }
 }

@@ -2,9 +2,8 @@ package com.brarovia.player;
 
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.ELLIPSIS;
 import static com.brarovia.player.PlaylistAndOnlineWindowsTest.stopsAt;
-import static com.brarovia.player.StartWindowsTest.LAYOUT;
 import static com.brarovia.player.StartWindowsTest.assertInWindow;
-import static com.brarovia.player.StartWindowsTest.assertStops;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.res.Resources;
@@ -16,11 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The player (播放窗口) with its queue, lyric-choice and lyric-adjust windows, the mini player, the local music windows
- * (list, search, scan, custom scan, song info), and the other windows that stop at the label after their first panel
- * (playlists, history, notice dialog, settings), each built through its own constructor with the tests' start page
- * up. Each stops in $define at its first component that reads a hidden string as a real value: a label's ellipsis
- * name, or the blur panel's layout looked up by a hidden name. No job handler of these windows is reached from a built
- * window.
+ * (list, search, scan, custom scan, song info), and the other windows that stop at the label after their first parts
+ * (playlists, history, notice dialog, settings, online search, playlist import, update, mine, home tiles), each built
+ * through its own constructor with the tests' start page up. Each stops in $define at its first component that reads
+ * a hidden string as a real value: a label's ellipsis name, or the blur panel's layout looked up by a hidden name. No
+ * job handler of these windows is reached from a built window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerAndLocalWindowsTest {
@@ -62,24 +61,25 @@ public class PlayerAndLocalWindowsTest {
     @Test
     public void queueAndLyricAdjustStopAtTheBlurPanelLayout() {
         PlayQueueWindow.窗口_播放队列 = null;
-        assertStops(PlayQueueWindow::new, Resources.NotFoundException.class, PlayQueueWindow.class,
-                PlayerFragmentView.class, LAYOUT);
+        stopsAt(PlayQueueWindow::new, Resources.NotFoundException.class, PlayerFragmentView.class,
+                PlayQueueWindow.class);
         PlayQueueWindow queue = (PlayQueueWindow) PlayQueueWindow.窗口_播放队列;
         assertNull(queue.啾啾_高斯模糊改进版1);
         assertNull(queue.高级列表框1);
 
         LyricsAdjustWindow.窗口_歌词调节 = null;
-        assertStops(LyricsAdjustWindow::new, Resources.NotFoundException.class, LyricsAdjustWindow.class,
-                PlayerFragmentView.class, LAYOUT);
+        stopsAt(LyricsAdjustWindow::new, Resources.NotFoundException.class, PlayerFragmentView.class,
+                LyricsAdjustWindow.class);
         LyricsAdjustWindow adjust = (LyricsAdjustWindow) LyricsAdjustWindow.窗口_歌词调节;
         assertNull(adjust.啾啾_高斯模糊改进版1);
         assertNull(adjust.面板1);
     }
 
     // 窗口_本地音乐, its search, 窗口_扫描, 窗口_自定义扫描, 窗口_歌单, 窗口_自定义歌单, 窗口_播放历史, 窗口_对话框,
-    // 窗口_外部歌单 and 窗口_设置 build their first panel and stop at the label after it.
+    // 窗口_外部歌单 and 窗口_设置 build their first panel and stop at the label after it; 窗口_音乐信息, 窗口_搜索,
+    // 窗口_歌单导入, 窗口_更新, 窗口_我的 and the three home tiles build their first parts and stop at their first label.
     @Test
-    public void panelThenLabelWindowsStopAtTheirFirstLabel() {
+    public void partsThenLabelWindowsStopAtTheirFirstLabel() {
         LocalMusicWindow2.窗口_本地音乐 = null;
         stopsAtLabel(LocalMusicWindow2::new, LocalMusicWindow2.class);
         LocalMusicWindow2 list = (LocalMusicWindow2) LocalMusicWindow2.窗口_本地音乐;
@@ -139,15 +139,63 @@ public class PlayerAndLocalWindowsTest {
         SettingsWindow settings = (SettingsWindow) SettingsWindow.窗口_设置;
         assertInWindow(settings, settings.面板_父面板);
         assertNull(settings.标签1);
-    }
 
-    // 窗口_音乐信息 builds its cover image and stops at the first label, before the tag edit boxes.
-    @Test
-    public void musicInfoStopsAtItsFirstLabel() {
         MusicInfoWindow.窗口_音乐信息 = null;
         stopsAtLabel(MusicInfoWindow::new, MusicInfoWindow.class);
         MusicInfoWindow info = (MusicInfoWindow) MusicInfoWindow.窗口_音乐信息;
         assertInWindow(info, info.图片框1);
-        assertNull(info.编辑框1);
+        assertNull(info.编辑框1); // the tag edit boxes come after the label
+
+        SearchWindow.窗口_搜索 = null;
+        stopsAtLabel(SearchWindow::new, SearchWindow.class);
+        SearchWindow online = (SearchWindow) SearchWindow.窗口_搜索;
+        assertNotNull(online.面板_父面板);
+        assertNotNull(online.面板_导航栏);
+        assertNotNull(online.编辑框1);
+        assertNull(online.标签_搜索);
+
+        SongListImportWindow.窗口_歌单导入 = null;
+        stopsAtLabel(SongListImportWindow::new, SongListImportWindow.class);
+        SongListImportWindow songListImport = (SongListImportWindow) SongListImportWindow.窗口_歌单导入;
+        assertNotNull(songListImport.面板_top);
+        assertNotNull(songListImport.垂直滚动框1);
+        assertNotNull(songListImport.面板_父面板);
+        assertNotNull(songListImport.ok取网页源码1);
+        assertNotNull(songListImport.JSON操作1);
+        assertNull(songListImport.标签_title);
+
+        UpdateWindow.窗口_更新 = null;
+        stopsAtLabel(UpdateWindow::new, UpdateWindow.class);
+        UpdateWindow update = (UpdateWindow) UpdateWindow.窗口_更新;
+        assertNotNull(update.清明_卡片面板1);
+        assertNull(update.标签_标题);
+
+        MineWindow.窗口_我的 = null;
+        stopsAtLabel(MineWindow::new, MineWindow.class);
+        MineWindow mine = (MineWindow) MineWindow.窗口_我的;
+        assertNotNull(mine.面板_父面板);
+        assertNotNull(mine.面板_导航栏);
+        assertNotNull(mine.啾啾_毛玻璃图片1);
+        assertNotNull(mine.图片框_模糊底图);
+        assertNull(mine.标签_阴影);
+
+        // the three home tiles: image loader and tile panel (and icon) stand
+        LocalMusicWindow.窗口_首页_本地音乐 = null;
+        stopsAtLabel(LocalMusicWindow::new, LocalMusicWindow.class);
+        LocalMusicWindow local = (LocalMusicWindow) LocalMusicWindow.窗口_首页_本地音乐;
+        assertNotNull(local.图片下载器1);
+        assertInWindow(local, local.面板1);
+
+        RecentPlayActivity.窗口_首页_最近播放 = null;
+        stopsAtLabel(RecentPlayActivity::new, RecentPlayActivity.class);
+        RecentPlayActivity recent = (RecentPlayActivity) RecentPlayActivity.窗口_首页_最近播放;
+        assertNotNull(recent.图片下载器1);
+        assertInWindow(recent, recent.面板1, recent.图片框_最近播放);
+
+        FavoritesWindow.窗口_首页_我喜欢 = null;
+        stopsAtLabel(FavoritesWindow::new, FavoritesWindow.class);
+        FavoritesWindow favourites = (FavoritesWindow) FavoritesWindow.窗口_首页_我喜欢;
+        assertNotNull(favourites.图片下载器1);
+        assertInWindow(favourites, favourites.面板1, favourites.图片框_我喜欢);
     }
 }

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Playlist and online windows (issues 10-12), built by their own constructors with the tests' start page up. They
  * stop in $define at their first label: TextBlockView asks TextUtils.TruncateAt.valueOf(<hidden name>); each test
- * shows where its windows stop and what they built before (those that stop right after their first panel:
- * PlayerAndLocalWindowsTest).
+ * shows where its windows stop and what they built before (those that stop after their first parts, 窗口_搜索 and
+ * 窗口_歌单导入 among them: PlayerAndLocalWindowsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistAndOnlineWindowsTest {
@@ -61,29 +61,5 @@ public class PlaylistAndOnlineWindowsTest {
         assertNotNull(input.高级对话框1);
         assertNotNull(input.面板1);
         assertNull(input.标签_title);
-    }
-
-    @Test
-    public void searchWindowStopsAtItsSearchLabel() {
-        SearchWindow.窗口_搜索 = null;
-        stopsAt(SearchWindow::new, ELLIPSIS, TextBlockView.class, SearchWindow.class);
-        SearchWindow w = (SearchWindow) SearchWindow.窗口_搜索;
-        assertNotNull(w.面板_父面板);
-        assertNotNull(w.面板_导航栏);
-        assertNotNull(w.编辑框1);
-        assertNull(w.标签_搜索);
-    }
-
-    @Test
-    public void playlistImportWindowStopsAtItsTitleLabel() {
-        SongListImportWindow.窗口_歌单导入 = null;
-        stopsAt(SongListImportWindow::new, ELLIPSIS, TextBlockView.class, SongListImportWindow.class);
-        SongListImportWindow w = (SongListImportWindow) SongListImportWindow.窗口_歌单导入;
-        assertNotNull(w.面板_top);
-        assertNotNull(w.垂直滚动框1);
-        assertNotNull(w.面板_父面板);
-        assertNotNull(w.ok取网页源码1);
-        assertNotNull(w.JSON操作1);
-        assertNull(w.标签_title);
     }
 }

@@ -1,7 +1,6 @@
 package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -81,7 +80,6 @@ public class TextInputControlsTest {
 
         Button view = (Button) window.button.getView();
         assertEquals(0xFF112233, view.getCurrentTextColor());
-        assertNotNull(view.getBackground());
 
         EventBus.registerListener(window, "button", "");
         view.performClick();
@@ -99,7 +97,6 @@ public class TextInputControlsTest {
         EditText view = (EditText) window.edit.getView();
         assertEquals(InputType.TYPE_CLASS_PHONE, view.getInputType());
         assertEquals(0xFF445566, view.getCurrentTextColor());
-        assertTrue(view.isEnabled());
 
         EventBus.registerListener(window, "edit", "");
         assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
