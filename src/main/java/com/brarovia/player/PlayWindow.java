@@ -2041,7 +2041,7 @@ public class PlayWindow extends ScrollBackgroundPage {
             return;
         } else {
             SettingsStore.saveSetting(AppGlobals.decodeString(""), StringValue.fromString(DataConverter.formatInt(n)));
-            壹壹_歌词1.setOffset(DataConverter.toInt(SettingsStore.loadSetting(AppGlobals.decodeString("")).asString()));
+            壹壹_歌词1.setSize(DataConverter.toInt(SettingsStore.loadSetting(AppGlobals.decodeString("")).asString()));
         }
     }
 
