@@ -667,7 +667,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 
         if (IntBox.box(啾啾_音乐列表1.getCount())
             .compareTo(ByteConstants.valueOf((byte)0)) != 0) {
-            String item = 啾啾_音乐列表1.getItemText(0, 啾啾_音乐列表1.getTitleKey(), AppGlobals.getText(""));
+            String item = 啾啾_音乐列表1.getItemText(0, 啾啾_音乐列表1.getPathColumn(), AppGlobals.getText(""));
             byte[] cover = (byte[]) FileUtil.readBytes(AppGlobals.getText(""));
 
             啾啾_毛玻璃图片1.onDataReceived(图片框_模糊底图, cover, 10);
