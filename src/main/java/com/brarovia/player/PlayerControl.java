@@ -256,19 +256,19 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default String columnTitle() { return CHISHIBA_H(); }
     default String getTitleColumn() { return CHISHIBA_H(); }
     default String titleColumn() { return CHISHIBA_H(); }
-    default String getTitleKey() { return CHISHIBA_H(); }
+    default String getTitleKey() { return CHISHIBA_c(); }
     default String getNameColumn() { return CHISHIBA_H(); }
     default String columnSubtitle() { return CHISHIBA_h_2(); }
     default String columnArtist() { return CHISHIBA_c(); }
     default String artistColumn() { return CHISHIBA_c(); }
     default String getArtistColumn() { return CHISHIBA_c(); }
     default String getSingerColumn() { return CHISHIBA_c(); }
-    default String getArtistKey() { return CHISHIBA_c(); }
+    default String getArtistKey() { return CHISHIBA_H(); }
     default String columnPath() { return CHISHIBA_e(); }
     default String getPathColumn() { return CHISHIBA_e(); }
     default String pathColumn() { return CHISHIBA_e(); }
     default String fileColumn() { return CHISHIBA_H(); }
-    default String getFileNameKey() { return CHISHIBA_e(); }
+    default String getFileNameKey() { return CHISHIBA_A(); }
     default String getBasePath() { return CHISHIBA_c(); }
     default String columnCover() { return CHISHIBA_M_2(); }
     default String albumColumn() { return CHISHIBA_H(); }
