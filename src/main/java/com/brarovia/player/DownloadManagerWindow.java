@@ -920,7 +920,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
             }
             int p00 = DataConverter.toInt(p0[0]);
             String p01 = p0[1];
-            高级列表框1.setItemDetail(p00, p01);
+            高级列表框1.setItemValue(p00, p01);
         }
         else if (index == 1)
         {
@@ -946,7 +946,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
             String p03 = p0[3];
             高级列表框1.setItemText(p00, p01);
             高级列表框1.setItemNote(p00, p02);
-            高级列表框1.setItemDetail(p00, p03);
+            高级列表框1.setItemValue(p00, p03);
         }
         else if (index == 3)
         {
@@ -1148,7 +1148,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                     "",
                     "");
         } else if (outUrl.equals(AppConfig.decodeText(""))) {
-            removeDownloadRow(高级列表框1.getItemText(项目索引2));
+            removeDownloadRow(高级列表框1.getItemValue(项目索引2));
             高级列表框1.deleteItem(项目索引2);
         } else if (outUrl.equals(AppConfig.decodeText(""))) {
             啾啾_分享文件1.shareFile(高级列表框2.getItemText(项目索引2));

@@ -363,7 +363,7 @@ public interface PlayerControls2 extends ViewElement {
     default void setTitle(int index, String title) { setItemTitle(index, title); }
     default String getItem(int index) { return getItemTitle(index); }
     default void setCell(int index, String value) { setItemValue(index, value); }
-    default void setItem(int index, String tag) { setItemTag(index, tag); }
+    default void setItem(int index, String value) { setItemValue(index, value); }
     default void setSubtitle(int index, String text) { setItemSubText(index, text); }
     default void setItemSubtitle(int index, String text) { setItemSubText(index, text); }
     void setItemValue(int index, String value);
