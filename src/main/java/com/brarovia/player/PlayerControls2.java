@@ -370,7 +370,7 @@ public interface PlayerControls2 extends ViewElement {
     default void setItemInfoText(int index, String caption) { setItemCaption(index, caption); }
     default void setItemButtonIcon(int index, String hint) { setItemHint(index, hint); }
     default String getItemButtonIcon(int index) { return getItemHint(index); }
-    default void setItemNote(int index, String filePath) { setItemImage(index, filePath); }
+    default void setItemNote(int index, String hint) { setItemHint(index, hint); }
     default String getItemIcon(int index) { return getItemPath(index); }
     default String getIcon(int index) { return getItemHint(index); }
     default String getItemLink(int index) { return getItemName(index); }
