@@ -238,7 +238,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
                                 new StringBuilder().insert(0,
                                 str5).append(str3).toString()),
                         str3, "", "", "");
-                高级列表框2.setItemTag(IntBox.wrap(高级列表框2.getItemCount()).subtract(ByteConstants
+                高级列表框2.setItemValue(IntBox.wrap(高级列表框2.getItemCount()).subtract(ByteConstants
                                 .valueOf((byte) 1))
                         .toInt(), new StringBuilder()
                         .insert(0, str5)
@@ -968,7 +968,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
             String p03 = p0[3];
             String p04 = p0[4];
             高级列表框2.insertItem(0, p01, p02, p03, "", "");
-            高级列表框2.setItemDetail(0, p04);
+            高级列表框2.setItemValue(0, p04);
             高级列表框1.removeItem(p00);
             啾啾_仿IOS弹出提示1.show(AppGlobals.decode(""), R.drawable.ic_ok2);
             updateDownloadViews();
@@ -1126,9 +1126,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     public void ok大师选择框1$选择框被单击(int pos, int times, String outUrl, String cancelPath,
             String downloadOutPath) {
         if (outUrl.equals(AppConfig.decodeText(""))) {
-            if (FileUtil.fileExists(高级列表框2.getItemText(项目索引2))) {
+            if (FileUtil.fileExists(高级列表框2.getItemValue(项目索引2))) {
                 FileUtil.deleteFile(
-                        高级列表框2.getItemText(项目索引2));
+                        高级列表框2.getItemValue(项目索引2));
                 return;
             }
             高级列表框2.deleteItem(项目索引2);
@@ -1151,7 +1151,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
             removeDownloadRow(高级列表框1.getItemValue(项目索引2));
             高级列表框1.deleteItem(项目索引2);
         } else if (outUrl.equals(AppConfig.decodeText(""))) {
-            啾啾_分享文件1.shareFile(高级列表框2.getItemText(项目索引2));
+            啾啾_分享文件1.shareFile(高级列表框2.getItemValue(项目索引2));
         }
     }
 
