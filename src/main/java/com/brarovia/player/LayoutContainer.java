@@ -140,6 +140,7 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
             info = ReflectiveObjectWrapper.wrap(contentAdapter);
             setSpeed(bgColor);
             registerDelegate();
+            observeLayout();
         }
     }
 

@@ -35,6 +35,7 @@ public abstract class ViewComponent extends PlayerDelegateBase implements ViewEl
         if (view != null) {
             getDelegate().setResultListener(this);
             view.setOnFocusChangeListener(this);
+            observeLayout();
         }
     }
 
