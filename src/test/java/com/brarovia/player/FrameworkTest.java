@@ -1,8 +1,11 @@
 package com.brarovia.player;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.LinearLayout;
@@ -25,6 +28,7 @@ public class FrameworkTest {
     public static class TestWindow extends ScrollBackgroundPage {
         public LayoutContainer panel;
         public final List<Object[]> clicks = new ArrayList<>();
+        public final List<int[]> sizes = new ArrayList<>();
 
         public TestWindow(int layout) {
             setCallback(IntBox.of(layout));
@@ -34,6 +38,11 @@ public class FrameworkTest {
 
         public void panel$click(int x, String y) {
             clicks.add(new Object[]{x, y});
+        }
+
+        /** The size event (its name is hidden, so "") that a component posts once it is laid out. */
+        public void panel$(int width, int height) {
+            sizes.add(new int[]{width, height});
         }
     }
 
@@ -87,6 +96,21 @@ public class FrameworkTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(second.getView(), ((ViewGroup) content.getChildAt(0)).getChildAt(1));
         assertEquals(2, ((ViewGroup) content.getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void componentPostsItsSizeOnceLaidOut() {
+        TestWindow window = new TestWindow(4);
+        window.panel.setWidth(300);
+        window.panel.setHeight(40);
+        EventBus.registerListener(window, "panel", TextResolver.resolve(""));
+        PlayerFacade.setListener(window);
+        shadowOf(Looper.getMainLooper()).idle();
+        window.panel.getView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, window.sizes.size());
+        assertArrayEquals(new int[]{300, 40}, window.sizes.get(0));
     }
 
     @Test
