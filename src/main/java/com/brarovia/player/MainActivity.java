@@ -269,7 +269,7 @@ public class MainActivity extends ScrollBackgroundPage {
 		byte[] 参数4 = FileUtil.readBytes(GlobalModule.decodeString(""));
 
 		if (GlobalModule.播放窗口_子窗口 != null) {
-			GlobalModule.播放窗口_子窗口.playSong(完整参数, 参数2, 参数1, 参数3, 参数4);
+			GlobalModule.播放窗口_子窗口.playSong(完整参数, 参数1, 参数2, 参数3, 参数4);
 			GlobalModule.showWindow(GlobalModule.decodeString(""));
 		} else {
 			if (PluginManager.getPlugin(GlobalModule.decodeString("")) == null) {
@@ -277,7 +277,7 @@ public class MainActivity extends ScrollBackgroundPage {
 						(ScrollBackgroundPage) new PlayWindow());
 			}
 			GlobalModule.播放窗口_子窗口 = (PlayWindow) (PluginManager.getPlugin(GlobalModule.decodeString("")));
-			GlobalModule.播放窗口_子窗口.playSong(完整参数, 参数2, 参数1, 参数3, 参数4);
+			GlobalModule.播放窗口_子窗口.playSong(完整参数, 参数1, 参数2, 参数3, 参数4);
 			GlobalModule.showWindow(GlobalModule.decodeString(""));
 			LogBridge.log(GlobalModule.decodeString("") + 完整参数);
 		}
