@@ -44,7 +44,7 @@ public class DownloadMonitor extends ControllableWorker {
 	                    String dirPath = STID[1];
 	                    int oldDownlaodType = DataConverter.toInt(STID[2]); // 下载状态
 	                    String fileInfo = STID[3];
-	                    String nawFilename = STID[5];
+	                    String nawFilename = STID[4];
 	                    String downloadSpeed = STID[6];
 	                    String uploadedSizeStr = STID[7];
 	                    long uploadedSize = DataConverter.toLong(STID[7]); // 已下载大小
