@@ -36,11 +36,11 @@ import java.util.List;
 
 public class DownloadManagerActivity extends TitleActivity implements SlideAndDragListView.OnMenuItemClickListener, SlideAndDragListView.OnListItemClickListener, ExecutorWithListener.OnAllTaskEndListener {
 
-    // Splits the input and returns the segment whose index is computed from the segment at position 1.
+    // Splits the input and returns its last segment.
     public String getSplitPart(String text) {
         String[] parts = StringUtils.splitByDelimiter(text, ShapeDrawables2.decodeString(""));
         int index = IntBox.from(ArrayUtils3.get(ReflectArrayWrapper.wrap(StringUtils.splitByDelimiter(text, ShapeDrawables2.decodeString(""))), 1))
-                .apply(ByteConstants.valueOf((byte) 1))
+                .subtract(ByteConstants.valueOf((byte) 1))
                 .intValue();
         return parts[index];
     }
