@@ -365,7 +365,7 @@ public interface PlayerControls2 extends ViewElement {
     default void setCell(int index, String value) { setItemValue(index, value); }
     default void setItem(int index, String value) { setItemValue(index, value); }
     default void setSubtitle(int index, String text) { setItemSubText(index, text); }
-    default void setItemSubtitle(int index, String text) { setItemSubText(index, text); }
+    default void setItemSubtitle(int index, String text) { setItemTitle(index, text); }
     void setItemValue(int index, String value);
     default void setItemInfoText(int index, String caption) { setItemCaption(index, caption); }
     default void setItemButtonIcon(int index, String hint) { setItemHint(index, hint); }
