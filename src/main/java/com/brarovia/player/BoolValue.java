@@ -136,7 +136,7 @@ public final class BoolValue extends Value {
 			case 2:
 			case 3:
 			case 4: {
-				return size() - argument.size();
+				return Integer.compare(size(), argument.size());
 			}
 		}
 		// For other types the operands are swapped, so the sign is flipped; this relies on that
@@ -252,7 +252,7 @@ public final class BoolValue extends Value {
 			return DoubleValue.valueOf(asDouble() % argument.asDouble());
 		}
 	}
-	return super.subtractValue(argument);
+	return super.remainderValue(argument);
 	}
 
 }
