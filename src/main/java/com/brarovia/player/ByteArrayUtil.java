@@ -83,6 +83,7 @@ public final class ByteArrayUtil {
                     parts.add(part);
                     // 下一段从分隔符之后开始
                     start = i + delimiter.length;
+                    i = start - 1;
                 }
             }
         }
