@@ -110,7 +110,7 @@ public final class ByteConstants extends Value {
                 // before shifting.
                 return LongBox.valueOf(asLong() << (int) value.asLong());
         }
-        return super.and(value);
+        return super.shiftLeft(value);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class ByteConstants extends Value {
             case 8:
                 return LongBox.valueOf(asLong() >> (int) value.asLong());
         }
-        return super.and(value);
+        return super.shiftRight(value);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class ByteConstants extends Value {
             case 3:
             case 4:
                 // Both sides are read through size(), so equal values give exactly 0.
-                return size() - value.size();
+                return Integer.compare(size(), value.size());
             default:
                 // The other operand does the comparison, and the sign is flipped so the result
                 // still reads from this value's side; a negative answer from the other side
