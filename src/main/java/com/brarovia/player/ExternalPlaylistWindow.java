@@ -159,6 +159,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
     public void loadPlaylist(String string0) {
         clearQualityLists();
         啾啾_音乐列表1.clearItems();
+        当前索引 = -1;
         String string_J = TextUtils2.decodeUrl(string0, "");
         string_J = StringUtils.normalize(string_J, AppGlobals.decodeText(""), AppGlobals.decodeText(""));
         Object json = JSON操作1.parseJson(string_J);
