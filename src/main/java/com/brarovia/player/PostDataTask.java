@@ -37,10 +37,13 @@ public class PostDataTask {
         ByteArrayOutputStream out = new ByteArrayOutputStream(1024);
         byte[] buf = new byte[1024];
         int read;
-        while ((read = in.read(buf)) != -1) {
-            out.write(buf, 0, read);
+        try {
+            while ((read = in.read(buf)) != -1) {
+                out.write(buf, 0, read);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return out.toByteArray();
     }
 
