@@ -79,7 +79,7 @@ public final class ShortNumber extends Value {
         case 2:
         case 3:
         case 4:
-            return this.size() - number.size();
+            return Integer.compare(this.size(), number.size());
         default:
             // The reversed comparison is negated to keep this operand on the left.
             return -number.compareTo(this);
@@ -216,8 +216,8 @@ public final class ShortNumber extends Value {
             return LongBox.valueOf(this.asLong()
                     << (int) number.asLong());
         default:
-            // The unmatched-type branch hands off to super.and here, not to a shift.
-            return super.and(number);
+            // The unmatched-type branch hands off to the base class shift.
+            return super.shiftLeft(number);
         }
     }
 
@@ -235,8 +235,8 @@ public final class ShortNumber extends Value {
             return LongBox.valueOf(this.asLong()
                     >> (int) number.asLong());
         default:
-            // The unmatched-type branch hands off to super.and here, not to a shift.
-            return super.and(number);
+            // The unmatched-type branch hands off to the base class shift.
+            return super.shiftRight(number);
         }
     }
 
