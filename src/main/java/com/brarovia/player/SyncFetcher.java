@@ -37,15 +37,24 @@ public final class SyncFetcher {
                 out.write(data);
                 out.flush();
             }
-            InputStream in = connection.getInputStream();
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                bytes.write(buffer, 0, n);
+            InputStream in = null;
+            try {
+                in = connection.getInputStream();
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    bytes.write(buffer, 0, n);
+                }
+                return bytes.toByteArray();
+            } catch (Exception e) {
+                connection.disconnect();
+                throw e;
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
             }
-            in.close();
-            return bytes.toByteArray();
         } catch (Exception e) {
             return new byte[0];
         }
