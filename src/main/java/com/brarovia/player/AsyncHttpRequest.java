@@ -66,21 +66,27 @@ public class AsyncHttpRequest {
 
     byte[] data=new byte[1024];
 
-    while (true){
+    try {
 
-      int read=is.read(data);
+      while (true){
 
-      if (read==-1){
+        int read=is.read(data);
 
-        break;
+        if (read==-1){
+
+          break;
+
+        }
+
+        array.write(data,0,read);
 
       }
 
-      array.write(data,0,read);
+    } finally {
+
+      is.close();
 
     }
-
-    is.close();
 
     return array.toByteArray();
 
