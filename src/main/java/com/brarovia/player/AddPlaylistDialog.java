@@ -38,7 +38,7 @@ public class AddPlaylistDialog extends ScrollBackgroundPage {
         dialog.onEvent(panel, panel.getWidth(), this.面板1.getHeight(), true, true);
         this.标签_确定.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decryptString(""), AppGlobals.decryptString("")));
         this.标签_取消.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decryptString(""), AppGlobals.decryptString("")));
-        AppGlobals.窗口_添加自定义歌单对话框_子窗口 = (AddPlaylistDialog) this;
+        AppGlobals.窗口_添加自定义歌单对话框_子窗口 = this;
     }
 
     public void saveNewPlaylist() {

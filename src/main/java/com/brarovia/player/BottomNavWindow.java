@@ -75,8 +75,8 @@ public class BottomNavWindow extends ScrollBackgroundPage {
         标签_管理.setSpeed(0);
         标签_我的.setSpeed(0);
         clearTabBackgrounds();
-        AppGlobals.窗口_底部导航_子窗口 = (BottomNavWindow) this;
-        啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+        AppGlobals.窗口_底部导航_子窗口 = this;
+        啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
         啾啾_旋转特效1.setTarget((ViewComponent) 圆形图片框1, 60000);
     }
 

@@ -17,7 +17,7 @@ public class CheckChangeListener2 implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ((MapItemEntity) AdapterCallback.getItems(adapter.helper).get(holder.getAdapterPosition())).getDataMap().put(new StringBuilder().insert(0,
+        AdapterCallback.getItems(adapter.helper).get(holder.getAdapterPosition()).getDataMap().put(new StringBuilder().insert(0,
                 key).append(AdapterCallback.decodeString("")).toString(), isChecked);
         adapter.helper.notifyCheckedChanged(holder.getAdapterPosition(),
                 key,

@@ -256,7 +256,7 @@ public final class CipherUtils {
     }
 
     public static String decodeString(String s) {
-        String value = (String) s;
+        String value = s;
         int length = value.length();
         char[] buffer = new char[length];
         for (int i = length - 1; i >= 0; i--) {

@@ -445,7 +445,7 @@ public final class DataConverter
                 }
 
                 // Round to cents
-                long uValue = (long)Math.round(dValue*100);
+                long uValue = Math.round(dValue*100);
 
                 // Get cents
                 int iCents = (int)(uValue % 10);    uValue /= 10;

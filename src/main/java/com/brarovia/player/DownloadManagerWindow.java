@@ -148,7 +148,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         面板1.setSpeed(AppGlobals.主题颜色_深);
         面板1.setBackgroundImage(R.drawable.ic_download_top);
         initViews();
-        当前列表 = (PlayerControls2) 高级列表框1;
+        当前列表 = 高级列表框1;
         壹壹_多线程下载器UI版1.setSaveDir(AppGlobals.decode(""));
         壹壹_多线程下载器UI版1.setRecordDir(AppGlobals.decode(""));
         面板1.setCallback((ViewComponent) 图片框_修复);
@@ -206,9 +206,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         loadFinishedDownloads();
         音效播放器1.setMaxStreams(1);
         下载完成音效 = Integer.toString(音效播放器1.load(AppGlobals.decode("")));
-        AppGlobals.高级列表框_正在下载 = (PlayerControls2) 高级列表框1;
-        AppGlobals.高级列表框_下载完成 = (PlayerControls2) 高级列表框2;
-        AppGlobals.壹壹_多线程下载器UI版1 = (MusicService) 壹壹_多线程下载器UI版1;
+        AppGlobals.高级列表框_正在下载 = 高级列表框1;
+        AppGlobals.高级列表框_下载完成 = 高级列表框2;
+        AppGlobals.壹壹_多线程下载器UI版1 = 壹壹_多线程下载器UI版1;
         AppGlobals.窗口_下载管理_子窗口 = this;
         new DownloadMonitor().start("");
         时钟2.setInterval(2000);
@@ -274,7 +274,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 	}
 
 	public void initViews() {
-		导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
+		导航栏 = AppGlobals.窗口_底部导航_子窗口.面板1;
 		面板_播放栏.setWidth(AppGlobals.remainingWidth(面板_播放栏.getWidth()));
 	}
 
@@ -854,11 +854,11 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     public void 滑动页面框1$页面被选择(final int selectedIndex) {
         ok新Tab特效1.setSelectedTab(selectedIndex);
         if (selectedIndex == 0) {
-            当前列表 = (PlayerControls2) 高级列表框1;
+            当前列表 = 高级列表框1;
             return;
         }
         if (selectedIndex == 1) {
-            当前列表 = (PlayerControls2) 高级列表框2;
+            当前列表 = 高级列表框2;
         }
     }
 

@@ -265,7 +265,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         标签_top.setSpeed(AppGlobals.背景颜色);
         图片框_back.setSpeed(0);
         标签_top.setAlpha(0);
-        空白面板 = (PlayerController3) AppGlobals.窗口_空白面板_子窗口.面板1;
+        空白面板 = AppGlobals.窗口_空白面板_子窗口.面板1;
         面板_父面板.setSpeed(0);
         面板_父面板.setHeight(-1);
 
@@ -308,7 +308,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         啾啾_音乐列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 播放栏面板.getHeight() - navi);
 
         AppGlobals.窗口_外部歌单_子窗口 = this;
-        啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
     }
 
     public void 啾啾_音乐列表1$列表被滑动(int x, int y, int session) {
@@ -336,8 +336,8 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
 
     public void attachPlayBarPanels()
     { PlayerController3 播放栏面板假,播放队列面板假;
-      播放栏面板假=(PlayerController3) AppGlobals.窗口_播放栏_子窗口.面板1;
-      播放队列面板假=(PlayerController3) AppGlobals.窗口_播放队列_子窗口.面板1;
+      播放栏面板假=AppGlobals.窗口_播放栏_子窗口.面板1;
+      播放队列面板假=AppGlobals.窗口_播放队列_子窗口.面板1;
       播放队列面板假.setVisible(false);
       播放栏面板=播放栏面板假;
       面板_播放栏.setCallback(播放栏面板);
@@ -1178,7 +1178,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         啾啾_仙乐加密1 = (PlayerBridge2) xianleCrypto;
         TextCodecAdapter tiantianYueting = new TextCodecAdapter(窗口_外部歌单);
         ComponentRegistry.register(tiantianYueting);
-        天天悦听1 = (TextCodecAdapter) tiantianYueting;
+        天天悦听1 = tiantianYueting;
         SimpleListDialogImpl simpleListDialog = new SimpleListDialogImpl(窗口_外部歌单);
         ComponentRegistry.register(simpleListDialog);
         壹壹_新简单列表对话框1 = (SimpleListDialog) simpleListDialog;

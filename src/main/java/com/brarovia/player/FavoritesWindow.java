@@ -35,7 +35,7 @@ public class FavoritesWindow extends ScrollBackgroundPage {
 
     public void 窗口_首页_我喜欢$创建完毕() {
         PlayerFacade.register(AppGlobals.getString(""), (ScrollBackgroundPage) this);
-        AppGlobals.窗口_首页_我喜欢_子窗口 = (FavoritesWindow) this;
+        AppGlobals.窗口_首页_我喜欢_子窗口 = this;
         面板1.addView((ViewComponent) 图片框_我喜欢);
         面板1.addView((ViewComponent) 标签_title);
         面板1.addView((ViewComponent) 标签_数量);

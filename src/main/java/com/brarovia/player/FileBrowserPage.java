@@ -119,7 +119,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 			path.append(StringUtils.substring(现行目录, iLen)).toString();
 			高级列表框1.clearItems();
 			String allPath = FileUtil.listFiles(s, "");
-			String[] filePath = (String[]) StringUtils.splitByDelimiter(allPath, AppGlobals.getString(""));
+			String[] filePath = StringUtils.splitByDelimiter(allPath, AppGlobals.getString(""));
 			ArrayUtils2.sortIgnoreCase(filePath);
 			int listSize = ArrayUtils3.size(ReflectArrayWrapper.wrap(filePath));
 			int intEndAt = IntBox.of(listSize).minus(ByteValue.of((byte) 1)).size();

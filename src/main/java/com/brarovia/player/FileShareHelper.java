@@ -52,7 +52,7 @@ public class FileShareHelper extends PlayerDelegateBase implements PlayerListene
      * 从末尾起交替以0x1d和0x20按位异或解码字符串
      */
     public static String decryptString(String encoded) {
-        String text = (String) encoded;
+        String text = encoded;
         int length = text.length();
         char[] chars = new char[length];
         int index = length - 1;

@@ -40,7 +40,7 @@ public class HomeWindow extends ScrollBackgroundPage {
 		面板_本地音乐.setCallback((ViewComponent) AppGlobals.窗口_首页_本地音乐_子窗口.面板1);
 		面板_最近播放.setCallback((ViewComponent) AppGlobals.窗口_首页_最近播放_子窗口.面板1);
 		面板_我喜欢.setCallback((ViewComponent) AppGlobals.窗口_首页_我喜欢_子窗口.面板1);
-		导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
+		导航栏 = AppGlobals.窗口_底部导航_子窗口.面板1;
 		面板_导航栏.setTop(AppGlobals.remainingWidth(面板_导航栏.getHeight()));
 		PluginRegistry.registerPlugin(AppGlobals.decode(""), new InputBoxWindow());
 		啾啾_歌单列表1.setOptions(false, false, false, true);

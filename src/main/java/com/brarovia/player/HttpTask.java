@@ -63,7 +63,7 @@ public class HttpTask implements Runnable {
             headerKeys.addAll(headerSet);
             for(int i = 0; i < headerKeys.size(); i++) {
                 StringValue newValue = StringValue.fromString(fields.get(headerKeys.get(i)).toString());
-                headerFields.put((String)headerKeys.get(i), newValue);
+                headerFields.put(headerKeys.get(i), newValue);
             }
 
             try {

@@ -17,7 +17,7 @@ public void 窗口_输入框$创建完毕(){
     高级对话框1.onEvent((Object)面板1, 面板1.getWidth(), 面板1.getHeight(), true, true);
     标签_确定.setImageRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getString(""), AppGlobals.getString("")));
     标签_取消.setImageRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getString(""), AppGlobals.getString("")));
-    AppGlobals.窗口_输入框_子窗口=(InputBoxWindow)(this);
+    AppGlobals.窗口_输入框_子窗口=this;
 }
 
 	public void showInput(String filter){

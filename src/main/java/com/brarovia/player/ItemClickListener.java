@@ -9,7 +9,7 @@ public class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        this.owner.handleClick(position, ((MultiTypeItem) ItemStore.getItems(this.owner).get(position)).getItemType());
+        this.owner.handleClick(position, ItemStore.getItems(this.owner).get(position).getItemType());
     }
 
     public ItemClickListener(ItemStore itemAdapter) {

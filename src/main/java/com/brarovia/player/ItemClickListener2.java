@@ -14,7 +14,7 @@ public class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener 
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        this.owner.onItemSelected(position, ((MapItemEntity) AdapterCallback.getItems(this.owner).get(position)).getItemType());
+        this.owner.onItemSelected(position, AdapterCallback.getItems(this.owner).get(position).getItemType());
     }
 
 

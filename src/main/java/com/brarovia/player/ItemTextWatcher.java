@@ -13,7 +13,7 @@ public class ItemTextWatcher implements TextWatcher {
 
           @Override
           public void onTextChanged(CharSequence s, int start, int before, int count) {
-                        ((MapItemEntity) AdapterCallback.getItems(adapter.helper).get(holder.getAdapterPosition()))
+                        AdapterCallback.getItems(adapter.helper).get(holder.getAdapterPosition())
 		                       .getDataMap().put(prefix + AdapterCallback.decodeString(""), editText.getText().toString());
 
                        adapter.helper.updateValue(holder.getAdapterPosition(), prefix, editText.getText().toString());

@@ -206,7 +206,7 @@ public class JsonObjectAccessor extends PlayerDelegateBase implements ObjectAcce
     JSONArray o=(JSONArray) p1;
     if(o==null) return obj;
     try{
-      obj=(JSONObject) o.getJSONObject(p2);
+      obj=o.getJSONObject(p2);
     } catch (JSONException e) {}
     return obj;
   }

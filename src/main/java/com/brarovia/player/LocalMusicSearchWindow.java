@@ -64,7 +64,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 		// 初始化面板
 		initPanelRefs();
 		initMusicList();
-		啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+		啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
 
 		// 动态计算音乐列表高度
 		int navBarHeight = 0;
@@ -195,10 +195,10 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 
 	public void initPanelRefs() {
 		// 初始化播放栏面板引用
-		播放栏面板 = (PlayerController3) AppGlobals.窗口_播放栏_子窗口.面板1;
+		播放栏面板 = AppGlobals.窗口_播放栏_子窗口.面板1;
 
 		// 播放队列面板
-		播放队列面板 = (PlayerController3) AppGlobals.窗口_播放队列_子窗口.面板1;
+		播放队列面板 = AppGlobals.窗口_播放队列_子窗口.面板1;
 
 		// 隐藏播放队列面板
 		播放队列面板.setVisible(false);

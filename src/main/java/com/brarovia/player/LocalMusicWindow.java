@@ -17,7 +17,7 @@ public class LocalMusicWindow extends ScrollBackgroundPage {
 	// ---------- 事件处理（类成员部分）----------
 	public void 窗口_首页_本地音乐$创建完毕() {
 		PluginRegistry.registerPlugin(AppGlobals.getString(""), (ScrollBackgroundPage) this);
-		AppGlobals.窗口_首页_本地音乐_子窗口 = (LocalMusicWindow) this;
+		AppGlobals.窗口_首页_本地音乐_子窗口 = this;
 		面板1.addChild(图片框_icon);
 		面板1.addChild(标签_数量);
 		面板1.addChild(标签_本地音乐);

@@ -101,7 +101,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
         啾啾_音乐列表1.setHeight(系统相关类.CHISHIBA_i() - 播放栏面板.getHeight() - navigationHeight
                 - 标签_top.getHeight() - 标签_全部播放.getHeight());
         loadSongs();
-        啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
     }
     public  void loadSongs() {
         String listText = SqliteHelper.queryRows(AppGlobals.text(""), AppGlobals.text(""), AppGlobals.text(""));
@@ -184,8 +184,8 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
         playIndex(表项索引);
     }
     public  void setupPanels() {
-        播放栏面板 = (PlayerController3) AppGlobals.窗口_播放栏_子窗口.面板1;
-        播放队列面板 = (PlayerController3) AppGlobals.窗口_播放队列_子窗口.面板1;
+        播放栏面板 = AppGlobals.窗口_播放栏_子窗口.面板1;
+        播放队列面板 = AppGlobals.窗口_播放队列_子窗口.面板1;
         播放队列面板.setVisible(false);
 
         面板_播放栏.setCallback(播放栏面板);

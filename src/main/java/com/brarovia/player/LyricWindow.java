@@ -211,7 +211,7 @@ public class LyricWindow extends ScrollBackgroundPage {
     }
 
     public void $define() {
-        窗口_歌词选择 = (PlayerController2) (PlayerController2) this;
+        窗口_歌词选择 = (PlayerController2) this;
         窗口_歌词选择.setTitle(AppGlobals.decode(""));
         窗口_歌词选择.setSpeed(-1);
         窗口_歌词选择.setCallback(IntBox.box(4));

@@ -71,7 +71,7 @@ public class LyricsAdjustWindow extends ScrollBackgroundPage{
 
     public void $define(){
         
-        窗口_歌词调节 = (PlayerController2)(PlayerController2)this;
+        窗口_歌词调节 = (PlayerController2)this;
         窗口_歌词调节.setTitle(AppGlobals.getString(""));
         窗口_歌词调节.setSpeed(-1);
         窗口_歌词调节.setLayoutStyle(IntNumber.of(4));

@@ -70,15 +70,15 @@ public class MainActivity extends ScrollBackgroundPage {
 			ok沉浸工具1.setBarColor(GlobalModule.背景颜色);
 		}
 		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L(0);
-		GlobalModule.推送1 = (PlaybackCallback) 推送1;
+		GlobalModule.推送1 = 推送1;
 		setSpeed(GlobalModule.背景颜色);
 		initMusicPlayer();
-		图片框1.setHeight((int) (图片框1.getWidth()));
+		图片框1.setHeight(图片框1.getWidth());
 		时钟2.setInterval(500);
 		checkPermissions();
-		GlobalModule.主窗口_子窗口 = (MainActivity) this;
-		GlobalModule.啾啾_音乐标签1 = (SecureStorage) 啾啾_音乐标签1;
-		GlobalModule.JSON操作1 = (ObjectAccessor) JSON操作1;
+		GlobalModule.主窗口_子窗口 = this;
+		GlobalModule.啾啾_音乐标签1 = 啾啾_音乐标签1;
+		GlobalModule.JSON操作1 = JSON操作1;
 		标签_info.setText(GlobalModule.decodeString(""));
 		ok打不死的小强1.start();
 	}
@@ -396,7 +396,7 @@ public class MainActivity extends ScrollBackgroundPage {
 	public void initMusicPlayer() {
 		啾啾_音乐播放器1.bindService();
 		啾啾_音乐播放器1.initPlayer();
-		GlobalModule.啾啾_音乐播放器1 = (MusicPlayer) 啾啾_音乐播放器1;
+		GlobalModule.啾啾_音乐播放器1 = 啾啾_音乐播放器1;
 	}
 
 	public void checkUpdate() {

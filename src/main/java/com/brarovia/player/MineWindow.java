@@ -254,7 +254,7 @@ public class MineWindow extends ScrollBackgroundPage {
   }
 
   public void initNavigation() {
-    导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
+    导航栏 = AppGlobals.窗口_底部导航_子窗口.面板1;
     PlayerController3 panel = 面板_导航栏;
     panel.setTop(AppGlobals.remainingWidth(panel.getHeight()));
   }

@@ -84,7 +84,7 @@ public class Mp3Reader {
      * Decodes a string by XOR-ing its characters, from the end backwards, alternately with 13 and 35.
      */
     public static String xorDecode(String value) {
-        String result = (String) value;
+        String result = value;
         int strLen = result.length();
         char[] decoded = new char[strLen];
         for (int i = strLen - 1; i >= 0; i--) {

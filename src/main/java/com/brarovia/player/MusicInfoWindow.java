@@ -55,7 +55,7 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
     	高级菜单1.setSource("", AppGlobals.getText(""));
     	SystemUtils.setCenterCropScaleType((ImageComponent)图片框1);
     	setSpeed(AppGlobals.主题颜色_深);
-    	AppGlobals.窗口_音乐信息_子窗口=(MusicInfoWindow)this;
+    	AppGlobals.窗口_音乐信息_子窗口=this;
     	编辑框1.setTextColor(-1);
     	编辑框2.setTextColor(-1);
     	编辑框3.setTextColor(-1);
@@ -131,9 +131,9 @@ public class MusicInfoWindow extends ScrollBackgroundPage {
 				ImageComponent v=new ImageComponent(窗口_音乐信息);
 				ComponentRegistry.register(v);
 				图片框1=(PlaybackControl2) v;
-				图片框1.setLeft((int)(0 *u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()));
-				图片框1.setTop((int)(0 *(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j())));
-				图片框1.setWidth((int)(1 *u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()));
+				图片框1.setLeft(0 *u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2());
+				图片框1.setTop(0 *(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()));
+				图片框1.setWidth(1 *u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2());
 				图片框1.setHeight((int)(0.369 *(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j())));
 				图片框1.setSpeed(0);
 				图片框1.setScaleMode(1);

@@ -102,7 +102,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 		标签_top.setSpeed(AppGlobals.背景颜色);
 		图片框_back.setSpeed(0);
 		标签_top.setAlign(0);
-		空白面板 = (PlayerController3) AppGlobals.窗口_空白面板_子窗口.面板1;
+		空白面板 = AppGlobals.窗口_空白面板_子窗口.面板1;
 		面板_父面板.setSpeed(0);
 		面板_父面板.setValue(-1);
 		面板_父面板.setCallback(啾啾_音乐列表1);
@@ -266,8 +266,8 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
     }
 
     public void initPanels() {
-        this.播放栏面板 = (PlayerController3) AppGlobals.窗口_播放栏_子窗口.面板1;
-        this.播放队列面板 = (PlayerController3) AppGlobals.窗口_播放队列_子窗口.面板1;
+        this.播放栏面板 = AppGlobals.窗口_播放栏_子窗口.面板1;
+        this.播放队列面板 = AppGlobals.窗口_播放队列_子窗口.面板1;
         this.播放队列面板.setVisible(false);
         this.面板_播放栏.setCallback(this.播放栏面板);
         this.面板_播放栏.setWidth(AppGlobals.remainingWidth(this.面板_播放栏.getWidth()));
@@ -668,7 +668,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         if (IntBox.box(啾啾_音乐列表1.getCount())
             .compareTo(ByteConstants.valueOf((byte)0)) != 0) {
             String item = 啾啾_音乐列表1.getItemText(0, 啾啾_音乐列表1.getPathColumn(), AppGlobals.getText(""));
-            byte[] cover = (byte[]) FileUtil.readBytes(AppGlobals.getText(""));
+            byte[] cover = FileUtil.readBytes(AppGlobals.getText(""));
 
             啾啾_毛玻璃图片1.onDataReceived(图片框_模糊底图, cover, 10);
             啾啾_音乐标签1.registerCallback(item, 30, 图片框_专辑图);
@@ -871,7 +871,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
         }
 
         PageManager.setListener(
-            (ScrollBackgroundPage) PageManager.getPlugin(AppGlobals.getText(""))
+            PageManager.getPlugin(AppGlobals.getText(""))
         );
     }
 

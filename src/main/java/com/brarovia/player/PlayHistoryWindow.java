@@ -121,7 +121,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
 
         // 注册到 PluginRegistry
         PluginRegistry.registerPlugin("", (com.brarovia.player.ScrollBackgroundPage) this);
-        AppGlobals.窗口_播放历史_子窗口 = ((com.brarovia.player.PlayHistoryWindow) this);
+        AppGlobals.窗口_播放历史_子窗口 = this;
 
         面板_父面板.setCallback((ViewComponent) (标签_top));
         面板_父面板.setCallback((ViewComponent) (图片框_back));
@@ -146,7 +146,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         啾啾_音乐列表1.setHeight(系统相关类.CHISHIBA_i() - 播放栏面板.getHeight() - naviH - 标签_top.getHeight() - 标签_全部播放.getHeight());
         loadHistory();
 
-        啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
     }
 
     /**

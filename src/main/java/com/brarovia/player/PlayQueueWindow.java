@@ -129,7 +129,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 		高级列表框1.setScrollable(true);
 		高级列表框1.setDividerVisible(true);
 		按钮1 .setBackground(按钮1 .getBackground());
-		啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+		啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
 		if(	SettingsStore.loadSetting(AppGlobals.getString("")).compareTo((StringValue.fromString(AppGlobals.getString("")))) == 0){
 			图片框_播放模式.setImage(AppGlobals.getString(""));
 			标签_播放模式.setText(AppGlobals.getString(""));

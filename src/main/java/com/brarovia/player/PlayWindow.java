@@ -678,7 +678,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 		this.图片框_歌词位置.setScaleMode(3);
 		this.图片框_歌词位置.setImage(AppGlobals.decode(""));
 		this.图片框_歌词位置.setVisible(true);
-		this.弹出输入框1 = (InputDialog) new InputDialog(this.播放窗口);
+		this.弹出输入框1 = new InputDialog(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.弹出输入框1);
 		this.清明_子线程处理1 = (PlaybackControl3) new PlayerController6(this.播放窗口);
 		ComponentRegistry.dispatchAnnotated(this.清明_子线程处理1);
@@ -988,7 +988,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         面板_父面板.setCallback((ViewComponent) 水平滑块条1);
         面板_父面板.setCallback((ViewComponent) 图片框_歌词位置);
         图片框_歌词位置.setVisible(false);
-        播放队列面板 = (PlayerController3) AppGlobals.窗口_播放队列_子窗口.面板1;
+        播放队列面板 = AppGlobals.窗口_播放队列_子窗口.面板1;
         播放队列面板.setVisible(false);
         面板_父面板.setCallback((ViewComponent) 标签_阴影);
         面板_父面板.setCallback((ViewComponent) 播放队列面板);
@@ -996,7 +996,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         标签_阴影.setSpeed(0x80000000);
         标签_阴影.setHeight(-1);
         标签_阴影.setVisible(false);
-        歌词调节面板 = (DataChannel) 窗口_歌词调节_子窗口.啾啾_高斯模糊改进版1;
+        歌词调节面板 = 窗口_歌词调节_子窗口.啾啾_高斯模糊改进版1;
         歌词调节面板.setVisible(false);
         面板_父面板.setCallback((ViewComponent) 歌词调节面板);
         歌词调节面板.setTop(AppGlobals.remainingWidth(歌词调节面板.getHeight()));
@@ -1036,7 +1036,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         图片下载器1.onMessage(AppGlobals.resolve(""), (Object) 图片框_专辑);
         FileUtil.readFile(AppGlobals.resolve(""));
         图片框_模糊底图.setPicture(AppGlobals.resolve(""));
-        啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
         按钮_playOrPause.setVisible(true);
         按钮_playOrPause.setNormalImage(AppGlobals.resolve(""));
         按钮_playOrPause.setPressedImage(AppGlobals.resolve(""));
@@ -1892,7 +1892,7 @@ public class PlayWindow extends ScrollBackgroundPage {
         initLyricView();
         setupAdvancedMenu(); // 初始化高级菜单
         updateCoverMode(); // 更新封面模式
-        播放队列 = (PlayerControls2) AppGlobals.窗口_播放队列_子窗口.高级列表框1; // 使用高级列表框
+        播放队列 = AppGlobals.窗口_播放队列_子窗口.高级列表框1; // 使用高级列表框
         AppGlobals.音乐通知栏1 = 音乐通知栏1; // 赋值静态变量
         忧愁_音频焦点1.requestAudioFocus(); // 获取音频焦点
         

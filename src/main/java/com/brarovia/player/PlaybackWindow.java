@@ -68,7 +68,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		面板1.setBackgroundResource(R.drawable.ic_play_tab);
 		AppGlobals.窗口_播放栏_子窗口 = this;
 
-		播放队列面板 = (PlayerController3) AppGlobals.窗口_播放队列_子窗口.面板1;
+		播放队列面板 = AppGlobals.窗口_播放队列_子窗口.面板1;
 		圆形图片框1.setImagePath(AppGlobals.resource(""));
 		面板1.setCallback((ViewComponent) 标签_遮罩);
 		面板1.setCallback((ViewComponent) 圆形图片框1);
@@ -77,7 +77,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		面板1.setCallback((ViewComponent) 图片框_songList);
 		面板1.commitChildren();
 		AppGlobals.窗口_播放栏_子窗口 = this;
-		啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+		啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
 		啾啾_跑马灯标签1.setText(AppGlobals.resource(""));
 		啾啾_跑马灯标签1.setRepeatCount(-1);
 		啾啾_跑马灯标签1.setGravity(17);

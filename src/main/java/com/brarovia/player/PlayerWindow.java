@@ -27,7 +27,7 @@ public class PlayerWindow extends ScrollBackgroundPage {
 		面板1.addComponent(((ViewComponent)图片框1));
 		面板1.addComponent(((ViewComponent)壹壹_进度圈1));
 		面板1.setSpeed(AppGlobals.背景颜色);
-		AppGlobals.窗口_空白面板_子窗口 = ((PlayerWindow)this);
+		AppGlobals.窗口_空白面板_子窗口 = this;
 		面板2.addComponent(((ViewComponent)图片框2));
 		面板2.addComponent(((ViewComponent)壹壹_进度圈2));
 		面板2.setSpeed(AppGlobals.背景颜色);

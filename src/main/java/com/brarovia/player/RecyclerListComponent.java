@@ -656,7 +656,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 
 	// 交替异或还原字符串
 	public static String decodeString(String message) {
-		char[] b = (char[]) message.toCharArray();
+		char[] b = message.toCharArray();
 		for (int i = b.length - 1; i >= 0; i--) {
 			b[i--] ^= (char) 0x4;
 			if (i >= 0) {

@@ -131,7 +131,7 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 	
 	// Undoes the XOR masking of string literals, working from the last character backwards.
 	public static String decodeString(String str) {
-		String str2 = (String) str;
+		String str2 = str;
 		char[] s = new char[str2.length()];
 		int i = s.length;
 		while (i > 0) {

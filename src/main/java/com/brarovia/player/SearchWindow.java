@@ -66,13 +66,13 @@ public class SearchWindow extends ScrollBackgroundPage {
     }
 
     public void initNavBar() {
-        this.导航栏 = (PlayerController3) AppGlobals.窗口_底部导航_子窗口.面板1;
+        this.导航栏 = AppGlobals.窗口_底部导航_子窗口.面板1;
         面板_导航栏.setTop(AppGlobals.remainingWidth(面板_导航栏.getHeight()));
     }
 
     public void 窗口_搜索$创建完毕() {
         PluginRegistry.registerPlugin("", (ScrollBackgroundPage) this);
-        AppGlobals.窗口_搜索_子窗口 = (SearchWindow) this;
+        AppGlobals.窗口_搜索_子窗口 = this;
         this.面板_父面板.setSpeed(AppGlobals.背景颜色);
         this.编辑框1.setHintColor(-7829368);
         this.编辑框1.setTextColor(-1);
@@ -125,7 +125,7 @@ public class SearchWindow extends ScrollBackgroundPage {
         面板_搜索扩展.setCallback((ViewComponent) AppGlobals.窗口_搜索扩展_子窗口.面板_父面板);
         面板_搜索扩展.setVisible(false);
 
-        啾啾_音乐播放器1 = (MusicPlayer) AppGlobals.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
     }
 
     public void refreshHistory() {
@@ -426,7 +426,7 @@ public class SearchWindow extends ScrollBackgroundPage {
     }
 
     public void $define() {
-        this.窗口_搜索 = (PlayerController2) (PlayerController2) this;
+        this.窗口_搜索 = (PlayerController2) this;
         this.窗口_搜索.setTitle(AppGlobals.resolve(""));
         this.窗口_搜索.setSpeed(-1);
         this.窗口_搜索.setAlignment(IntBox.toNumber(4));

@@ -107,7 +107,7 @@ public class SeekBarComponent extends ViewComponent implements
 
     @Override
     public int getProgressValue() {
-        return (int) ((SeekBar) getView()).getProgress();
+        return ((SeekBar) getView()).getProgress();
     }
 
     @Override

@@ -12,7 +12,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
         {
-            MultiTypeItem item=(MultiTypeItem) ItemStore.getItems(owner.context).get(holder.getAdapterPosition());
+            MultiTypeItem item=ItemStore.getItems(owner.context).get(holder.getAdapterPosition());
             String prefix="";
 			item.getExtras().put(key + ItemStore.decodeString(prefix), progress);
             owner.context.onSeekChanged(holder.getAdapterPosition(), key, progress);

@@ -311,7 +311,7 @@ public class SettingsWindow extends ScrollBackgroundPage {
         高级列表框1.addItem(AppGlobals.getString(""), AppGlobals.getString(""), "", "", "");
         // 获取目录下的所有文件和文件夹
 
-        String[] 搜索到的文件列表 = (String[]) StringUtils.splitByDelimiter( FileUtil.listFiles(targetDir, ""), AppGlobals.getString(""));
+        String[] 搜索到的文件列表 = StringUtils.splitByDelimiter( FileUtil.listFiles(targetDir, ""), AppGlobals.getString(""));
         ArrayUtils2.sortIgnoreCase(搜索到的文件列表);
 
         int lastIndex = IntBox.valueOf(ArrayUtils3.size(ReflectArrayWrapper.wrap(搜索到的文件列表))).subtract(ByteConstants.valueOf((byte) 1)).size();

@@ -143,7 +143,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
 
         initDialog();
 
-        AppGlobals.窗口_歌单导入_子窗口 = (SongListImportWindow) this;
+        AppGlobals.窗口_歌单导入_子窗口 = this;
     }
 
     // 初始化导入对话框

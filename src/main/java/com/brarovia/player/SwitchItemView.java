@@ -54,7 +54,7 @@ public class SwitchItemView extends ViewComponent implements ConfigurableItem, S
     }
 
     public static String xorDecode(String s) {
-        String value = (String) s;
+        String value = s;
         int length = value.length();
         char[] buffer = new char[length];
         for (int i = length - 1; i >= 0; i--) {

@@ -21,7 +21,7 @@ public class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((MultiTypeItem) ItemStore.getItems(model.context).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().insert(0,
+        ItemStore.getItems(model.context).get(holder.getAdapterPosition()).getExtras().put(new StringBuilder().insert(0,
                 key).append(ItemStore.decodeString("")).toString(), this.editText.getText().toString());
         model.context.CHISHIBA_l(holder.getAdapterPosition(),
                 key,

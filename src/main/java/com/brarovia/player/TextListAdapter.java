@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 
-import java.util.Map;
 
 public class TextListAdapter extends BaseAdapter {
 	@Override
@@ -19,7 +18,7 @@ public class TextListAdapter extends BaseAdapter {
 			tv.setPadding(15, 15, 15, 15); // pixels
 			tv.setGravity(4);
 		}
-		tv.setText((CharSequence) ((Map) DialogSettings.getItemList().get(position)).get(StringCodec.xorTransform("")));
+		tv.setText((CharSequence) DialogSettings.getItemList().get(position).get(StringCodec.xorTransform("")));
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, PlayerFacade.convertDp(9.0F)); // pixels
 
 		return tv;

@@ -105,7 +105,7 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
             }
         } else {
             // No stored value yet: remember the current progress on the item at this position
-            ((MapItemEntity) AdapterCallback.getItems(this.helper).get(baseViewHolder.getAdapterPosition())).getDataMap().put(str + AdapterCallback.decrypt(""), Integer.valueOf(seekBar.getProgress()));
+            AdapterCallback.getItems(this.helper).get(baseViewHolder.getAdapterPosition()).getDataMap().put(str + AdapterCallback.decrypt(""), Integer.valueOf(seekBar.getProgress()));
         }
         seekBar.setOnSeekBarChangeListener(new SeekBarItemListener(this, baseViewHolder, str));
         applyViewAttributes(seekBar, str, baseViewHolder, dataMap);
@@ -142,7 +142,7 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
             }
         } else {
             // No stored value yet: remember the current checked state on the item at this position
-            ((MapItemEntity) AdapterCallback.getItems(this.helper).get(baseViewHolder.getAdapterPosition())).getDataMap().put(str + AdapterCallback.decrypt(""), Boolean.valueOf(compoundButton.isChecked()));
+            AdapterCallback.getItems(this.helper).get(baseViewHolder.getAdapterPosition()).getDataMap().put(str + AdapterCallback.decrypt(""), Boolean.valueOf(compoundButton.isChecked()));
         }
         compoundButton.setOnCheckedChangeListener(new CheckChangeListener2(this, baseViewHolder, str));
         applyTextAttributes(compoundButton, str, baseViewHolder, dataMap);

@@ -13,7 +13,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     // Returns the last field of the line when it matches rawTimeText, otherwise ""
     public String matchLyricLine(String line, String rawTimeText) {
-        String[] parts = (String[]) Text3.splitWithAnyDelimiter(line, AppGlobals.decode(""));
+        String[] parts = Text3.splitWithAnyDelimiter(line, AppGlobals.decode(""));
         Value partCount = Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(parts))));
         String matched = "";
         if (partCount.compareTo(ByteNumbers.of((byte) 0)) == 0) return "";
@@ -21,10 +21,10 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
         String lyricPart = parts[Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(parts))))
                 .subtract(ByteNumbers.of((byte) 1)).intValue()];
         if (!rawTimeText.equals("")) {
-            String[] scPart_list = (String[]) Text3.splitWithAnyDelimiter(lyricPart, AppGlobals.decode(""));
+            String[] scPart_list = Text3.splitWithAnyDelimiter(lyricPart, AppGlobals.decode(""));
             if (Numbers.wrap(Text3.indexOf(rawTimeText, AppGlobals.decode(""), 0))
                     .compareTo(ByteNumbers.of((byte) -1)) != 0) {
-                String[] rawTimeText_list = (String[]) Text3.splitWithAnyDelimiter(rawTimeText, AppGlobals.decode(""));
+                String[] rawTimeText_list = Text3.splitWithAnyDelimiter(rawTimeText, AppGlobals.decode(""));
                 int lastIndex = Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(rawTimeText_list))))
                         .subtract(ByteNumbers.of((byte) 1)).intValue();
                 for (int k = 0; k <= lastIndex; k++) {
@@ -76,7 +76,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     // True when the entry has no fields or its last field starts with the marker, i.e. it is skipped
     public boolean isValidEntry(String songName) {
-        String[] structInfoA = (String[]) Text3.splitWithAnyDelimiter(songName, AppGlobals.decode(""));
+        String[] structInfoA = Text3.splitWithAnyDelimiter(songName, AppGlobals.decode(""));
         return Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(structInfoA)))).compareTo(ByteNumbers.of((byte) 0)) == 0
                 || Text3.takeLeft(structInfoA[Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(structInfoA))))
                         .subtract(ByteNumbers.of((byte) 1)).intValue()], 1).equals(AppGlobals.decode(""));
@@ -107,7 +107,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     public void searchLyrics(String legalFlag) {
         try {
             while (Numbers.wrap(AppGlobals.待搜索.getItemCount()).compareTo(ByteNumbers.of((byte) 0)) != 0) {
-                String[] caList = (String[]) Text3.splitWithAnyDelimiter(文件工具.readText(AppGlobals.待搜索.getItem(0).toString(), ""),
+                String[] caList = Text3.splitWithAnyDelimiter(文件工具.readText(AppGlobals.待搜索.getItem(0).toString(), ""),
                         AppGlobals.decode(""));
                 int lastIndex = Numbers.wrap(Values.of(ArrayUtils3.size(ReflectArrayWrapper.wrap(caList))))
                         .subtract(ByteNumbers.of((byte) 1)).intValue();

@@ -900,7 +900,7 @@ public final class mainActivity extends Activity implements ActivityHost {
     public void setEventHandler(ActionMenuHandler pageHandler) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             clearViewConfigurationFlag();
-            actionMenuHandler = (ActionMenuHandler) pageHandler;
+            actionMenuHandler = pageHandler;
         }
     }
 

@@ -17,7 +17,7 @@ public abstract class ReferenceParameter {
 	 */
 	public static String decodeString(String obj) {
 
-		String str = (String) obj;
+		String str = obj;
 
 		// Empty input returns an empty string; each character's key depends on its distance from
 		// the end.

@@ -109,7 +109,7 @@ public class ResourceUtils {
     }
 
     public static String decodeString(String def) {
-        String string = (String) def;
+        String string = def;
         char[] chars = new char[string.length()];
         for (int i = chars.length - 1; i >= 0;) {
             chars[i] = (char) (string.charAt(i) ^ 0x55);
