@@ -23,7 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 
 /**
- * Download/update and mine/info windows (issue 13; settings: PlayerAndLocalWindowsTest), built by their own
+ * Download/update and mine/info windows (settings: PlayerAndLocalWindowsTest), built by their own
  * constructors with the tests' start page up. Those that stop in $define get one test showing where and what they built
  * before; 窗口_信息 (QrCodePage) builds, and its jobs are run through the handlers the (hidden-named) dispatch would call.
  */

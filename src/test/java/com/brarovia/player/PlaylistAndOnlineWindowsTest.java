@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Playlist and online windows (issues 10-12), built by their own constructors with the tests' start page up. They
+ * Playlist and online windows, built by their own constructors with the tests' start page up. They
  * stop in $define at their first label: TextBlockView asks TextUtils.TruncateAt.valueOf(<hidden name>); each test
  * shows where its windows stop and what they built before (those that stop after their first parts, 窗口_搜索 and
  * 窗口_歌单导入 among them: PlayerAndLocalWindowsTest).
