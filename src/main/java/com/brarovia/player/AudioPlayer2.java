@@ -84,13 +84,13 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
                 File file = new File(dataPath);
                 if (file.exists()) {
                     mediaPlayer.setDataSource(dataPath);
-                    setBufferSize(1);
+                    deliverPlayState(1);
                 }
 
             } else if (dataPath.startsWith(ResourceUtils.decodeString(""))) {
                 mediaPlayer.setDataSource(dataPath);
                 mediaPlayer.setOnBufferingUpdateListener(this);
-                setBufferSize(1);
+                deliverPlayState(1);
 
             } else {
                 if (assetExists(dataPath)) {
@@ -99,10 +99,10 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
                     AssetFileDescriptor afd = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets().openFd(dataPath);
                     mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                             afd.getLength());
-                    setBufferSize(1);
+                    deliverPlayState(1);
                     afd.close();
                 } else {
-                    setBufferSize(-1);
+                    deliverPlayState(-1);
                     return;
                 }
 
@@ -153,17 +153,17 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
 
                 if (file.exists()) {
                     mediaPlayer.setDataSource(dataPath);
-                    setBufferSize(1);
+                    deliverPlayState(1);
                 }
 
             } else if (dataPath.startsWith(ResourceUtils.decodeString(""))) {
                 mediaPlayer.setDataSource(dataPath);
                 mediaPlayer.setOnBufferingUpdateListener(this);
-                setBufferSize(1);
+                deliverPlayState(1);
             } else {
                 AssetFileDescriptor afd = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets().openFd(dataPath);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                setBufferSize(1);
+                deliverPlayState(1);
                 afd.close();
             }
             mediaPlayer.setOnPreparedListener(this);
@@ -270,7 +270,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
      * 播放器是否正在播放
      */
     @Override
-    public boolean isBuffering() {
+    public boolean isPlaying() {
         if (!playerReleasing && mediaPlayer != null) {
             return mediaPlayer.isPlaying();
         }
@@ -288,7 +288,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
-                setBufferSize(8);
+                deliverPlayState(8);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -316,7 +316,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
         if (!playerReleasing && mediaPlayer != null) {
             try {
                 mediaPlayer.start();
-                setBufferSize(3);
+                deliverPlayState(3);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -333,7 +333,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
         if (!playerReleasing && mediaPlayer != null) {
             try {
                 mediaPlayer.pause();
-                setBufferSize(4);
+                deliverPlayState(4);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -353,12 +353,12 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     }
 
     @Override
-    public int getCurrentPosition() {
+    public int getBufferedPercent() {
         return bufferedPercent;
     }
 
     @Override
-    public long getBufferedPosition() {
+    public long getCurrentPosition() {
         if (!playerReleasing && mediaPlayer != null) {
             return mediaPlayer.getCurrentPosition();
         }
@@ -430,7 +430,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
      * 否则先为当前线程准备 Looper 再回调
      */
     @Override
-    public void deliverState(int bufferedPercent) {
+    public void deliverBufferedPercent(int bufferedPercent) {
         if (isMainThread()) {
             //主线程运行
             handler.onColorSelected(bufferedPercent);
@@ -447,14 +447,14 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
      * 设置播放状态
      */
     @Override
-    public void setBufferSize(int bufferedPercent) {
+    public void deliverPlayState(int state) {
         if (isMainThread()) {
             //主线程运行
-            handler.onPlayStateChanged(bufferedPercent);
+            handler.onPlayStateChanged(state);
         } else {
             // 分线程运行 准备分发数据
             Looper.prepare();
-            handler.onPlayStateChanged(bufferedPercent);
+            handler.onPlayStateChanged(state);
             // 开启主消息循环Looper拥有MessageQueue数据结构，后续的操作都在这个消息队列中
             Looper.loop();
         }
@@ -480,8 +480,8 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
      * 设置是否开启环绕
      */
     @Override
-    public void setLooping(boolean isLooping) {
-        virtualizerEnabled = isLooping;
+    public void setVirtualizerEnabled(boolean enabled) {
+        virtualizerEnabled = enabled;
     }
 
 
@@ -543,7 +543,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     }
 
     @Override
-    public short getPlaybackState() {
+    public short getBand2Level() {
         if (equalizer == null) return 0;
         return equalizer.getBandLevel((short) 2);
     }
@@ -632,14 +632,14 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
         hasError = false;
         mp.start();
         Log.e(defaultText, ResourceUtils.decodeString(""));
-        setBufferSize(2);
+        deliverPlayState(2);
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
         Log.e(defaultText, ResourceUtils.decodeString(""));
         if (!hasError) {
-            setBufferSize(5);
+            deliverPlayState(5);
         }
     }
 
@@ -647,11 +647,11 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
         Log.e(defaultText, ResourceUtils.decodeString("") + percent);
         setBufferedPercent(percent);
-        deliverState(percent);
+        deliverBufferedPercent(percent);
         if (percent == 100) {
-            setBufferSize(7);
+            deliverPlayState(7);
         } else {
-            setBufferSize(6);
+            deliverPlayState(6);
         }
     }
 
@@ -692,7 +692,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         Log.e(defaultText, ResourceUtils.decodeString("") + what + ResourceUtils.decodeString("") + extra);
-        setBufferSize(-1);
+        deliverPlayState(-1);
         hasError = true;
         if (retryPending) {
             reload();

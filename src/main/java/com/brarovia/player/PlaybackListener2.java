@@ -12,7 +12,7 @@ public interface PlaybackListener2 {
 
     void setPlayerLooping(boolean isLooping);
 
-    boolean isBuffering();
+    boolean isPlaying();
 
     void releaseResources();
 
@@ -22,21 +22,21 @@ public interface PlaybackListener2 {
 
     long getDuration();
 
-    int getCurrentPosition();
+    int getBufferedPercent();
 
-    long getBufferedPosition();
+    long getCurrentPosition();
 
     void seekPosition(long position);
 
-    void deliverState(int bufferedPercent);
+    void deliverBufferedPercent(int bufferedPercent);
 
-    void setBufferSize(int bufferedPercent);
+    void deliverPlayState(int state);
 
     void setEqualizerEnabled(boolean enabled);
 
     void setBassBoostEnabled(boolean enabled);
 
-    void setLooping(boolean isLooping);
+    void setVirtualizerEnabled(boolean enabled);
 
     void setBassBoostStrength(short strength);
 
@@ -52,7 +52,7 @@ public interface PlaybackListener2 {
 
     void setBand2Level(short level);
 
-    short getPlaybackState();
+    short getBand2Level();
 
     void setBand3Level(short level);
 
@@ -98,7 +98,7 @@ public interface PlaybackListener2 {
 
     default void resetPlayback() { releaseResources(); }
 
-    default boolean queryPlaying() { return isBuffering(); }
+    default boolean queryPlaying() { return isPlaying(); }
 
     default boolean queryBuffering() { return isLooping(); }
 
@@ -106,9 +106,9 @@ public interface PlaybackListener2 {
 
     default long currentDuration() { return getDuration(); }
 
-    default int currentPosition() { return (int) getBufferedPosition(); }
+    default int currentPosition() { return (int) getCurrentPosition(); }
 
-    default long currentBufferedPosition() { return getCurrentPosition(); }
+    default long currentBufferedPosition() { return getBufferedPercent(); }
 
     default int currentSessionId() { return getAudioSessionId(); }
 
@@ -118,7 +118,7 @@ public interface PlaybackListener2 {
 
     default void applyMuted(boolean enabled) { setBassBoostEnabled(enabled); }
 
-    default void applyPaused(boolean enabled) { setLooping(enabled); }
+    default void applyPaused(boolean enabled) { setVirtualizerEnabled(enabled); }
 
     default void applyDataSource(String source) { setTitle(source); }
 
@@ -144,7 +144,7 @@ public interface PlaybackListener2 {
 
     default short currentPlaybackMode() { return getBand1Level(); }
 
-    default short currentPlaybackState() { return getPlaybackState(); }
+    default short currentPlaybackState() { return getBand2Level(); }
 
     default short currentStatus() { return getBand3Level(); }
 
