@@ -73,7 +73,7 @@ public interface PlayerControls2 extends ViewElement {
     void notifyItemTouched(int p0);
 
     @ExportedMember
-    void insertItem(int item_id, String title, String sub_title, String label, String path, String cover);
+    void insertItem(int index, String imagePath, String itemTitle, String caption, String rank, String detail);
 
     @ExportedMember
     void notifyScrollTop(int p0);
