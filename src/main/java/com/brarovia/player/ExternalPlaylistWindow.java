@@ -517,7 +517,7 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         String artistValue = AppGlobals.buildDisplayText(StringValue.fromString(artist));
         String titleValue = AppGlobals.buildDisplayText(StringValue.fromString(title));
 
-        啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnSize(), DataConverter.formatInt(IntBox.of(index).andWith(ByteConstants.valueOf((byte) 1)).size()));
+        啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnSize(), DataConverter.formatInt(IntBox.of(index).add(ByteConstants.valueOf((byte) 1)).size()));
         啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnArtist(), artistValue);
         啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnTitle(), titleValue);
         啾啾_音乐列表1.setItemText(index, 啾啾_音乐列表1.columnAlbum(), AppGlobals.decode(""));

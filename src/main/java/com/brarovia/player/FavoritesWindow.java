@@ -64,13 +64,13 @@ public class FavoritesWindow extends ScrollBackgroundPage {
         this.面板1.setCallback(IntBox.of(4));
         // Left and width scale with CHISHIBA_a_2(), top and height with CHISHIBA_K_2() - CHISHIBA_j()
         this.面板1.setLeft((int) Variants.toLong(ByteConstants.valueOf((byte) 0)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.面板1.setTop((int) Variants.toLong(ByteConstants.valueOf((byte) 0)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.面板1.setWidth((int) Variants.toLong(DoubleValue.of(0.425)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.面板1.setHeight((int) Variants.toLong(DoubleValue.of(0.211)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.面板1.setSpeed(0);
         this.面板1.setBackgroundResId(R.drawable.ic_yinying);
         this.面板1.setVisible(true);
@@ -78,13 +78,13 @@ public class FavoritesWindow extends ScrollBackgroundPage {
         ComponentRegistry.dispatchAnnotated(imageBox);
         this.图片框_我喜欢 = (PlaybackControl2) imageBox;
         this.图片框_我喜欢.setLeft((int) Variants.toLong(DoubleValue.of(0.169)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.图片框_我喜欢.setTop((int) Variants.toLong(DoubleValue.of(0.048)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.图片框_我喜欢.setWidth((int) Variants.toLong(DoubleValue.of(0.1)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.图片框_我喜欢.setHeight((int) Variants.toLong(DoubleValue.of(0.07)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.图片框_我喜欢.setSpeed(0);
         this.图片框_我喜欢.setScaleType(3);
         this.图片框_我喜欢.setImageUrl(AppGlobals.getString(""));
@@ -93,13 +93,13 @@ public class FavoritesWindow extends ScrollBackgroundPage {
         ComponentRegistry.dispatchAnnotated(titleLabel);
         this.标签_title = (PlaybackControls) titleLabel;
         this.标签_title.setLeft((int) Variants.toLong(DoubleValue.of(0.031)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.标签_title.setTop((int) Variants.toLong(DoubleValue.of(0.103)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.标签_title.setWidth((int) Variants.toLong(DoubleValue.of(0.375)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.标签_title.setHeight((int) Variants.toLong(DoubleValue.of(0.053)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.标签_title.setText(AppGlobals.getString(""));
         this.标签_title.setSpeed(0);
         this.标签_title.setBgColor(-1);
@@ -113,13 +113,13 @@ public class FavoritesWindow extends ScrollBackgroundPage {
         ComponentRegistry.dispatchAnnotated(countLabel);
         this.标签_数量 = (PlaybackControls) countLabel;
         this.标签_数量.setLeft((int) Variants.toLong(DoubleValue.of(0.144)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.标签_数量.setTop((int) Variants.toLong(DoubleValue.of(0.127)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.标签_数量.setWidth((int) Variants.toLong(DoubleValue.of(0.15)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()))));
         this.标签_数量.setHeight((int) Variants.toLong(DoubleValue.of(0.053)
-                .apply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+                .multiply(IntBox.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_K_2() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.标签_数量.setText(AppGlobals.getString(""));
         this.标签_数量.setSpeed(0);
         this.标签_数量.setBgColor(-986896);

@@ -76,7 +76,7 @@ public final class MathUtils {
 
     @Exported
     public static Value logIfNegative(final Value a){
-        return (a.compareTo(IntBox.of(0)) < 0) ? a.log(IntBox.of(-1)) : a;
+        return (a.compareTo(IntBox.of(0)) < 0) ? a.multiply(IntBox.of(-1)) : a;
     }
 
     @Exported

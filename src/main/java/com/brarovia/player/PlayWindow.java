@@ -838,12 +838,12 @@ public class PlayWindow extends ScrollBackgroundPage {
 		    return;
 		  }
 		  音乐通知栏1.refresh();
-		  AppGlobals.全局播放索引 = IntBox.of(AppGlobals.全局播放索引).shift(ByteBox.of((byte) 1)).size();
+		  AppGlobals.全局播放索引 = IntBox.of(AppGlobals.全局播放索引).subtract(ByteBox.of((byte) 1)).size();
 		  if (IntBox.of(AppGlobals.全局播放索引).compareTo(ByteBox.of((byte) -1)) == 0) {
-		    AppGlobals.全局播放索引 = IntBox.of(播放队列.getList()).shift(ByteBox.of((byte) 1)).size();
+		    AppGlobals.全局播放索引 = IntBox.of(播放队列.getList()).subtract(ByteBox.of((byte) 1)).size();
 		  }
 		  if (SettingsStore.loadSetting(AppGlobals.decode("")).compareTo(StringValue.fromString(AppGlobals.decode(""))) == 0) {
-		    AppGlobals.全局播放索引 = MathUtils.randomInt(0, IntBox.of(播放队列.getList()).shift(ByteBox.of((byte) 1)).size());
+		    AppGlobals.全局播放索引 = MathUtils.randomInt(0, IntBox.of(播放队列.getList()).subtract(ByteBox.of((byte) 1)).size());
 		    AppGlobals.窗口_播放队列_子窗口.playByIndex(Integer.toString(AppGlobals.全局播放索引));
 		    return;
 		  }

@@ -189,14 +189,6 @@ public abstract class Value {
         return multiply(argument);
     }
 
-    public Value apply(Value argument) {
-        return multiply(argument);
-    }
-
-    public Value log(Value argument) {
-        return multiply(argument);
-    }
-
     public Value mod(Value argument) {
         return remainder(argument);
     }
@@ -262,14 +254,6 @@ public abstract class Value {
 
     public Value shiftRight(Value argument) {
         throw new ComponentError();
-    }
-
-    public Value shift(Value argument) {
-        return subtract(argument);
-    }
-
-    public Value andWith(Value argument) {
-        return add(argument);
     }
 
     public Value bitwiseAnd(Value argument) {
