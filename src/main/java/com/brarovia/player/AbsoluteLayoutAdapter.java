@@ -14,7 +14,7 @@ public class AbsoluteLayoutAdapter extends ContainerAdapterBase implements Paddi
 	}
 
     public AbsoluteLayoutAdapter(PlayerHost container) {
-        super(new AbsoluteLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), container);
+        super(new AbsoluteLayout(mainActivity.getInstance()), container);
     }
 
     public void onPaddingChanged(ViewComponent view) {

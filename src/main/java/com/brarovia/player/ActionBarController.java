@@ -89,7 +89,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+        ActionBar actionBar = mainActivity.getInstance().getActionBar();
         actionBar.removeAllTabs();
         tabs.clear();
     }
@@ -101,7 +101,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
             return;
         }
 
-        ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+        ActionBar actionBar = mainActivity.getInstance().getActionBar();
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
         ActionBar.Tab selectedTab = actionBar.getSelectedTab();
@@ -131,7 +131,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
             return;
         }
         if (i < tabs.size() && i >= 0) {
-            ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
             actionBar.selectTab(tabs.get(i));
         }
     }
@@ -144,7 +144,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         }
         if (i < tabs.size() && i >= 0) {
             tabChanging = true;
-            ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
             actionBar.removeTabAt(i);
             tabs.remove(i);
         }
@@ -156,7 +156,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return 0;
         }
-        return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().getTabCount();
+        return mainActivity.getInstance().getActionBar().getTabCount();
     }
 
     // 获取当前选中的标签页索引
@@ -166,7 +166,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
             return -1;
         }
 
-        ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+        ActionBar actionBar = mainActivity.getInstance().getActionBar();
         ActionBar.Tab selectedTab = actionBar.getSelectedTab();
         if (selectedTab != null) {
             return selectedTab.getPosition();
@@ -182,7 +182,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         }
 
         if (i < tabs.size() && i >= 0) {
-            ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
             ActionBar.Tab tab = actionBar.getTabAt(i);
             if (tab != null) {
                 return tab.getText().toString();
@@ -216,7 +216,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
             return;
         }
         tabChanging = true;
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
     }
 
     // 设置为标准模式（非标签模式）
@@ -225,7 +225,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
+        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
     }
 
     // 设置HOME键是否显示
@@ -234,7 +234,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setDisplayShowHomeEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setDisplayShowHomeEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(false);
     }
 
     // 设置向上导航开启/关闭
@@ -251,7 +251,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setDisplayHomeAsUpEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setDisplayHomeAsUpEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(false);
     }
 
     // 设置ActionBar隐藏/显示
@@ -268,7 +268,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().show();
+        mainActivity.getInstance().getActionBar().show();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().hide();
+        mainActivity.getInstance().getActionBar().hide();
     }
 
     // 获取ActionBar高度
@@ -285,7 +285,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return 0;
         }
-        return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().getHeight();
+        return mainActivity.getInstance().getActionBar().getHeight();
     }
 
     // 设置ActionBar背景
@@ -294,8 +294,8 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setBackgroundDrawable(
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getBaseContext().getResources().getDrawable(resId));
+        mainActivity.getInstance().getActionBar().setBackgroundDrawable(
+            mainActivity.getInstance().getBaseContext().getResources().getDrawable(resId));
     }
 
     // 设置标题
@@ -304,7 +304,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setTitle(title);
+        mainActivity.getInstance().getActionBar().setTitle(title);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return "";
         }
-        return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().getTitle().toString();
+        return mainActivity.getInstance().getActionBar().getTitle().toString();
     }
 
     @Override
@@ -320,7 +320,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setDisplayShowTitleEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override
@@ -328,7 +328,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setDisplayShowTitleEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(true);
     }
 
     // 设置副标题
@@ -337,7 +337,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setSubtitle(subtitle);
+        mainActivity.getInstance().getActionBar().setSubtitle(subtitle);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return "";
         }
-        CharSequence subtitle = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().getSubtitle();
+        CharSequence subtitle = mainActivity.getInstance().getActionBar().getSubtitle();
         // 未设置副标题时返回空文本
         return subtitle == null ? "" : subtitle.toString();
     }
@@ -356,7 +356,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
         if (android.os.Build.VERSION.SDK_INT < 11) {
             return;
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar().setLogo(resId);
+        mainActivity.getInstance().getActionBar().setLogo(resId);
     }
 
     // 分享内容
@@ -369,7 +369,7 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
             return;
         }
 
-        this.menuItem.setActionProvider(new ShareActionProvider(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()));
+        this.menuItem.setActionProvider(new ShareActionProvider(mainActivity.getInstance()));
         ShareActionProvider shareActionProvider = (ShareActionProvider) this.menuItem.getActionProvider();
         Intent intent = new Intent(StringCodec.decode(""));
         if (!"".equals(filePath)) {
@@ -418,9 +418,9 @@ public class ActionBarController extends PlayerDelegateBase implements PlayerCon
             return;
         }
 
-        ActionBar actionBar = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getActionBar();
+        ActionBar actionBar = mainActivity.getInstance().getActionBar();
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
+                mainActivity.getInstance(),
                 android.R.layout.simple_spinner_item,
                 items);
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);

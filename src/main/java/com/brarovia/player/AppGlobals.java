@@ -237,11 +237,11 @@ public class AppGlobals {
 
     public static int getAvailableSize(int offset) {
         int size;
-        if (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) {
-            size = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - offset;
-            offset = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L();
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+            size = u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - offset;
+            offset = u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight();
         } else {
-            size = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i();
+            size = u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight();
         }
         return size - offset;
     }

@@ -23,10 +23,10 @@ public final class AppUtils {
             Uri.parse(
                   TextDecoder.decode("")
                   + mainActivity
-                    .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+                    .getInstance()
                     .getPackageName()));
 
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+        mainActivity.getInstance()
             .startActivityForResult(
                 intent, 0);
     }
@@ -46,7 +46,7 @@ if (Environment.isExternalStorageRemovable()) {
 
 return mainActivity
 
-.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+.getInstance()
 
 .getFilesDir()
 
@@ -57,7 +57,7 @@ return mainActivity
 
 return mainActivity
 
-.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+.getInstance()
 
 .getExternalFilesDir(null)
 
@@ -69,7 +69,7 @@ return mainActivity
 
 return mainActivity
 
-.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+.getInstance()
 
 .getExternalFilesDir(null)
 
@@ -97,7 +97,7 @@ return mainActivity
     public static void showToast(String msg) {
         Toast.makeText(
                         mainActivity
-                                .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
+                                .getInstance(),
                         (msg),
                         android.widget.Toast.LENGTH_SHORT)
                 .show();

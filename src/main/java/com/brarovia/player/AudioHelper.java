@@ -8,15 +8,15 @@ import com.e4a.runtime.android.mainActivity;
 public final class AudioHelper {
     @ExposedMethod
     public static boolean isWiredHeadsetConnected() {
-        mainActivity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         return ((AudioManager) activity.getSystemService(BigDecimalMath.flipChars(""))).isWiredHeadsetOn();
     }
 
     @ExposedMethod
     public static int getStreamVolume(int streamType) {
-        mainActivity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(DeviceInfo.xorString(""));
         switch (streamType) {
             case 1:
@@ -36,8 +36,8 @@ public final class AudioHelper {
 
     @ExposedMethod
     public static void setStreamVolume(int streamType, int v) {
-        mainActivity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(DeviceInfo.xorString(""));
         switch (streamType) {
             case 1:
@@ -63,8 +63,8 @@ public final class AudioHelper {
 
     @ExposedMethod
     public static int getMaxVolumeForStream(int streamType) {
-        mainActivity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(BigDecimalMath.flipChars(""));
         switch (streamType) {
             case 1:

@@ -96,7 +96,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
                 if (assetExists(dataPath)) {
                     // 需要把文件 放到Assets 目录，方法 新建Assets文件夹，
                     // 然后再Assets文件夹里面 新建对应的所要的目录，音频文件 放到相对应的目录即可
-                    AssetFileDescriptor afd = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets().openFd(dataPath);
+                    AssetFileDescriptor afd = mainActivity.getInstance().getAssets().openFd(dataPath);
                     mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                             afd.getLength());
                     deliverPlayState(1);
@@ -161,7 +161,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
                 mediaPlayer.setOnBufferingUpdateListener(this);
                 deliverPlayState(1);
             } else {
-                AssetFileDescriptor afd = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets().openFd(dataPath);
+                AssetFileDescriptor afd = mainActivity.getInstance().getAssets().openFd(dataPath);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 deliverPlayState(1);
                 afd.close();
@@ -199,7 +199,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
             bassBoost = new BassBoost(0, getAudioSessionId());
         bassBoost.setEnabled(bassBoostEnabled);
 
-        preferences = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getSharedPreferences(ResourceUtils.decodeString(""), Context.MODE_PRIVATE);
+        preferences = mainActivity.getInstance().getSharedPreferences(ResourceUtils.decodeString(""), Context.MODE_PRIVATE);
         int currentPreset = preferences.getInt(ResourceUtils.decodeString(""), 0);
         // 预设 10 表示自定义频段
         if (currentPreset == 10){
@@ -398,7 +398,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
 
     private boolean assetExists(String path) {
         boolean exists;
-        AssetManager am = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets();
+        AssetManager am = mainActivity.getInstance().getAssets();
         try {
             //检索文件名
             String fileNames[] = am.list(defaultText);
@@ -657,12 +657,12 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
 
     @Override
     public void openEqualizer() {
-        Intent equalizerIntent = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), EqualizerActivity.class);
+        Intent equalizerIntent = new Intent(mainActivity.getInstance(), EqualizerActivity.class);
         equalizerIntent.putExtra(ResourceUtils.decodeString(""), getAudioSessionId());
         equalizerIntent.putExtra(ResourceUtils.decodeString(""), title);
         equalizerIntent.putExtra(ResourceUtils.decodeString(""), artist);
         equalizerIntent.putExtra(ResourceUtils.decodeString(""), album);
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(equalizerIntent);
+        mainActivity.getInstance().startActivity(equalizerIntent);
     }
 
     @Override
@@ -676,7 +676,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     @Override
     public void openEqualizerForResult() {
         try {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivityForResult(buildIntent(getAudioSessionId()), 666);
+            mainActivity.getInstance().startActivityForResult(buildIntent(getAudioSessionId()), 666);
         } catch (ActivityNotFoundException ignored) {
             Log.d(defaultText, ResourceUtils.decodeString(""));
             return;

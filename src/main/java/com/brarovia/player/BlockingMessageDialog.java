@@ -19,7 +19,7 @@ public class BlockingMessageDialog  extends PlayerDelegateBase implements Player
     final String btn0Caption,  final String btn1Caption, final String btn2Caption) {
         RuntimeException cause; 
         final AlertDialog creator = new AlertDialog.Builder(
-                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
+                mainActivity.getInstance()).create();
         creator.setCanceledOnTouchOutside(false);
         creator.setCancelable(false);
         creator.setOnKeyListener(new MenuKeyListener(this));
@@ -100,7 +100,7 @@ public class BlockingMessageDialog  extends PlayerDelegateBase implements Player
 		RuntimeException cause;
 
         final AlertDialog creator = new AlertDialog.Builder(
-                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
+                mainActivity.getInstance()).create();
 
         creator.setCanceledOnTouchOutside(false);
         creator.setCancelable(false);
@@ -170,7 +170,7 @@ public class BlockingMessageDialog  extends PlayerDelegateBase implements Player
 						   final String btn0Caption) {
        RuntimeException cause;
         final AlertDialog creator = new AlertDialog.Builder(
-                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
+                mainActivity.getInstance()).create();
         creator.setCanceledOnTouchOutside(false);
         creator.setCancelable(false);
         creator.setOnKeyListener(new DialogKeyListener(this));

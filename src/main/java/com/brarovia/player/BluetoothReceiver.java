@@ -18,7 +18,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
         filter.addAction(MediaButtonController.decodeString(""));
         filter.addAction(MediaButtonController.decodeString(""));
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(this, filter);
+        mainActivity.getInstance().registerReceiver(this, filter);
     }
 
     @Override

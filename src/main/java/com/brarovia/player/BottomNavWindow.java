@@ -146,7 +146,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
                 }
             }
         } catch (Throwable e) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+            RuntimeError.wrapThrowable(e);
         }
     }
 
@@ -159,7 +159,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
             }
             啾啾_旋转特效1.start();
         } catch (Throwable e) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+            RuntimeError.wrapThrowable(e);
             圆形图片框1.setImage(AppGlobals.lookup(""));
         }
     }
@@ -177,7 +177,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
             long duration = 啾啾_音乐播放器1.getDuration();
             drawProgress((float) ((double) position / (double) duration));
         } catch (Throwable e) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+            RuntimeError.wrapThrowable(e);
         }
     }
 
@@ -202,7 +202,7 @@ public class BottomNavWindow extends ScrollBackgroundPage {
                     IntBox.of(radius).multiply(ByteConstants.valueOf((byte) 2)).toInt(),
                     -90.0F, sweepAngle, false);
         } catch (Throwable e) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+            RuntimeError.wrapThrowable(e);
         }
     }
 

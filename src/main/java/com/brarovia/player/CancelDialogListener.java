@@ -13,6 +13,6 @@ public class CancelDialogListener implements DialogInterface.OnCancelListener {
 
 	@Override
 	public void onCancel(DialogInterface arg0) {
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().removeDialog(1);
+		mainActivity.getInstance().removeDialog(1);
 	}
 }

@@ -40,7 +40,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	@Override
 	public View createView() 
 	{
-		BitmapCanvasView game = new BitmapCanvasView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+		BitmapCanvasView game = new BitmapCanvasView(this, mainActivity.getInstance());
 		game.setOnClickListener(this);
 		game.setFocusable(true);
 		backgroundPaint = new Paint();
@@ -98,9 +98,9 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 	private int strokeWidth;
 	private int paintStyle;
 	private float textSize;
-	private int width = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+	private int width = mainActivity.getInstance()
 			.getWallpaperDesiredMinimumWidth();
-	private int height = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+	private int height = mainActivity.getInstance()
 			.getWallpaperDesiredMinimumWidth();
 	/**
 	 * 事件：单击
@@ -279,7 +279,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 			typeface = Typeface.createFromFile(_path);
 		} else {
 			typeface = Typeface.createFromAsset(
-					mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+					mainActivity.getInstance()
 							.getAssets(), _path);
 		}
 		strokePaint.setTypeface(typeface);
@@ -641,7 +641,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 					}
 				} else {
 					Bitmap mBitmap = BitmapFactory
-							.decodeStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+							.decodeStream(mainActivity.getInstance()
 									.getResources().getAssets().open(_path));
 					Rect rect = new Rect();
 					rect.left = _left;
@@ -731,7 +731,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 					}
 				} else {
 					Bitmap mBitmap = BitmapFactory
-							.decodeStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+							.decodeStream(mainActivity.getInstance()
 									.getResources().getAssets().open(_path));
 					BitmapCanvasView view = (BitmapCanvasView) getView();
 					view.canvas.drawBitmap(mBitmap, _left, _top,
@@ -877,7 +877,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 
 	@Override
 	public void drawNinePatch(int _id, int _left, int _top, int _right, int _bottom) {
-		Bitmap bitmap = BitmapFactory.decodeResource(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources(), _id);
+		Bitmap bitmap = BitmapFactory.decodeResource(mainActivity.getInstance().getResources(), _id);
 		NinePatch patch = new NinePatch(bitmap, bitmap.getNinePatchChunk(), null);
 		BitmapCanvasView view = (BitmapCanvasView) getView();
 		patch.draw(view.canvas, new Rect(_left, _top, _right, _bottom));
@@ -1060,7 +1060,7 @@ public class CanvasComponent extends ViewComponent implements PlayerApi,View.OnT
 					Bitmap mBitmap = Bitmap
 							.createBitmap(
 									BitmapFactory
-											.decodeStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+											.decodeStream(mainActivity.getInstance()
 													.getResources().getAssets()
 													.open(_path)), _x, _y,
 									_width, _height);

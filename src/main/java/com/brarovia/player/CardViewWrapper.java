@@ -64,7 +64,7 @@ public class CardViewWrapper extends ViewComponent implements com.brarovia.playe
 
 	@Override
 	public View createView() {
-		cardView = new CardView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+		cardView = new CardView(mainActivity.getInstance());
 		return cardView;
 	}
 

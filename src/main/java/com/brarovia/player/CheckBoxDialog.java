@@ -28,14 +28,14 @@ public class CheckBoxDialog
    public int showConfirmDialog(AlertDialog.Builder builder, String title, String message, String label, String okBtn, String cancelBtn, boolean flag, BooleanRef result)
    {
       builder.setTitle(title).setCancelable(false);
-      LinearLayout layout = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+      LinearLayout layout = new LinearLayout(mainActivity.getInstance());
       layout.setOrientation(LinearLayout.VERTICAL);
       LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
               LinearLayout.LayoutParams.MATCH_PARENT);
       param.weight = 1;
-      TextView tv = new TextView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+      TextView tv = new TextView(mainActivity.getInstance());
       tv.setText(message);
-      CheckBox checkBox = new CheckBox(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+      CheckBox checkBox = new CheckBox(mainActivity.getInstance());
       checkBox.setText(label);
       checkBox.setChecked(flag);
       checkBox.setOnCheckedChangeListener(new CheckedChangeBridge(this, result));

@@ -15,7 +15,7 @@ public class CircleImageBoxImpl extends ViewComponent implements CircleImageBox 
 
     @Override
     public View createView() {
-        RoundImageView roundImageView = new RoundImageView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        RoundImageView roundImageView = new RoundImageView(mainActivity.getInstance());
         roundImageView.setOnClickListener(new CircleClickListener(this));
         return roundImageView;
     }
@@ -28,7 +28,7 @@ public class CircleImageBoxImpl extends ViewComponent implements CircleImageBox 
             // Paths without the prefix are loaded from the app's assets
             if (!str.startsWith(RoundImageView.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""))) {
                 try {
-                    view.setImageDrawable(Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(str), str));
+                    view.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(str), str));
                     return;
                 } catch (IOException e) {
                     return;

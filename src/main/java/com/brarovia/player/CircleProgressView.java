@@ -50,7 +50,7 @@ public class CircleProgressView extends ViewComponent implements ProgressIndicat
 
     @Override
     public View createView() {
-        this.progressBar = new ProgressBar(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        this.progressBar = new ProgressBar(mainActivity.getInstance());
         return this.progressBar;
     }
 
@@ -60,7 +60,7 @@ public class CircleProgressView extends ViewComponent implements ProgressIndicat
     }
 
     public int dpToPx(float dp) {
-        return (int)(dp * mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getDisplayMetrics().density + 0.5F);
+        return (int)(dp * mainActivity.getInstance().getResources().getDisplayMetrics().density + 0.5F);
     }
 
     @Override

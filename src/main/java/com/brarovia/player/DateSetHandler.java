@@ -34,7 +34,7 @@ public class DateSetHandler implements DatePickerDialog.OnDateSetListener {
                 ? new StringBuilder().insert(0, dateStr).append(BitUtils.decodeText("")).append(dayOfMonth).toString()
                 : new StringBuilder().insert(0, dateStr).append(DeviceInfo.xorString("")).append(dayOfMonth).toString();
 
-        mainActivity.IliiilIIlIiIiiiliIlIIlIiiilIIIIIlllIililIIIiIlIlIiliIIIiiiIIliIIII().CHISHIBA_L(dateStr);
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().removeDialog(0);
+        mainActivity.getActivePage().sendText(dateStr);
+        mainActivity.getInstance().removeDialog(0);
     }
 }

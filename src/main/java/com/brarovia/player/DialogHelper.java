@@ -24,7 +24,7 @@ public class DialogHelper {
 
     public String showInputDialog(AlertDialog.Builder builder,
                                   String title, String showListDialog, final BooleanRef onPreExecute) {
-        final EditText editText = new EditText(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        final EditText editText = new EditText(mainActivity.getInstance());
         switch (DialogSettings.getDisplayMode()) {
             case 0:
                 break;
@@ -65,13 +65,13 @@ public class DialogHelper {
     public String showListDialog(AlertDialog.Builder builder, String title, String Lrc, String Play, String Oprt, String setType, BooleanRef onPreExecute) {
         ListView invokeListener;
         EditText editText = null;
-        LinearLayout linearLayout = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        LinearLayout linearLayout = new LinearLayout(mainActivity.getInstance());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
         layoutParams.weight = 1.0f;
 
-        invokeListener = new ListView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        invokeListener = new ListView(mainActivity.getInstance());
         invokeListener.setFocusable(true);
 
         DialogSettings.setItemList(new ArrayList<>());
@@ -87,7 +87,7 @@ public class DialogHelper {
         hao.put(KeyTransformer.xorTransform(""), Play);
         DialogSettings.getItemList().add(hao);
         DialogSettings.getCallback().notifyDataSetChanged();
-        editText = new EditText(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        editText = new EditText(mainActivity.getInstance());
         editText.setFocusable(true);
         editText.setInputType(InputType.TYPE_CLASS_TEXT);
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -30,7 +30,7 @@ public class DialogPresenter extends PlayerDelegateBase implements InfoDialog{
 	@Override
 	public void showOneButtonDialog(String title, String message, String confirmString){
 		
-		final AlertDialog diag = new AlertDialog.Builder(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
+		final AlertDialog diag = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		diag.setCanceledOnTouchOutside(false);
 		diag.setCancelable(false);
 		diag.setOnKeyListener(new BackKeyListener(this));
@@ -64,7 +64,7 @@ public class DialogPresenter extends PlayerDelegateBase implements InfoDialog{
 	@Override
 	public void showChoiceDialog(String title, String message, String confirmString, String cancelString){
 		
-		final AlertDialog diag = new AlertDialog.Builder(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
+		final AlertDialog diag = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		diag.setCanceledOnTouchOutside(false);
 		diag.setCancelable(false);
 		diag.setOnKeyListener(new DialogKeyListener2(this));
@@ -107,7 +107,7 @@ public class DialogPresenter extends PlayerDelegateBase implements InfoDialog{
 	@Override// 显示带完成、取消、忽略按钮的对话框
 	public void showThreeButtonDialog(String title, String message, String confirmString, String cancelString, String ignoreString){
 		
-		final AlertDialog diag = new AlertDialog.Builder(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).create();
+		final AlertDialog diag = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		diag.setCanceledOnTouchOutside(false);
 		diag.setCancelable(false);
 		diag.setOnKeyListener(new DialogKeyListener2(this));

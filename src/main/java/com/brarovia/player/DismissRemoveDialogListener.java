@@ -17,7 +17,7 @@ public class DismissRemoveDialogListener implements DialogInterface.OnDismissLis
 	@Override
 	public void onDismiss(DialogInterface dialog) {
 		
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().removeDialog(1);
+		mainActivity.getInstance().removeDialog(1);
 		
 	}
 }

@@ -26,7 +26,7 @@ public class DownloadController extends PlayerDelegateBase implements PluginInte
 	public DownloadController(PlayerHost pluginContext) {
 		super(pluginContext);
 		this.handler = new DownloadStatusHandler(this);
-		this.downloadManager = (DownloadManager) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getSystemService(decodeText(""));
+		this.downloadManager = (DownloadManager) mainActivity.getInstance().getSystemService(decodeText(""));
 		ApkInstallReceiver.setHandler(new InstallCallback(this));
 		this.registerReceiver();
 	}
@@ -148,7 +148,7 @@ public class DownloadController extends PlayerDelegateBase implements PluginInte
 	 */
 	@Override
 	public String getFileUri(int taskId) {
-		return ApkInstallReceiver.getDownloadedFileUri(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), taskId);
+		return ApkInstallReceiver.getDownloadedFileUri(mainActivity.getInstance(), taskId);
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class DownloadController extends PlayerDelegateBase implements PluginInte
 	public void registerReceiver(){
 		IntentFilter intentFilter = new IntentFilter(decodeText(""));
 		PositionReceiver positionReceiver = new PositionReceiver(this);
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(positionReceiver, intentFilter);
+		mainActivity.getInstance().registerReceiver(positionReceiver, intentFilter);
     }
 
     // 从末尾起交替用两个密钥异或解码字符串

@@ -192,9 +192,9 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
         滑动页面框1.showResult((Object) 高级列表框1);
         滑动页面框1.showResult((Object) 高级列表框2);
         // Extra height taken by the system bar, or 0 when there is none
-        int i = u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()
-                ? u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() : 0;
-        滑动页面框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 面板1.getHeight()
+        int i = u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()
+                ? u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() : 0;
+        滑动页面框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 面板1.getHeight()
                 - 面板_播放栏.getHeight() - i);
         高级列表框1.setHeight(滑动页面框1.getHeight());
         高级列表框2.setHeight(滑动页面框1.getHeight());
@@ -257,7 +257,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 	public void 时钟2$周期事件(  ) {
 
 
-		if ( IntBox.of(u7cfbu7edfu76f8u5173u7c7b.XxxxXxXXXxXxxxXXxxXXxXXxxXxxXXxXxXXXXxxxXxXxXxXXXxxXxxxXXxXxxxXxxx()).compareTo(ByteConstants.valueOf((byte) 29)) <= 0) {
+		if ( IntBox.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion()).compareTo(ByteConstants.valueOf((byte) 29)) <= 0) {
 			if ( SettingsStore.loadSetting(AppGlobals.resText("")).compareTo(StringValue.fromString("")) == 0) {
 				SettingsStore.saveSetting(AppGlobals.resText(""), StringValue.fromString(AppGlobals.文件夹路径));
 				LogBridge.log(AppGlobals.resText("") + DeviceInfo.getExternalStoragePath());
@@ -469,7 +469,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
 			}
 
 		} catch ( Throwable e ) {
-			RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+			RuntimeError.wrapThrowable(e);
 			// 任务记录处理出现异常
 			壹壹_多线程下载器UI版1.showTaskIcon(rawId);
 
@@ -748,7 +748,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public String decoratePath(String relativePath) {
-        String rootDir = AppGlobals.decodeString("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2()
+        String rootDir = AppGlobals.decodeString("") + u7cfbu7edfu76f8u5173u7c7b.getAppPackageName()
                 + AppGlobals.decodeString("");
         return rootDir + relativePath;
     }
@@ -814,7 +814,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
             setItemTexts(index, AppGlobals.decodeString("") + sizeText, 暂停图标, listControl);
             return;
         } catch (Throwable error) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(error);
+            RuntimeError.wrapThrowable(error);
             壹壹_多线程下载器UI版1.removeDownload(taskName);
             SqliteHelper.deleteRows(AppGlobals.decodeString(""),
                     AppGlobals.decodeString("") + taskName + AppGlobals.decodeString(""));
@@ -1202,7 +1202,7 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public void showStatusNotice(int id, String offsetMsg) {
-        状态栏通知1.onTrackInfo(id, AppPackageUtils.getLabel(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2()), AppConfig.decodeText(""),
+        状态栏通知1.onTrackInfo(id, AppPackageUtils.getLabel(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName()), AppConfig.decodeText(""),
                 offsetMsg, R.drawable.icon, false, false);
     }
 

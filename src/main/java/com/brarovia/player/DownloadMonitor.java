@@ -56,7 +56,7 @@ public class DownloadMonitor extends ControllableWorker {
 	                        uploadedSize = AppGlobals.壹壹_多线程下载器UI版1.getDownloadedSize(dirPath);
 	                        AppGlobals.窗口_下载管理_子窗口.logDownloadEvent(DataConverter.toInt(filename), dirPath, uploadedSize);
 	                        String data = Integer.toString(i) + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(DataConverter.toInt(filename), dirPath);
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 0, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 0, data);
 	                    }
 
 	                    // 下载状态有变化时更新
@@ -64,7 +64,7 @@ public class DownloadMonitor extends ControllableWorker {
 	                    if (oldDownlaodType != currentDownloadType) {
 	                        AppGlobals.窗口_下载管理_子窗口.logTaskState(DataConverter.toInt(filename), dirPath, currentDownloadType);
 	                        String data = Integer.toString(i) + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(DataConverter.toInt(filename), dirPath);
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 0, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 0, data);
 	                        oldDownlaodType = currentDownloadType;
 	                    }
 
@@ -72,12 +72,12 @@ public class DownloadMonitor extends ControllableWorker {
 
 	                        String placehold = AppGlobals.decode("");
 	                        String data = Integer.toString(i) + AppGlobals.decode("") + placehold;
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 1, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 1, data);
 	                    } else if (oldDownlaodType == 1) {
 	                        // 文件大小
 	                        String placehold = AppGlobals.decode("") + fileSize;
 	                        String data = Integer.toString(i) + AppGlobals.decode("") + placehold;
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 1, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 1, data);
 	                    } else if (oldDownlaodType == 2) {
 	                        // 文件大小
 	                        long fileSize1 = AppGlobals.壹壹_多线程下载器UI版1.getTotalSize(dirPath);
@@ -109,7 +109,7 @@ public class DownloadMonitor extends ControllableWorker {
 	                                        + Integer.toString(percent) + AppGlobals.decode("") // 百分比
 	                                        + string_remainingTime; // 剩余时间
 
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 1, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 1, data);
 	                    } else if (oldDownlaodType == 3) {
 	                        // 状态 3 不做处理
 	                    } else if (oldDownlaodType == 4) {
@@ -126,7 +126,7 @@ public class DownloadMonitor extends ControllableWorker {
 	                                + AppGlobals.decode("") + data1
 	                                + AppGlobals.decode("") + aa + fileInfo;
 
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 5, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 5, data);
 	                        // 添加已下载标记
 	                        AppGlobals.窗口_下载管理_子窗口.已下载文件标记.add(StringValue.of(dirPath));
 	                    } else if (oldDownlaodType == 5) {
@@ -137,12 +137,12 @@ public class DownloadMonitor extends ControllableWorker {
 	                        String data = Integer.toString(i) + AppGlobals.decode("") + placehold
 	                                        + AppGlobals.decode("") + placehold1
 	                                        + AppGlobals.decode("") + AppGlobals.窗口_下载管理_子窗口.formatItemLabel(DataConverter.toInt(filename), dirPath);
-	                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(broadcastAction, 2, data);
+	                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(broadcastAction, 2, data);
 	                    }
 	                }
 	            }
 	            LogBridge.log(AppGlobals.decode(""));
-	            u7cfbu7edfu76f8u5173u7c7b.XxxxxXXxxXxXXXXxxxXxXXxXXXxxxXXxxxxxXxxxXXXxXxxXxxXxxXxxxxxxxxXxxX(1000);
+	            u7cfbu7edfu76f8u5173u7c7b.sleep(1000);
 	        }
 	    }
 }

@@ -110,7 +110,7 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
 
     @Override
     public void saveCustomPreference(String prefsName) {
-        SharedPrefsHelper.putPreference(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), StringDecoder.decode(""), prefsName);
+        SharedPrefsHelper.putPreference(mainActivity.getInstance(), StringDecoder.decode(""), prefsName);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
 
     @Override
     public void savePreference(String prefsName) {
-        SharedPrefsHelper.putPreference(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), StatusBarUtil.decodeXorString(""), prefsName);
+        SharedPrefsHelper.putPreference(mainActivity.getInstance(), StatusBarUtil.decodeXorString(""), prefsName);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
 
     public DownloadTaskManager(PlayerHost mainPanel) {
         super(mainPanel);
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().liiiIlilliIlliIliilllIiIiililIIIilliliIliIiIiiIiiIiilliiIiIllIliil(this);
+        mainActivity.getInstance().addDestroyListener(this);
     }
 
     public String sanitizeFileName(String eventType) {
@@ -343,13 +343,13 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
             intentFilter.addAction(StringDecoder.decode(""));
             intentFilter.addAction(StatusBarUtil.decodeXorString(""));
             intentFilter.addAction(StringDecoder.decode(""));
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(this.receiver, intentFilter);
+            mainActivity.getInstance().registerReceiver(this.receiver, intentFilter);
         }
     }
 
     public void unregisterReceiver() {
         if (this.receiver != null) {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().unregisterReceiver(this.receiver);
+            mainActivity.getInstance().unregisterReceiver(this.receiver);
             this.receiver = null;
         }
     }
@@ -377,7 +377,7 @@ public class DownloadTaskManager extends PlayerDelegateBase implements MusicServ
     @Override
     public void openDownloadManager() {
         try {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), DownloadManagerActivity.class));
+            mainActivity.getInstance().startActivity(new Intent(mainActivity.getInstance(), DownloadManagerActivity.class));
         } catch (Exception e) {
         }
     }

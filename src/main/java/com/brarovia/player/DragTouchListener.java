@@ -24,7 +24,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 touchDownY = (int) event.getRawY();
                 viewStartX = FloatingButton.getLayoutParams().x;
                 viewStartY = FloatingButton.getLayoutParams().y;
-                mainActivity.CHISHIBA_L_5().CHISHIBA_E();
+                mainActivity.getActivePage().notifyDismiss();
                 break;
             case MotionEvent.ACTION_MOVE:
 
@@ -41,7 +41,7 @@ public final class DragTouchListener implements View.OnTouchListener {
 
                 break;
             case MotionEvent.ACTION_UP:
-                mainActivity.CHISHIBA_L_5().CHISHIBA_k();
+                mainActivity.getActivePage().notifyClose();
                 break;
         }
 

@@ -22,7 +22,7 @@ public class DropdownTextView extends ViewComponent implements
 
 	@Override
 	public View createView() {
-		textView = new TextView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+		textView = new TextView(mainActivity.getInstance());
 		textView.setFocusable(true);
 		textView.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
 				DropdownPopup.decodeText(""),
@@ -62,7 +62,7 @@ public class DropdownTextView extends ViewComponent implements
 							+ DropdownPopup.decodeText("")
 							+ this.getItem(i);
 			}
-			popup =new DropdownPopup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), this,
+			popup =new DropdownPopup(mainActivity.getInstance(), this,
 					StringUtils.splitByDelimiter(items,
 							DropdownPopup.decodeText("")),
 					currentItem, DropdownPopup.decodeText(""));

@@ -16,7 +16,7 @@ public class ExternalIntents extends PlayerDelegateBase implements IntentLaunche
         intent.setData(Uri.parse(decodeString("")));
         try
         {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
             return true;
         }
         catch (Exception ex)
@@ -33,7 +33,7 @@ public class ExternalIntents extends PlayerDelegateBase implements IntentLaunche
         intent.setData(Uri.parse(decodeString("") + uri));
         try
         {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
             return true;
         }
         catch (Exception ex)
@@ -50,7 +50,7 @@ public class ExternalIntents extends PlayerDelegateBase implements IntentLaunche
         intent.setData(Uri.parse(decodeString("") + url));
         try
         {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
             return true;
         }
         catch (Exception ex)
@@ -67,7 +67,7 @@ public class ExternalIntents extends PlayerDelegateBase implements IntentLaunche
         intent.setData(Uri.parse(decodeString("") + link));
         try
         {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
             return true;
         }
         catch (Exception ex)

@@ -304,8 +304,8 @@ public class ExternalPlaylistWindow extends ScrollBackgroundPage {
         }
 
         attachPlayBarPanels();
-        int navi = u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()?u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L():0;
-        啾啾_音乐列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 播放栏面板.getHeight() - navi);
+        int navi = u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()?u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight():0;
+        啾啾_音乐列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 播放栏面板.getHeight() - navi);
 
         AppGlobals.窗口_外部歌单_子窗口 = this;
         啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;

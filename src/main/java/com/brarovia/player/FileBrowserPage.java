@@ -72,7 +72,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 			啾啾_仿IOS弹出提示1.show(AppGlobals.getString(""), R.drawable.ic_lose);
 			return;
 		}
-		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L(AppGlobals.getString(""));
+		u7cfbu7edfu76f8u5173u7c7b.startPlayerService(AppGlobals.getString(""));
 		AppGlobals.窗口_扫描_子窗口.标签_info.setText(AppGlobals.getString(""));
 		AppGlobals.窗口_扫描_子窗口.标签_开始扫描.setText(AppGlobals.getString(""));
 		AppGlobals.窗口_扫描_子窗口.showScanView();
@@ -137,7 +137,7 @@ public class FileBrowserPage extends ScrollBackgroundPage {
 			标签_路径.setText(现行目录);
 			选择框1.setDefaultChecked(false);
 		} catch (Throwable e) {
-			RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+			RuntimeError.wrapThrowable(e);
 			啾啾_仿IOS弹出提示1.show(AppGlobals.getString(""), R.drawable.ic_lose);
 		}
 }

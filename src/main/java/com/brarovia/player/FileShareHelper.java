@@ -31,7 +31,7 @@ public class FileShareHelper extends PlayerDelegateBase implements PlayerListene
         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         sendIntent.putExtra(decryptString(""), Uri.fromFile(file));
         sendIntent.setType(decryptString(""));
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+        mainActivity.getInstance()
                 .startActivity(Intent.createChooser(sendIntent, decryptString("")));
     }
 

@@ -6,7 +6,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class FrameContainer extends ContainerAdapterBase {
 	public FrameContainer(PlayerHost parentPlayer) {
-		super(new FrameLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), parentPlayer);
+		super(new FrameLayout(mainActivity.getInstance()), parentPlayer);
 	}
 
 	@Override

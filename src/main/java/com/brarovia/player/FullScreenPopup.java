@@ -38,7 +38,7 @@ public class FullScreenPopup extends PlayerDelegateBase implements PopupDialog, 
             this.dismissOnClick = dismissOnClick;
             
             // 设置半透明背景
-            LinearLayout ll = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+            LinearLayout ll = new LinearLayout(mainActivity.getInstance());
             ll.setOrientation(LinearLayout.VERTICAL);
             ll.setGravity(Gravity.CENTER);
             ll.setBackgroundColor(0x64000000);
@@ -84,7 +84,7 @@ public class FullScreenPopup extends PlayerDelegateBase implements PopupDialog, 
     }
 
     private View getRootView() {
-        ViewGroup contentRoot = (ViewGroup) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().findViewById(android.R.id.content);
+        ViewGroup contentRoot = (ViewGroup) mainActivity.getInstance().findViewById(android.R.id.content);
         return contentRoot.getChildAt(0);
     }
 
@@ -97,7 +97,7 @@ public class FullScreenPopup extends PlayerDelegateBase implements PopupDialog, 
     }
 
     private int dpToPx(int dp) {
-        final float scale = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources()
+        final float scale = mainActivity.getInstance().getResources()
 				.getDisplayMetrics().density;
 
         return (int) (dp * scale + 0.5f);

@@ -103,7 +103,7 @@ public class GridComponent extends ViewComponent implements GridControl,
     public View createView()
     {
         GridComponent.NoScrollGridView gridView =
-                new GridComponent.NoScrollGridView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+                new GridComponent.NoScrollGridView(mainActivity.getInstance());
         gridView.setNumColumns(columnCount);
         gridView.setStretchMode(2);
         gridView.setGravity(17);
@@ -113,7 +113,7 @@ public class GridComponent extends ViewComponent implements GridControl,
         items = new ArrayList<>();
         checkedItems = new HashSet<>();
         adapter = new ImageTextAdapter(this,
-                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), items);
+                mainActivity.getInstance(), items);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(this);
         gridView.setOnItemLongClickListener(this);
@@ -292,7 +292,7 @@ public class GridComponent extends ViewComponent implements GridControl,
                 try
                 {
                     InputStream is = mainActivity
-                            .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+                            .getInstance()
                             .getResources().getAssets().open(path);
                     drawable = Drawable.createFromStream(is, path);
                 }

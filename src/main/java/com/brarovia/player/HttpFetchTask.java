@@ -44,7 +44,7 @@ public class HttpFetchTask implements Runnable{
  
 			final PageRequest finalResponse = response;
             final KeyIteratorMap finalMap = map;
-			mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().runOnUiThread(new CallbackRunnable(this,finalResponse,finalMap));
+			mainActivity.getInstance().runOnUiThread(new CallbackRunnable(this,finalResponse,finalMap));
           
            
         }

@@ -47,7 +47,7 @@ public class HttpGetTask implements Runnable {
             keyIteratorMap.put(entry.getKey(), StringValue.fromString(entry.getValue()));
 
 
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().runOnUiThread(new ResolveTask(
+        mainActivity.getInstance().runOnUiThread(new ResolveTask(
                 this,
                 pageRequest,
                 keyIteratorMap

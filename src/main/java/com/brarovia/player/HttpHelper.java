@@ -1004,7 +1004,7 @@ public final class HttpHelper {
     @Exported
     public static void startIntent() {
         Intent intent = new Intent(StringCipher.decrypt(""));
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     @Exported
@@ -1231,7 +1231,7 @@ public final class HttpHelper {
     public static void openUrlInBrowser(String url) {
         Uri uri = Uri.parse(url);
         Intent it = new Intent(CryptoUtil.decrypt(""), uri);
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     public static boolean isConnected() {

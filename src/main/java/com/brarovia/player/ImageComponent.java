@@ -36,7 +36,7 @@ public class ImageComponent extends ViewComponent implements ImageBox, ImageFram
     @Override
     public View createView()
     {
-        View view = new AcceptAllImageView(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()); //创建视图对象
+        View view = new AcceptAllImageView(this, mainActivity.getInstance()); //创建视图对象
         view.setFocusable(true); //设置视图对象可获取焦点
         view.setOnClickListener(this); //绑定视图对象的点击事件
         gestureDetector=new GestureDetector(new GestureListener(this));
@@ -87,7 +87,7 @@ public class ImageComponent extends ViewComponent implements ImageBox, ImageFram
                     }
                 } else
                 { //设置assets里面的资源图片
-                    InputStream is = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(path);
+                    InputStream is = mainActivity.getInstance().getResources().getAssets().open(path);
                     v.setImageDrawable(Drawable.createFromStream(is, path));
                 }
             } catch (IOException e)

@@ -62,7 +62,7 @@ public final class ImagePagerView extends ViewComponent implements PlayerView, V
 
     @Override
     public void addImage(String data) {
-        ImageView image = new ImageView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        ImageView image = new ImageView(mainActivity.getInstance());
         image.setOnClickListener(this);
         if (scaleMode == 1)
             image.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -81,7 +81,7 @@ public final class ImagePagerView extends ViewComponent implements PlayerView, V
     @Override
     public View createView() {
         views = new ArrayList<>();
-        NoScrollViewPager pager = new NoScrollViewPager(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        NoScrollViewPager pager = new NoScrollViewPager(mainActivity.getInstance());
         pager.setFocusable(true);
         pager.setAdapter(pageAdapter = new ViewPagerAdapter(this, null));
         pager.setOnPageChangeListener(new PageChangeListener(this, null));
@@ -188,7 +188,7 @@ public final class ImagePagerView extends ViewComponent implements PlayerView, V
         if (paramString.length() > 0) {
             if (!paramString.startsWith(ConfigEntry.decodeString(""))) {
                 try {
-                    return Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(paramString), paramString);
+                    return Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(paramString), paramString);
                 } catch (IOException localIOException) {
                     return null;
                 }

@@ -29,7 +29,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
     @Override
     public void onBatchResult(int callbackId, int[] resIds, String[] labels, String value1, String value2, int extra1, int extra2, int extra3) {
         this.itemNames = labels;
-        this.popupDialog = new OptionPopup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), new ButtonClickListener2(this, callbackId, value1, value2), new ItemClickHandler(this, value1, value2), resIds, this.itemNames, "", extra1, extra2, extra3);
+        this.popupDialog = new OptionPopup(mainActivity.getInstance(), new ButtonClickListener2(this, callbackId, value1, value2), new ItemClickHandler(this, value1, value2), resIds, this.itemNames, "", extra1, extra2, extra3);
         if (this.popupDialog != null) {
             this.popupDialog.dismiss();
         }
@@ -48,7 +48,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
             this.imagePath = path;
             if (!path.startsWith(StringDecoder.decodeXor(""))) {
                 try {
-                    Drawable drawable = Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(path), path);
+                    Drawable drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(path), path);
                     imageView.setImageDrawable(drawable);
                     return;
                 } catch (IOException e) {
@@ -74,7 +74,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
 
     @Override
     public View createView() {
-        this.anchorView = new View(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        this.anchorView = new View(mainActivity.getInstance());
         this.anchorView.setVisibility(4);
         return this.anchorView;
     }

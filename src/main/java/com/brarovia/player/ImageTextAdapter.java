@@ -262,7 +262,7 @@ public class ImageTextAdapter extends BaseAdapter
 
 	private void setTypeface(TextView view, String fontName)
 	{
-		Typeface tf = (!fontName.startsWith(BitUtils.decodeText("")))? Typeface.createFromAsset(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets(), fontName): Typeface.createFromFile(fontName);
+		Typeface tf = (!fontName.startsWith(BitUtils.decodeText("")))? Typeface.createFromAsset(mainActivity.getInstance().getAssets(), fontName): Typeface.createFromFile(fontName);
 		view.setTypeface(tf);
 	}
 

@@ -14,6 +14,6 @@ public class InputAppendClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		owner.editText.getText()
-				.append(u7cfbu7edfu76f8u5173u7c7b._00Oo0oOo0O0ooOo0OOoOooo0O0ooO00O00OoO000oo0OO0OOOOo0ooo0ooooO0OoOO());
+				.append(u7cfbu7edfu76f8u5173u7c7b.getClipboardText());
 	}
 }

@@ -17,7 +17,7 @@ public final class IntentUtils {
         try {
             Intent intent = new Intent(StringUtils.decode(""));
             intent.setDataAndType(Uri.parse(path), StringDecoder.decodeString(""));
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
             SystemUtils.showToast(StringUtils.decode(""));
             e.printStackTrace();
@@ -36,7 +36,7 @@ public final class IntentUtils {
         intent.putExtra(StringDecoder.decodeString(""), StringUtils.decode(""));
         intent.putExtra(StringDecoder.decodeString(""), text);
         intent.setFlags(268435456);
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+        mainActivity.getInstance()
                 .startActivity(Intent.createChooser(intent, StringUtils.decode("")));
     }
 
@@ -46,21 +46,21 @@ public final class IntentUtils {
             Intent intent = new Intent();
             intent.setAction(StringUtils.decode(""));
             intent.setData(Uri.parse(url));
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
             if (url.length() == 0) {
                 SystemUtils.showToast(StringDecoder.decodeString(""));
                 return;
             }
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(url);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(url);
         }
     }
 
     @ExportedMethod
     public static void startPlaybackService(String value) {
         try {
-            Intent intent = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
-                    Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2() + StringDecoder.decodeString("")));
+            Intent intent = new Intent(mainActivity.getInstance(),
+                    Class.forName(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName() + StringDecoder.decodeString("")));
             intent.putExtra(StringUtils.decode(""), value);
             intent.putExtra(StringDecoder.decodeString(""), StringUtils.decode(""));
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
@@ -71,7 +71,7 @@ public final class IntentUtils {
 
     @ExportedMethod
     public static void stopPlaybackService() {
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2() + StringDecoder.decodeString("")));
+        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName() + StringDecoder.decodeString("")));
     }
 
     @ExportedMethod

@@ -82,7 +82,7 @@ public class LayoutContainer extends ViewComponent implements PlayerController3,
                 }
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(bgImage), bgImage);
+                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(bgImage), bgImage);
                 } catch (IOException ignored) {
 
                 }

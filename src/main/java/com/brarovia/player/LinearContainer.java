@@ -19,7 +19,7 @@ public class LinearContainer extends ContainerAdapterBase {
     }
 
     public LinearContainer(PlayerHost holder) {
-        super(new RadioGroup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), holder);
+        super(new RadioGroup(mainActivity.getInstance()), holder);
         ((LinearLayout)this.getContainer()).setWeightSum(1.0F);
         ((LinearLayout)this.getContainer()).setBaselineAligned(false);
         this.setOrientation(1);

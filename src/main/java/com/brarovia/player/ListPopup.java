@@ -61,15 +61,15 @@ public class ListPopup extends PlayerDelegateBase implements MenuComponent, Adap
     public void init(int bgid, int indx, boolean hl) {
         this.sel_item = indx;
         this.high_hl = hl;
-        listView = new ListView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        listView = new ListView(mainActivity.getInstance());
         listView.setFocusable(true);
         list = new ArrayList<Map<String, String>>();
-        adapter = new ListAdapter(this, mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), list);
+        adapter = new ListAdapter(this, mainActivity.getInstance(), list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         listView.setCacheColorHint(Color.TRANSPARENT);
         listView.setBackgroundResource(bgid);
-        content = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        content = new LinearLayout(mainActivity.getInstance());
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         
         content.addView(listView, lp);
@@ -89,7 +89,7 @@ public class ListPopup extends PlayerDelegateBase implements MenuComponent, Adap
                 drawable = Drawable.createFromPath(path);
             }
         } else {
-            AssetManager am = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets();
+            AssetManager am = mainActivity.getInstance().getResources().getAssets();
             try {
                 InputStream is = am.open(path);
                 drawable = Drawable.createFromStream(is, path);
@@ -107,7 +107,7 @@ public class ListPopup extends PlayerDelegateBase implements MenuComponent, Adap
     }
 
     private int dpToPx(int dpValue) {
-        final float scale = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getDisplayMetrics().density;
+        final float scale = mainActivity.getInstance().getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
 
@@ -122,7 +122,7 @@ public class ListPopup extends PlayerDelegateBase implements MenuComponent, Adap
     }
 
     private View getRootView() {
-        return ((ViewGroup) (mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().findViewById(android.R.id.content))).getChildAt(0);
+        return ((ViewGroup) (mainActivity.getInstance().findViewById(android.R.id.content))).getChildAt(0);
     }
 
     @Override

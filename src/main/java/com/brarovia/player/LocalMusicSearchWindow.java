@@ -68,10 +68,10 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 
 		// 动态计算音乐列表高度
 		int navBarHeight = 0;
-		if (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) {
-			navBarHeight = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L();
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+			navBarHeight = u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight();
 		}
-		啾啾_音乐列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 播放栏面板.getViewHeight() - navBarHeight - 标签_top.getViewHeight() - 标签_全部播放.getViewHeight());
+		啾啾_音乐列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 播放栏面板.getViewHeight() - navBarHeight - 标签_top.getViewHeight() - 标签_全部播放.getViewHeight());
 	}
 
 	public void initMusicList() {
@@ -454,7 +454,7 @@ public class LocalMusicSearchWindow extends ScrollBackgroundPage {
 				return;
 			}
 		} catch (Throwable e) {
-			RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+			RuntimeError.wrapThrowable(e);
 			LogBridge.log(AppGlobals.text(""));
 		}
 	}

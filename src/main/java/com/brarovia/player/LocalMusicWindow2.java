@@ -96,9 +96,9 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
         configureList();
         // 按钮设为正方形
         按钮1.setHeight(按钮1.getWidth());
-        int navigationHeight = 系统相关类.iiiliiiiIliIIlliiIilliiIIlIiliIiiiIIIliiIlIIilililiilliiiiIIiIilllI()
-                ? 系统相关类.CHISHIBA_L() : 0;
-        啾啾_音乐列表1.setHeight(系统相关类.CHISHIBA_i() - 播放栏面板.getHeight() - navigationHeight
+        int navigationHeight = 系统相关类.hasNavigationBar()
+                ? 系统相关类.getNavigationBarHeight() : 0;
+        啾啾_音乐列表1.setHeight(系统相关类.getVisibleHeight() - 播放栏面板.getHeight() - navigationHeight
                 - 标签_top.getHeight() - 标签_全部播放.getHeight());
         loadSongs();
         啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
@@ -311,7 +311,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
 	    		壹壹_仿信息框2.overrideBehaviorMaxSize(AppGlobals.text(""), AppGlobals.text("") + 文本 + AppGlobals.text(""), "", "");
 	    	}
     	}catch(Throwable e) {
-        	RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+        	RuntimeError.wrapThrowable(e);
 		    LogBridge.log(AppGlobals.text(""));
         }
     }
@@ -347,7 +347,7 @@ public class LocalMusicWindow2 extends ScrollBackgroundPage {
     }
     public  void hidePlayQueue() {
         if(播放队列面板.isVisible()) { // 如果播放队列面板在显示，则隐藏它
-            播放队列面板.animateMove(0,0,0,系统相关类.CHISHIBA_i(),300,false);
+            播放队列面板.animateMove(0,0,0,系统相关类.getVisibleHeight(),300,false);
         	播放队列面板.setVisible(false);
         }
     }

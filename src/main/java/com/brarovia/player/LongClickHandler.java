@@ -8,7 +8,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
 	@Override
 	public boolean onLongClick(View v) {
 		if (!FloatingButton.isShown()) {
-			mainActivity.CHISHIBA_L_5().CHISHIBA_A();
+			mainActivity.getActivePage().notifyEnd();
 		} else {
 			FloatingButton.setShown(false);
 		}

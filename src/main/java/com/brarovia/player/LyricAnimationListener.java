@@ -16,7 +16,7 @@ public class LyricAnimationListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         LyricView.OO00ooooOoOoO0o0o00OoOo0O0OO00oo0o0oo0Oo0OoOO0O00OO0oO00O0oOooOoOO(this.lyricView, false);
         this.lyricView.CHISHIBA_K();
-        this.lyricView.CHISHIBA_j();
+        this.lyricView.postInvalidate();
     }
 
     @Override

@@ -12,6 +12,6 @@ public class LyricResetTask implements Runnable {
     @Override
     public void run() {
         lyricView.setUserTouch(false);
-        lyricView.CHISHIBA_j();
+        lyricView.postInvalidate();
     }
 }

@@ -11,7 +11,7 @@ implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         LyricView.CHISHIBA_L(this.lyricView, ((Float)valueAnimator.getAnimatedValue()).floatValue());
-        this.lyricView.CHISHIBA_j();
+        this.lyricView.postInvalidate();
     }
 
     public LyricUpdateListener(LyricView lyricView) {

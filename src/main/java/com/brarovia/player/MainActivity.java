@@ -66,10 +66,10 @@ public class MainActivity extends ScrollBackgroundPage {
 		图片框1.setLeft((int) ((double) (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2() - 图片框1.getWidth()) / 2));
 		图片框2.setHeight(-1);
 		ok沉浸工具1.setBarStyle(0);
-		if (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) {
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
 			ok沉浸工具1.setBarColor(GlobalModule.背景颜色);
 		}
-		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L(0);
+		u7cfbu7edfu76f8u5173u7c7b.setTopPadding(0);
 		GlobalModule.推送1 = 推送1;
 		setSpeed(GlobalModule.背景颜色);
 		initMusicPlayer();
@@ -84,7 +84,7 @@ public class MainActivity extends ScrollBackgroundPage {
 	}
 
 	public void initStorage() {
-		if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.XxxxXxXXXxXxxxXXxxXXxXXxxXxxXXxXxXXXXxxxXxXxXxXXXxxXxxxXXxXxxxXxxx())
+		if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion())
 				.compareTo(ByteValue.of((byte) 29)) <= 0) {
 			GlobalModule.文件夹 = "";
 			GlobalModule.文件夹路径 = DeviceInfo.getExternalStoragePath()
@@ -400,7 +400,7 @@ public class MainActivity extends ScrollBackgroundPage {
 	}
 
 	public void checkUpdate() {
-		if (GlobalModule.最新版本 == AppPackageUtils.getVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2())) {
+		if (GlobalModule.最新版本 == AppPackageUtils.getVersionCode(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName())) {
 			啾啾_仿IOS弹出提示1.show(GlobalModule.decodeString(""), R.drawable.ic_ok2);
 			return;
 		}

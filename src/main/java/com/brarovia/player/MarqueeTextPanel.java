@@ -19,7 +19,7 @@ public class MarqueeTextPanel extends ViewComponent implements LyricViewSettings
 
     @Override
     public View createView() {
-        this.rootView = (RelativeLayout) LayoutInflater.from(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXor(""), decodeXor("")), null);
+        this.rootView = (RelativeLayout) LayoutInflater.from(mainActivity.getInstance()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXor(""), decodeXor("")), null);
         this.marqueeText = (MarqueeTextView) this.rootView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXor(""), decodeXor("")));
         this.rootView.setOnClickListener(new ButtonClickListener(this));
         return this.rootView;

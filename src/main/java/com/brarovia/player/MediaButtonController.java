@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7
 
 public class MediaButtonController extends PlayerDelegateBase implements TextInputInterface, PlayerEventListener {
     public boolean sessionActive = false;
-    public AudioFocusManager audioFocusManager = new AudioFocusManager(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), this);
+    public AudioFocusManager audioFocusManager = new AudioFocusManager(mainActivity.getInstance(), this);
     public MediaSessionCompat mediaSession;
 
     public MediaButtonController(PlayerHost host) {
@@ -24,7 +24,7 @@ public class MediaButtonController extends PlayerDelegateBase implements TextInp
     private void registerHeadsetReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(decodeXor(""));
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(new MediaButtonReceiver(this), filter);
+        mainActivity.getInstance().registerReceiver(new MediaButtonReceiver(this), filter);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class MediaButtonController extends PlayerDelegateBase implements TextInp
     @Override
     public void initMediaSession() {
         this.sessionActive = true;
-        ComponentName componentName = new ComponentName(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getApplicationContext().getPackageName(), HeadsetButtonReceiver.class.getName());
-        this.mediaSession = new MediaSessionCompat(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getApplicationContext(), decodeXor(""), componentName, null);
+        ComponentName componentName = new ComponentName(mainActivity.getInstance().getApplicationContext().getPackageName(), HeadsetButtonReceiver.class.getName());
+        this.mediaSession = new MediaSessionCompat(mainActivity.getInstance().getApplicationContext(), decodeXor(""), componentName, null);
         this.mediaSession.setCallback(new MediaButtonHandler(this, null));
         this.mediaSession.setFlags(3);
         this.mediaSession.setActive(true);

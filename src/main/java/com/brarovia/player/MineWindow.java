@@ -223,7 +223,7 @@ public class MineWindow extends ScrollBackgroundPage {
 
   public void contactUs(){
       if(!微信QQ跳转1.isInstalled(AppGlobals.decodeString(""))){
-          u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(AppGlobals.decodeString(""));
+          u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.decodeString(""));
           啾啾_仿IOS弹出提示1.showToast(AppGlobals.decodeString(""), R.drawable.ic_ok2);
       }
   }

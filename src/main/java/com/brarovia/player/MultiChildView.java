@@ -11,16 +11,16 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
 
     @Override
     public void addItem(String title, boolean checked, String text, int width, int height, int color, int gravity) {
-        Qieliekeshi item = new Qieliekeshi(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        Qieliekeshi item = new Qieliekeshi(mainActivity.getInstance());
         LinearLayout.LayoutParams layout = new LinearLayout.LayoutParams(-1, -1);
         layout.weight = 1.0F;
         item.setmofan(this, container.getChildCount());
-        item.XxxxXxXXxXxxXxXxxxxxXxXxXXXxXXXXxXxxXxXxxXxXXxxxxXxXXxXxxXxXXXXxxX(title);
-        item.xxxXXxxXxXxXXxXxxXXXXxxXXxXXxXXXxXxXXxxxXXXXXxxxXxXXXxXxxXXxxxXXXx(checked);
-        item.xXXxXxxXxXXXXxxxXXxXxXxxxxXxXxXxXXXxXXXxXxxxXxxxxxXXXxxXXXXXXXxXXX(width, height);
-        item.CHISHIBA_L(text);
-        item._0OOO0OOooO0o0O0o0O0000OOoO0oOOO0000oO0o0o0OoO0O0000OOOOOOO0o0ooO00(color);
-        item.CHISHIBA_L(gravity);
+        item.setImage(title);
+        item.setSubVisible(checked);
+        item.setContainerSize(width, height);
+        item.setCaption(text);
+        item.setTextColor(color);
+        item.setTextSize(gravity);
         container.addView(item, layout);
     }
 
@@ -37,7 +37,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildTitle(int index, String title) {
         try {
-            ((Qieliekeshi) container.getChildAt(index)).XxxxXxXXxXxxXxXxxxxxXxXxXXXxXXXXxXxxXxXxxXxXXxxxxXxXXxXxxXxXXXXxxX(title);
+            ((Qieliekeshi) container.getChildAt(index)).setImage(title);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildText(int index, String text) {
         try {
-            ((Qieliekeshi) container.getChildAt(index)).CHISHIBA_L(text);
+            ((Qieliekeshi) container.getChildAt(index)).setCaption(text);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildGravity(int index, int gravity) {
         try {
-            ((Qieliekeshi) container.getChildAt(index)).CHISHIBA_L(gravity);
+            ((Qieliekeshi) container.getChildAt(index)).setTextSize(gravity);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,7 +64,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildStyle(int index, int style) {
         try {
-            ((Qieliekeshi) container.getChildAt(index)).CHISHIBA_i(style);
+            ((Qieliekeshi) container.getChildAt(index)).setBgColor(style);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildChecked(int index, boolean enabled) {
         try {
-            ((Qieliekeshi) container.getChildAt(index)).xxxXXxxXxXxXXxXxxXXXXxxXXxXXxXXXxXxXXxxxXXXXXxxxXxXXXxXxxXXxxxXXXx(enabled);
+            ((Qieliekeshi) container.getChildAt(index)).setSubVisible(enabled);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildColor(int index, int color) {
         try {
-            ((Qieliekeshi) container.getChildAt(index))._0OOO0OOooO0o0O0o0O0000OOoO0oOOO0000oO0o0o0OoO0O0000OOOOOOO0o0ooO00(color);
+            ((Qieliekeshi) container.getChildAt(index)).setTextColor(color);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -91,7 +91,7 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
     @Override
     public void setChildSize(int index, int width, int height) {
         try {
-            ((Qieliekeshi) container.getChildAt(index)).xXXxXxxXxXXXXxxxXXxXxXxxxxXxXxXxXXXxXXXxXxxxXxxxxxXXXxxXXXXXXXxXXX(width, height);
+            ((Qieliekeshi) container.getChildAt(index)).setContainerSize(width, height);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,14 +103,14 @@ public class MultiChildView extends ViewComponent implements BottomTabBar, Statu
 
     @Override
     public View createView() {
-        container = new LinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        container = new LinearLayout(mainActivity.getInstance());
         container.setOrientation(0);
         return container;
     }
 
     public String getChildText(int index) {
         try {
-            return ((Qieliekeshi) container.getChildAt(index))._0O000Oo0ooOooOOoOOo0Oo0OOo000ooOoOOOoOoo0OOO0Oo0o0oO000o0OO000OoOO();
+            return ((Qieliekeshi) container.getChildAt(index)).getText();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -137,13 +137,13 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 		}
 		initPanels();
 		int 导航栏高度;
-		if (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) {
-			导航栏高度 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L();
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+			导航栏高度 = u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight();
 		} else {
 			导航栏高度 = 0;
 		}
 		// 设置音乐列表高度
-		int 列表总高度 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 播放栏面板.getHeight() - 导航栏高度;
+		int 列表总高度 = u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 播放栏面板.getHeight() - 导航栏高度;
 		啾啾_音乐列表1.setValue(列表总高度);
 
 		AppGlobals.窗口_歌单_子窗口 = this;
@@ -400,7 +400,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 			AppGlobals.专辑字节图片 = null;
 			AppGlobals.专辑字节图片 = data;
 		} catch (Throwable e) {
-			RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+			RuntimeError.wrapThrowable(e);
 			啾啾_毛玻璃图片1.onDataReceived((ImageTarget) 图片框_模糊底图,FileUtil.readFile(AppGlobals.decode("")),10);
 		}
 	}
@@ -411,7 +411,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 
 	public void hideQueuePanel() {
 		if (播放队列面板.isShown()) {
-			播放队列面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 300, false);
+			播放队列面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 300, false);
 			播放队列面板.setShown(false);
 		}
 
@@ -515,7 +515,7 @@ public class MusicPlayerPage extends ScrollBackgroundPage {
 
 			}
 		} catch (Throwable e) {
-			RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+			RuntimeError.wrapThrowable(e);
 			LogBridge.print(AppGlobals.decode(""));
 		}
 	}

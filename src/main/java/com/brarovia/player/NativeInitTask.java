@@ -12,6 +12,6 @@ public class NativeInitTask implements Runnable {
 
     @Override
     public void run() {
-        SecurityJNI.nativeInit(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        SecurityJNI.nativeInit(mainActivity.getInstance());
     }
 }

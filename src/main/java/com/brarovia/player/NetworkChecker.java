@@ -46,7 +46,7 @@ implements CaptureCheck {
     public boolean isOnline() {
         String string = NetworkUtils.fetchUrlText(decode(""));
         if (string.contains(decode(""))) return true;
-        if (NetworkUtils.isProxySet(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX())) return true;
+        if (NetworkUtils.isProxySet(mainActivity.getInstance())) return true;
         return false;
     }
 

@@ -91,26 +91,4 @@ public interface Page extends PageBase, PlayerController3, WindowFocusListener, 
     default void attachSource(String title) {
         setTitle(title);
     }
-
-    /** The date picked in the date dialog. */
-    default void CHISHIBA_L(String date) {
-        sendText(date);
-    }
-
-    /** The floating button's press, release, long press and click. */
-    default void CHISHIBA_E() {
-        notifyDismiss();
-    }
-
-    default void CHISHIBA_k() {
-        notifyClose();
-    }
-
-    default void CHISHIBA_A() {
-        notifyEnd();
-    }
-
-    default void CHISHIBA_H() {
-        notifyChanged();
-    }
 }

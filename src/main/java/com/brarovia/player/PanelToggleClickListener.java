@@ -9,7 +9,7 @@ public final class PanelToggleClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (!FloatingButton.isShown()) {
-			mainActivity.CHISHIBA_L_5().CHISHIBA_H();
+			mainActivity.getActivePage().notifyChanged();
 		} else {
 			FloatingButton.setShown(false);
 		}

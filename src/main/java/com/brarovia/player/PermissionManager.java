@@ -12,16 +12,16 @@ import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 public class PermissionManager extends PlayerDelegateBase implements PermissionHelper, PermissionResultCallback, ActivityResultListener {
 	@Override
 	public boolean canDrawOverlays () {
-		return Settings.canDrawOverlays(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+		return Settings.canDrawOverlays(mainActivity.getInstance());
 	}
 	
 	@Override
 	public boolean canRequestPackageInstalls () {
-		return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageManager().canRequestPackageInstalls();
+		return mainActivity.getInstance().getPackageManager().canRequestPackageInstalls();
 	}
 	@Override
 	public boolean hasPermission(String permission) {
-		return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+		return mainActivity.getInstance().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
 	}
 	@Override
 	public String getAppPackageName () {
@@ -35,13 +35,13 @@ public class PermissionManager extends PlayerDelegateBase implements PermissionH
 	
 	@Override
 	public void requestPermissions2(String[] permissionArray) {
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().requestPermissions(permissionArray, 1);
+		mainActivity.getInstance().requestPermissions(permissionArray, 1);
 	}
 	
 	@Override
 	public String[] getRequestedNames(String name) {
 		try {
-			return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageManager().getPackageInfo(name, PackageManager.GET_PERMISSIONS).requestedPermissions;
+			return mainActivity.getInstance().getPackageManager().getPackageInfo(name, PackageManager.GET_PERMISSIONS).requestedPermissions;
 		}catch (Exception e) {
 			return new String[0];
 		}
@@ -59,13 +59,13 @@ public class PermissionManager extends PlayerDelegateBase implements PermissionH
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if(requestCode == 2){
-			if(Settings.canDrawOverlays(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX())){
+			if(Settings.canDrawOverlays(mainActivity.getInstance())){
 				onOverlayPermissionResult(true);
 			}else{
 				onOverlayPermissionResult(false);
 			}
 		}else if(requestCode == 3){
-			if(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageManager().canRequestPackageInstalls()){
+			if(mainActivity.getInstance().getPackageManager().canRequestPackageInstalls()){
 				onInstallPermissionResult(true);
 			}else{
 				onInstallPermissionResult(false);
@@ -77,24 +77,24 @@ public class PermissionManager extends PlayerDelegateBase implements PermissionH
 		Intent getAppDetailSettingIntent = new Intent();
 		getAppDetailSettingIntent.setAction(decodeString(""));  
 		getAppDetailSettingIntent.setData(Uri.fromParts(decodeString(""), getAppPackageName(), null));  
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivityForResult(getAppDetailSettingIntent, 123456789);
+		mainActivity.getInstance().startActivityForResult(getAppDetailSettingIntent, 123456789);
 	}
 	@Override
 	public void openOverlaySettings () {
 		Intent intent = new Intent(decodeString(""));
-		intent.setData(Uri.parse(decodeString("") + mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageName())); 
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivityForResult(intent, 2);
+		intent.setData(Uri.parse(decodeString("") + mainActivity.getInstance().getPackageName())); 
+		mainActivity.getInstance().startActivityForResult(intent, 2);
 	}
 	@Override
 	public void openInstallSettings () {
 		Intent intent =new Intent(decodeString(""));
-		intent.setData(Uri.parse(decodeString("") + mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageName())); 
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivityForResult(intent, 3);
+		intent.setData(Uri.parse(decodeString("") + mainActivity.getInstance().getPackageName())); 
+		mainActivity.getInstance().startActivityForResult(intent, 3);
 	}
 	  
 	@Override
 	public void requestAllPermissions () {
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().requestPermissions(getRequestedNames(getAppPackageName()), 1);
+		mainActivity.getInstance().requestPermissions(getRequestedNames(getAppPackageName()), 1);
 	} 
 	@Override
 	public void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
@@ -107,8 +107,8 @@ public class PermissionManager extends PlayerDelegateBase implements PermissionH
 	
 	public PermissionManager (PlayerHost _Activitys) {
 		super(_Activitys);
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().CHISHIBA_L((PermissionResultCallback)this);
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().CHISHIBA_L((ActivityResultListener)this);
+		mainActivity.getInstance().addPermissionListener((PermissionResultCallback)this);
+		mainActivity.getInstance().addActivityResultListener((ActivityResultListener)this);
 	}
 	
 	// Undoes the XOR masking of string literals, working from the last character backwards.

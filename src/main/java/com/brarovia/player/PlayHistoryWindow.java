@@ -140,10 +140,10 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
         按钮1.setHeight(按钮1.getWidth());
 
         // 列表高度扣除播放栏面板、标签_top 和 标签_全部播放的高度
-        int naviH = 系统相关类.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()
-                ? 系统相关类.CHISHIBA_L() : 0;
+        int naviH = 系统相关类.hasNavigationBar()
+                ? 系统相关类.getNavigationBarHeight() : 0;
 
-        啾啾_音乐列表1.setHeight(系统相关类.CHISHIBA_i() - 播放栏面板.getHeight() - naviH - 标签_top.getHeight() - 标签_全部播放.getHeight());
+        啾啾_音乐列表1.setHeight(系统相关类.getVisibleHeight() - 播放栏面板.getHeight() - naviH - 标签_top.getHeight() - 标签_全部播放.getHeight());
         loadHistory();
 
         啾啾_音乐播放器1 = AppGlobals.啾啾_音乐播放器1;
@@ -446,7 +446,7 @@ public class PlayHistoryWindow extends com.brarovia.player.ScrollBackgroundPage 
      */
     public void hidePlayQueue() {
         if (播放队列面板.isExpanded()) {
-            播放队列面板.setViewport(0, 0, 0, 系统相关类.CHISHIBA_i(), 300, false);
+            播放队列面板.setViewport(0, 0, 0, 系统相关类.getVisibleHeight(), 300, false);
             播放队列面板.setVisible(false);
         }
     }

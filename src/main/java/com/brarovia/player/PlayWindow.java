@@ -1130,7 +1130,7 @@ public class PlayWindow extends ScrollBackgroundPage {
             }
             addPlayHistory(AppGlobals.播放标题, AppGlobals.播放地址, AppGlobals.歌手, AppGlobals.歌名, AppGlobals.图片);
         } catch (Throwable th) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(th);
+            RuntimeError.wrapThrowable(th);
             圆形图片框1.setImagePath(AppGlobals.suffix(""));
         }
     }
@@ -1795,7 +1795,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 
 	public void hideLyricsPanel() {
 		if (歌词调节面板.isVisible()) {
-			歌词调节面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 300, false);
+			歌词调节面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 300, false);
 			歌词调节面板.setVisible(false);
 			标签_阴影.setVisible(false);
 		}
@@ -1859,7 +1859,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 	public void showPlayQueue() {
 		if (!播放队列面板.isVisible()) {
 			播放队列面板.setVisible(true);
-			播放队列面板.setViewport(0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 0, 300, false);
+			播放队列面板.setViewport(0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 0, 300, false);
 			标签_阴影.setVisible(true);
 		}
 	}
@@ -1867,7 +1867,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 	public void showLyricsPanel() {
 		if (!歌词调节面板.isVisible()) {
 			歌词调节面板.setVisible(true);
-			歌词调节面板.setViewport(0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 0, 300, false);
+			歌词调节面板.setViewport(0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 0, 300, false);
 			窗口_歌词调节_子窗口.图片列表框1.reload();
 			标签_阴影.setVisible(true);
 		}
@@ -1875,7 +1875,7 @@ public class PlayWindow extends ScrollBackgroundPage {
 
 	public void hidePlayQueue() {
 		if (播放队列面板.isVisible()) {
-			播放队列面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 300, false);
+			播放队列面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 300, false);
 			播放队列面板.setVisible(false);
 			标签_阴影.setVisible(false);
 		}
@@ -2019,7 +2019,7 @@ public class PlayWindow extends ScrollBackgroundPage {
     }
 
     public void goBack() {//滑出播放窗口，回到来源窗口
-        播放窗口.slideIn(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 350, false);
+        播放窗口.slideIn(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 350, false);
         AppGlobals.switchToWindow(AppGlobals.窗口来源);
     }
 
@@ -2105,7 +2105,7 @@ public class PlayWindow extends ScrollBackgroundPage {
                 }
 
             } catch (Throwable ex) {
-                RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(ex);
+                RuntimeError.wrapThrowable(ex);
                 图片框_模糊底图.setImage(AppGlobals.decodeString(""));
                 byte[] data1 = FileUtil.readBytes(AppGlobals.decodeString(""));  //读入字节数组以便给圆型图片
                 圆形图片框1.writeData(data1);

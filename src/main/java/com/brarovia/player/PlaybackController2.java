@@ -8,8 +8,8 @@ import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.
 public  class PlaybackController2  extends PlayerDelegateBase  implements OkMusicService {
 	@Override
 	public void startMusicService () {
-		Intent serviceIntent = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), Okyinyueserver.class);
-         mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startService(serviceIntent);
+		Intent serviceIntent = new Intent(mainActivity.getInstance(), Okyinyueserver.class);
+         mainActivity.getInstance().startService(serviceIntent);
 	}
 
 	public PlaybackController2(PlayerHost viewModel) {

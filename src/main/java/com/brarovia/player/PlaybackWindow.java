@@ -57,7 +57,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 			啾啾_旋转特效1.start();
 
 		} catch (Throwable e) {
-			RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+			RuntimeError.wrapThrowable(e);
 			圆形图片框1.setImagePath(AppGlobals.resource(""));
 		}
 	}
@@ -142,7 +142,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 		boolean isShowing= 播放队列面板.isShowing();
 		if (!isShowing){
 			播放队列面板.setVisible(true);
-			播放队列面板.setViewport(0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 0, 300, false);
+			播放队列面板.setViewport(0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 0, 300, false);
 		}
 	}
 
@@ -167,7 +167,7 @@ public class PlaybackWindow extends ScrollBackgroundPage {
 	public void hidePlayQueue() {
 		boolean isShowing= 播放队列面板.isShowing();
 		if (isShowing){
-			播放队列面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(), 300, false);
+			播放队列面板.setViewport(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight(), 300, false);
 			播放队列面板.setVisible(false);
 		}
 	}

@@ -45,13 +45,13 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
 
     @Override
     public void startPlayerService() {
-        Intent i = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
+        Intent i = new Intent(mainActivity.getInstance(),
                 PlayerService.class);
         i.setAction(ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startService(i);
+        mainActivity.getInstance().startService(i);
         Log.d(ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""),
                 ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("")
-                + mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startService(i));
+                + mainActivity.getInstance().startService(i));
     }
 
     public PlayerController4(PlayerHost parent) {
@@ -81,14 +81,14 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
 
     @Override
     public void bindPlayerService() {
-        Intent i = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
+        Intent i = new Intent(mainActivity.getInstance(),
                 PlayerService.class);
         if (serviceConnection == null) {
             serviceConnection = new PlayerBindConnection(this, null);
         }
-        mainActivity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity activity = mainActivity.getInstance();
         PlayerBindConnection connection = serviceConnection;
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity.getInstance();
         activity.bindService(i, connection, Context.BIND_AUTO_CREATE);
         Log.d(EMPTY, ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
     }

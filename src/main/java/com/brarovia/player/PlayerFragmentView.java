@@ -34,17 +34,17 @@ public class PlayerFragmentView extends ViewComponent implements DataChannel {
 
     @Override
     public View createView() {
-        contentLayout = (RelativeLayout) LayoutInflater.from(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
+        contentLayout = (RelativeLayout) LayoutInflater.from(mainActivity.getInstance()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                 ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("")), null);
         blurView = contentLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                 ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("")));
-        Drawable backgroundDrawable = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().getDecorView().getBackground(); // 获取当前窗口的背景
+        Drawable backgroundDrawable = mainActivity.getInstance().getWindow().getDecorView().getBackground(); // 获取当前窗口的背景
         circleLayout = contentLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                 ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""), ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("")));
-        rootGroup = (ViewGroup) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().getDecorView().findViewById(android.R.id.content); // 获取内容视图
+        rootGroup = (ViewGroup) mainActivity.getInstance().getWindow().getDecorView().findViewById(android.R.id.content); // 获取内容视图
         blurView._0o0OO0ooooo0O0ooo0o0oOO000O000000O0oOOo00O00oOOO0O0O0ooO0OoOOO0OoO(rootGroup) // 设置模糊根视图
                 .XxXxXxxXXXxxxxxXXXXXXxXXXxxXxXxxXXxXXxXxXXxxXXxXxxxXXxXXXxXxXxxxXX(backgroundDrawable) // 设置背景Drawable
-                .oO00OOO000oO0ooOOO0o0Oo000O00ooO0OOo0Oo0Oooo000OOo0O0O0OOO0oo0oOO0(new RenderScriptBlurFilter(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX())) // 添加渲染脚本模糊滤镜
+                .oO00OOO000oO0ooOOO0o0Oo000O00ooO0OOo0Oo0Oooo000OOo0O0O0OOO0oo0oOO0(new RenderScriptBlurFilter(mainActivity.getInstance())) // 添加渲染脚本模糊滤镜
                 .IIliillIIiIIiIlIilililIliiililIliliIlIiIIIiIIIIIlIiIlIiIiIiIiilIii(10.0F) // 设置模糊半径
                 .IillIiIlillIiIlIllIilliillIIllIllIiiiiIIIIIillilIiIilIiliIiiiilIIi(true); // 启用模糊
         return contentLayout;
@@ -62,7 +62,7 @@ public class PlayerFragmentView extends ViewComponent implements DataChannel {
             // Paths without the prefix are read from the assets
             Drawable drawable = null;
             try {
-                drawable = Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(imagePath), imagePath);
+                drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(imagePath), imagePath);
                 imageView.setImageDrawable(drawable);
             } catch (IOException e) {
             }

@@ -48,7 +48,7 @@ public final class PlayerUtils2 {
 			Uri uri = Uri.parse(path);
 			intent.setDataAndType(uri, XorStrings.xorTransform(""));
 			intent.putExtra(BitUtils.decodeText(""), extraValue);
-			mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+			mainActivity.getInstance().startActivity(intent);
 		} catch (Exception e) {
 			PlayerFacade.displayText(e.toString());
 		}
@@ -63,7 +63,7 @@ public final class PlayerUtils2 {
 		Uri uri = Uri.fromFile(folder);
 		intent.setDataAndType(uri, BitUtils.decodeText(""));
 		intent.addCategory(XorStrings.xorTransform(""));
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	/** 在新线程中启动后台任务。 */
@@ -128,8 +128,8 @@ public final class PlayerUtils2 {
 	@MethodMeta
 	public static void startPlayerService(String filePath) {
 		try {
-			Intent intent = new Intent(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
-									   Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2() + XorStrings.xorTransform("")));
+			Intent intent = new Intent(mainActivity.getInstance(),
+									   Class.forName(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName() + XorStrings.xorTransform("")));
 			intent.putExtra(BitUtils.decodeText(""), filePath);
 			intent.putExtra(
 					XorStrings.xorTransform(""),
@@ -148,7 +148,7 @@ public final class PlayerUtils2 {
 	/** 读取共享配置项。 */
 	@MethodMeta
 	public static String readPreference(String name) {
-		return mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+		return mainActivity.getInstance()
 				   .getSharedPreferences(BitUtils.decodeText(""), Context.MODE_PRIVATE)
 				   .getString(name, "");
 	}
@@ -212,7 +212,7 @@ public final class PlayerUtils2 {
 			Intent intent = new Intent(XorStrings.xorTransform(""));
 			Uri uri = Uri.parse(url);
 			intent.setDataAndType(uri, BitUtils.decodeText(""));
-			mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivity(intent);
+			mainActivity.getInstance().startActivity(intent);
 		} catch (Exception e) {
 			PlayerFacade.displayText(XorStrings.xorTransform(""));
 			e.printStackTrace();
@@ -242,7 +242,7 @@ public final class PlayerUtils2 {
 	/** 停止服务。 */
 	@MethodMeta
 	public static void stopPlayerService() {
-		Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2() + XorStrings.xorTransform(""));
+		Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName() + XorStrings.xorTransform(""));
 		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(intent);
 	}
 
@@ -267,9 +267,9 @@ public final class PlayerUtils2 {
 	public static String getAppSignature() {
 		try {
 			String currentPackageName =
-					mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageName();
+					mainActivity.getInstance().getPackageName();
 			PackageInfo packageInfo =
-					mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageManager().getPackageInfo(
+					mainActivity.getInstance().getPackageManager().getPackageInfo(
 							currentPackageName, PackageManager.GET_SIGNATURES);
 			Signature[] signatures = packageInfo.signatures;
 			return signatures[0].toCharsString();

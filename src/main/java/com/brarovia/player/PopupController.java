@@ -20,7 +20,7 @@ public class PopupController extends ViewComponent implements PlayerCallback5, V
 
     @Override
     public View createView() {
-        this.anchorView = new View(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        this.anchorView = new View(mainActivity.getInstance());
         this.anchorView.setVisibility(4);
         return this.anchorView;
     }
@@ -34,7 +34,7 @@ public class PopupController extends ViewComponent implements PlayerCallback5, V
         if (this.popupDialog != null) {
             this.popupDialog.dismiss();
         }
-        this.popupDialog = new OptionsPopup(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(), this, this, values, message, "");
+        this.popupDialog = new OptionsPopup(mainActivity.getInstance(), this, this, values, message, "");
         this.popupDialog.showAtLocation(this.anchorView, 81, 0, 0);
     }
 

@@ -9,9 +9,9 @@ public class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final InputDialog host;
     @Override
     public void onDismiss() {
-        WindowManager.LayoutParams params = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().getAttributes();
+        WindowManager.LayoutParams params = mainActivity.getInstance().getWindow().getAttributes();
         params.alpha = 1.0f; // 恢复为不透明
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().setAttributes(params); // 设置屏幕透明度为不透明
+        mainActivity.getInstance().getWindow().setAttributes(params); // 设置屏幕透明度为不透明
     }
 
     public PopupDismissListener(InputDialog inputDialog) {

@@ -56,7 +56,7 @@ public class PostRequestTask implements Runnable {
     }
 
 
-    mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().runOnUiThread(tag == null ? new ProcessRunnable(this, request, b) : new ServiceRunnable(this, request, b));
+    mainActivity.getInstance().runOnUiThread(tag == null ? new ProcessRunnable(this, request, b) : new ServiceRunnable(this, request, b));
 
   }
 

@@ -27,7 +27,7 @@ public class ProgressHandler extends Handler {
         // 如果接近结尾，停止定时器
         if (currentPosition > duration - 1000) {
             player.progressHandler.removeMessages(1);
-            u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(
+            u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(
                     Okyinyueserver.getProgressAction(),
                     currentPosition,
                     String.valueOf(duration)
@@ -36,7 +36,7 @@ public class ProgressHandler extends Handler {
         }
         
         // 发送进度更新
-        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(
+        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(
                 Okyinyueserver.getProgressAction(),
                 currentPosition,
                 String.valueOf(duration)

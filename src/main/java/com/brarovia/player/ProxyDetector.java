@@ -53,8 +53,8 @@ public class ProxyDetector extends PlayerDelegateBase implements Selectable
       }// if
       else
       {
-         hostname = Proxy.getHost(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
-         port = Proxy.getPort(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+         hostname = Proxy.getHost(mainActivity.getInstance());
+         port = Proxy.getPort(mainActivity.getInstance());
       }// else
 
       return !TextUtils.isEmpty(hostname) && port != -1;
@@ -65,7 +65,7 @@ public class ProxyDetector extends PlayerDelegateBase implements Selectable
       PackageInfo packageInfo = null;
       try
       {
-    	  packageInfo = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageManager().getPackageInfo(packagename, 0);
+    	  packageInfo = mainActivity.getInstance().getPackageManager().getPackageInfo(packagename, 0);
       }
       catch (Exception e)
       {

@@ -8,12 +8,12 @@ public class PusherAdapter extends PlayerDelegateBase implements PlaybackCallbac
 
     public PusherAdapter(PlayerHost host) {
         super(host);
-        ResourceUtils.init(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());//获取上下文
+        ResourceUtils.init(mainActivity.getInstance());//获取上下文
     }
 
     @Override
     public void initPusher(long id) {
-        Pusher.getInstance().init(id,mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        Pusher.getInstance().init(id,mainActivity.getInstance());
     }
 
     @Override

@@ -87,20 +87,20 @@ public class QrCodePage extends ScrollBackgroundPage {
                ImageUtils.deleteFile(StorageUtils.getStorageRoot() + AppConfig.decodeString(""));
                PluginManager.openUrl(AppConfig.decodeString(""));
             } else {
-               系统相关类.CHISHIBA_i(AppConfig.微信号);
+               系统相关类.copyToClipboard(AppConfig.微信号);
                PluginManager.openUrl(AppConfig.decodeString(""));
             }
          } else if (FileUtil.fileMatchesBytes(StorageUtils.getStorageRoot() + AppConfig.decodeString(""), this.微信二维码)) {
             ImageUtils.deleteFile(StorageUtils.getStorageRoot() + AppConfig.decodeString(""));
             PluginManager.openUrl(AppConfig.decodeString(""));
          } else {
-            系统相关类.CHISHIBA_i(AppConfig.微信号);
+            系统相关类.copyToClipboard(AppConfig.微信号);
             PluginManager.openUrl(AppConfig.decodeString(""));
          }
 
          AppPackageUtils.launchApp(AppConfig.decodeString(""));
       } catch (Throwable e) {
-         RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+         RuntimeError.wrapThrowable(e);
          PluginManager.openUrl(AppConfig.decodeString(""));
       }
 
@@ -155,14 +155,14 @@ public class QrCodePage extends ScrollBackgroundPage {
    public void 图片框_content$被单击() {
       try {
          if (AppConfig.广告事件.equals("")) {
-            系统相关类.CHISHIBA_i(AppConfig.微信号);
+            系统相关类.copyToClipboard(AppConfig.微信号);
             PluginManager.openUrl(AppConfig.decodeString(""));
             AppPackageUtils.launchApp(AppConfig.decodeString(""));
          } else {
             this.handleWeChatQr();
          }
       } catch (Throwable e) {
-         RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+         RuntimeError.wrapThrowable(e);
          PluginManager.openUrl(AppConfig.decodeString(""));
       }
 

@@ -74,7 +74,7 @@ public final class ReflectionHelper {
         try {
             this.method.invoke(this.target, objArr);
         } catch (Throwable e) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+            RuntimeError.wrapThrowable(e);
         }
     }
 }

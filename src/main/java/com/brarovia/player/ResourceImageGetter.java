@@ -11,7 +11,7 @@ public class ResourceImageGetter implements Html.ImageGetter {
     @Override
     public Drawable getDrawable(String src) {
         int resId = Integer.parseInt(src);
-        Drawable drawable = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getDrawable(resId);
+        Drawable drawable = mainActivity.getInstance().getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;
     }

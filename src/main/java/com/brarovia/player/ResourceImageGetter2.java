@@ -16,7 +16,7 @@ public class ResourceImageGetter2 implements Html.ImageGetter {
     @Override public Drawable getDrawable(String source) {
         int resourceId = Integer.parseInt(source);
 
-        Resources resources = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources();
+        Resources resources = mainActivity.getInstance().getResources();
 
         Drawable drawable = resources.getDrawable(resourceId);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

@@ -22,7 +22,7 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 	public void requestPermissions (String[] permissions) {
 		requestedPermissions = permissions;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			ActivityCompat.requestPermissions(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),permissions,321);
+			ActivityCompat.requestPermissions(mainActivity.getInstance(),permissions,321);
 		}
 	}
 	
@@ -30,7 +30,7 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 	public void requestPermission (String permission) {
 		requestedPermissions = new String[]{permission};
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			ActivityCompat.requestPermissions(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),
+			ActivityCompat.requestPermissions(mainActivity.getInstance(),
 			new String[]{permission},
 			321);
 		}
@@ -40,14 +40,14 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 	public void openAppSettings () {
 			Intent intent = new Intent();  
 		    intent.setAction(decodeString(""));  
-		    intent.setData(Uri.fromParts(decodeString(""), mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageName(), null));  
-		    mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().startActivityForResult(intent,123);
+		    intent.setData(Uri.fromParts(decodeString(""), mainActivity.getInstance().getPackageName(), null));  
+		    mainActivity.getInstance().startActivityForResult(intent,123);
 	}
 	
 	@Override
 	public boolean hasCallingOrSelfPermission (String permission) {
 		Boolean b_jcbh = false;
-		if (mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().checkCallingOrSelfPermission(permission) == 0) {
+		if (mainActivity.getInstance().checkCallingOrSelfPermission(permission) == 0) {
 			b_jcbh = true;
 		}
 		return b_jcbh;
@@ -56,7 +56,7 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 	@Override
 	public boolean isPermissionGranted (String permission) {
 		Boolean b_jcbh = false;
-		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M||ContextCompat.checkSelfPermission(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),permission)==PackageManager.PERMISSION_GRANTED) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M||ContextCompat.checkSelfPermission(mainActivity.getInstance(),permission)==PackageManager.PERMISSION_GRANTED) {
 			b_jcbh = true;
 		}
 		return b_jcbh;
@@ -100,7 +100,7 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 			if (!allPass) {
 				
 				for(int ai=0;ai<deniedPermissions.length;ai++) {
-					if (mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().shouldShowRequestPermissionRationale(deniedPermissions[ai])) {
+					if (mainActivity.getInstance().shouldShowRequestPermissionRationale(deniedPermissions[ai])) {
 						arrayList_deny.add(deniedPermissions[ai]);
 						
 					}
@@ -126,7 +126,7 @@ public class RuntimePermissionRequester extends PlayerDelegateBase implements Me
 	
 	public RuntimePermissionRequester(PlayerHost _Activitys) {
 		super(_Activitys);
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().CHISHIBA_L((PermissionResultCallback)this);
+		mainActivity.getInstance().addPermissionListener((PermissionResultCallback)this);
 	}
 	
 	// Undoes the XOR masking of string literals, working from the last character backwards.

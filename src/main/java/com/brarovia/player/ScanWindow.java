@@ -156,8 +156,8 @@ public class ScanWindow extends ScrollBackgroundPage
         int ordinateWidth,ordinateHeight;
         if(imageControl.getWidth() < imageControl.getHeight())
         {
-            ordinateWidth = (int)(((double)width)/(((double)height)/((double)u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i())));
-            ordinateHeight = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i();
+            ordinateWidth = (int)(((double)width)/(((double)height)/((double)u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight())));
+            ordinateHeight = u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight();
             
         }else{
             ordinateHeight = (int)(((double)height)/(((double)width)/((double)u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2())));
@@ -168,7 +168,7 @@ public class ScanWindow extends ScrollBackgroundPage
         imageControl.setHeight(ordinateHeight);
         
         imageControl.setLeft(MathUtils.logIfNegative(DoubleValue.of(((double)(ordinateWidth - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2())) / 2.0)).negate().size() );
-        imageControl.setTop(MathUtils.logIfNegative(DoubleValue.of(((double)(ordinateHeight - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i())) / 2.0)).negate().size() );
+        imageControl.setTop(MathUtils.logIfNegative(DoubleValue.of(((double)(ordinateHeight - u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight())) / 2.0)).negate().size() );
         
     }
     
@@ -186,7 +186,7 @@ public class ScanWindow extends ScrollBackgroundPage
         if((标签_开始扫描.getText()).equals(AppGlobals.text(""))){
             searchIn(DeviceInfo.getExternalStoragePath());
             LogBridge.log(AppGlobals.text("")+(DeviceInfo.getExternalStoragePath()));
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L(AppGlobals.text(""));
+            u7cfbu7edfu76f8u5173u7c7b.startPlayerService(AppGlobals.text(""));
             标签_info.setText (AppGlobals.text(""));
             标签_开始扫描.setText (AppGlobals.text(""));
             showScanView();
@@ -194,7 +194,7 @@ public class ScanWindow extends ScrollBackgroundPage
         }else{
         	标签_开始扫描.setText (AppGlobals.text(""));
 			标签_info.setText (AppGlobals.text(""));
-			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j_2();
+			u7cfbu7edfu76f8u5173u7c7b.stopPlayerService();
             resetScanView();
             AppGlobals.是否在遍历=false;
         }

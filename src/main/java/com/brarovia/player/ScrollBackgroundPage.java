@@ -64,7 +64,7 @@ public abstract class ScrollBackgroundPage
     // Repeats the bitmap until it covers the whole screen.
     private Bitmap tileBitmap(Bitmap small) {
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+        mainActivity.getInstance()
                 .getWindowManager()
                 .getDefaultDisplay()
                 .getMetrics(metrics);
@@ -103,12 +103,12 @@ public abstract class ScrollBackgroundPage
 
     @Override
     public void setScrollEnabled(boolean enabled) {
-        mainActivity ctx = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity ctx = mainActivity.getInstance();
         ViewGroup body = contentAdapter.getContainer();
         if (enabled) {
             if (scrollView == null) {
                 scrollView = new ScrollView(ctx);
-                if (ctx.xxxXxXXXxXxxXxxXXXxxXXXxXxxXXxXxXxXXXxXXxxxXxxXxxXXxXxXxXxxXXxxxxX(this)) {
+                if (ctx.isActivePage(this)) {
                     ctx.setContent(scrollView);
                 }
                 scrollView.addView(
@@ -123,7 +123,7 @@ public abstract class ScrollBackgroundPage
             if (scrollView != null) {
                 scrollView.removeView(body);
                 scrollView = null;
-                if (ctx.xxxXxXXXxXxxXxxXXXxxXXXxXxxXXxXxXxXXXxXXxxxXxxXxxXXxXxXxXxxXXxxxxX(this)) {
+                if (ctx.isActivePage(this)) {
                     ctx.setContent(body);
                 }
             }
@@ -141,7 +141,7 @@ public abstract class ScrollBackgroundPage
         View view = getView();
         if (tileMode == 2) {
             Bitmap small = BitmapFactory.decodeResource(
-                    mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources(),
+                    mainActivity.getInstance().getResources(),
                     res
             );
             Bitmap large = tileBitmap(small);
@@ -173,7 +173,7 @@ public abstract class ScrollBackgroundPage
                 try {
                     if (tileMode == 2) {
                         Bitmap small = BitmapFactory.decodeStream(
-                                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources()
+                                mainActivity.getInstance().getResources()
                                         .getAssets()
                                         .open(imagePath)
                         );
@@ -181,7 +181,7 @@ public abstract class ScrollBackgroundPage
                         drawable = new BitmapDrawable(large);
                     } else {
                         drawable = Drawable.createFromStream(
-                                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources()
+                                mainActivity.getInstance().getResources()
                                         .getAssets()
                                         .open(imagePath),
                                 imagePath
@@ -214,7 +214,7 @@ public abstract class ScrollBackgroundPage
     @Override
     public void setTitle(String title) {
         this.title = title;
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().setTitle(this.title);
+        mainActivity.getInstance().setTitle(this.title);
     }
 
     @Override
@@ -389,11 +389,11 @@ public abstract class ScrollBackgroundPage
 
     public ScrollBackgroundPage() {
         super(null);
-        mainActivity ctx = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        mainActivity ctx = mainActivity.getInstance();
         ctx.addWindowFocusListener(this);
         ctx.addResumeListener(this);
-        ctx.liiiIlilliIlliIliilllIiIiililIIIilliliIliIiIiiIiiIiilliiIiIllIliil(this);
-        ctx.xXXxxXXXxXxXxXXxxxxXxXxxxXxXXxxxXXxxxXxXXxxxxxxxxxXxXxXXXXxXXXxxxx(this);
+        ctx.addDestroyListener(this);
+        ctx.addIntentHandler(this);
         ctx.addPauseListener(this);
     }
 

@@ -46,7 +46,7 @@ public final class ScrollComponent extends ViewComponent implements ScrollContai
         {
             try
             {
-                stream = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getAssets().open(path);
+                stream = mainActivity.getInstance().getResources().getAssets().open(path);
                 drawable = Drawable.createFromStream(stream, path);
             }
             catch (IOException e) {}
@@ -60,7 +60,7 @@ public final class ScrollComponent extends ViewComponent implements ScrollContai
     public View createView()
     {
         contentHolder = new AbsoluteLayoutAdapter(this);
-        BaseScrollView scrollView = new BaseScrollView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        BaseScrollView scrollView = new BaseScrollView(mainActivity.getInstance());
         scrollView.addView(getContainer(), new ViewGroup.LayoutParams(-2, -2));
         scrollView.setOnScrollToBottomLintener(new ForwardingListener(this));
         return scrollView;

@@ -116,12 +116,12 @@ public class SearchWindow extends ScrollBackgroundPage {
 
         this.图片框_close.setVisible(false);
 
-        int h = (u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()) ? u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() : 0;
-        高级列表框_搜索建议.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 编辑框1.getHeight() - 编辑框1.getPointerCount() - 导航栏.getHeight() - h);
+        int h = (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) ? u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() : 0;
+        高级列表框_搜索建议.setHeight(u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 编辑框1.getHeight() - 编辑框1.getPointerCount() - 导航栏.getHeight() - h);
 
         面板_搜索扩展.setSpeed(0);
         面板_搜索扩展.setTop(高级列表框_搜索建议.getPointerCount());
-        面板_搜索扩展.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 编辑框1.getHeight() - 编辑框1.getPointerCount() - 导航栏.getHeight() - h);
+        面板_搜索扩展.setHeight(u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 编辑框1.getHeight() - 编辑框1.getPointerCount() - 导航栏.getHeight() - h);
         面板_搜索扩展.setCallback((ViewComponent) AppGlobals.窗口_搜索扩展_子窗口.面板_父面板);
         面板_搜索扩展.setVisible(false);
 

@@ -21,7 +21,7 @@ public class SeekBarComponent extends ViewComponent implements
                         dp
                                 *
                                 mainActivity
-                                        .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources()
+                                        .getInstance().getResources()
                                         .getDisplayMetrics()
                                         .density
                                 + 0.5f);
@@ -35,7 +35,7 @@ public class SeekBarComponent extends ViewComponent implements
     @Override
     public View createView() {
         final SeekBar view = new SeekBar(
-                mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+                mainActivity.getInstance()
         );
 
         view.setFocusable(true);
@@ -72,7 +72,7 @@ public class SeekBarComponent extends ViewComponent implements
         final SeekBar view = (SeekBar) getView();
         final Drawable drawable =
                 mainActivity
-                        .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+                        .getInstance()
                         .getResources()
                         .getDrawable(i);
         view.setThumb(drawable);
@@ -89,12 +89,12 @@ public class SeekBarComponent extends ViewComponent implements
     public void setProgressImage(int i) {
         SeekBar view = (SeekBar) getView();
         final Drawable drawable = mainActivity
-                .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+                .getInstance()
                 .getResources()
                 .getDrawable(i);
         view.setProgressDrawable(
                 mainActivity
-                        .xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+                        .getInstance()
                         .getResources()
                         .getDrawable(i));
         view.setPadding(0, 0, 0, 0);

@@ -64,7 +64,7 @@ public final class SettingsStore {
      */
     @SimpleFunction
     public static void saveSetting(String settingName, Value settingValue) {
-        SharedPreferences prefs = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPreferences(Context.MODE_PRIVATE);
+        SharedPreferences prefs = mainActivity.getInstance().getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(settingName, settingValue.asString());
         editor.commit();
@@ -73,7 +73,7 @@ public final class SettingsStore {
     @SimpleFunction
     public static Value loadSetting(String settingName) {
         try {
-            SharedPreferences prefs = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPreferences(Context.MODE_PRIVATE);
+            SharedPreferences prefs = mainActivity.getInstance().getPreferences(Context.MODE_PRIVATE);
             String valueString = prefs.getString(settingName, "");
             if (valueString != null && !valueString.equals("")) {
                 return StringValue.fromString(valueString);

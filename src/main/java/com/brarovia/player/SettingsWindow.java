@@ -114,12 +114,12 @@ public class SettingsWindow extends ScrollBackgroundPage {
         }else if (index==1){
 
             啾啾_仿IOS弹出提示1.showToast(AppGlobals.getString("")+AppGlobals.歌词路径,R.drawable.ic_ok2);
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(壹壹_设置列表框1.lookupValue(index,壹壹_设置列表框1.getTextKey(),AppGlobals.getString("")));
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(壹壹_设置列表框1.lookupValue(index,壹壹_设置列表框1.getTextKey(),AppGlobals.getString("")));
         }else if (index==2){
             点击索引 = index;
             AppGlobals.showWindowFor(AppGlobals.getString(""));
         }else if (index==3){
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(AppGlobals.qq群号码);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.qq群号码);
             啾啾_仿IOS弹出提示1.showToast(AppGlobals.getString("")+AppGlobals.qq群号码+AppGlobals.getString(""),R.drawable.ic_ok2);
         }else if (index==4){
             AppGlobals.主窗口_子窗口.checkUpdate();
@@ -140,7 +140,7 @@ public class SettingsWindow extends ScrollBackgroundPage {
 
         }
         else if(index==8){
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(AppGlobals.getString(""));
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.getString(""));
             啾啾_仿IOS弹出提示1.showToast(AppGlobals.getString(""),R.drawable.ic_ok2);
         }
         else if(index==9){
@@ -169,8 +169,8 @@ public class SettingsWindow extends ScrollBackgroundPage {
         壹壹_设置列表框1.setScrollEnabled(false);
         壹壹_设置列表框1.setSpeed(AppGlobals.主题颜色_深);
         壹壹_设置列表框1.setCurrentIndex(0);
-        int statusBarHeight2 = u7cfbu7edfu76f8u5173u7c7b.iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI()?u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L():0;
-        壹壹_设置列表框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - 标签1.getHeight() - 标签1.getPointerCount()-statusBarHeight2);
+        int statusBarHeight2 = u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()?u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight():0;
+        壹壹_设置列表框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight() - 标签1.getHeight() - 标签1.getPointerCount()-statusBarHeight2);
     }
     public void initSettingsItems(){
         addTextItem(AppGlobals.getString(""), SettingsStore.loadSetting(AppGlobals.getString("")).asString());
@@ -345,8 +345,8 @@ public class SettingsWindow extends ScrollBackgroundPage {
         int adjustedHeight;
 
         if (imageBox.getHeight() < imageBox.getWidth()) {
-            adjustedWidth = (int) (imgWidth / ((double) imgHeight / u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i()));
-            adjustedHeight = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i();
+            adjustedWidth = (int) (imgWidth / ((double) imgHeight / u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight()));
+            adjustedHeight = u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight();
         } else {
             adjustedHeight = (int) (imgHeight / ((double) imgWidth / u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()));
             adjustedWidth = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2();
@@ -356,7 +356,7 @@ public class SettingsWindow extends ScrollBackgroundPage {
         imageBox.setHeight(adjustedHeight);
         //计算居中
         int left = MathUtils.logIfNegative(DoubleValue.valueOf((adjustedWidth - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_a_2()) / 2.0)).negate().size();
-        int top1 = MathUtils.logIfNegative(DoubleValue.valueOf((adjustedHeight - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i()) / 2.0)).negate().size();
+        int top1 = MathUtils.logIfNegative(DoubleValue.valueOf((adjustedHeight - u7cfbu7edfu76f8u5173u7c7b.getVisibleHeight()) / 2.0)).negate().size();
         imageBox.setLeft(left);
         imageBox.setTop(top1);
         高级对话框1.onEvent(imageBox,imageBox.getWidth(),imageBox.getHeight(),true,true);

@@ -89,7 +89,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
     }
 
     public void 按钮_粘贴$被单击() {
-        编辑框1.setInputText(u7cfbu7edfu76f8u5173u7c7b._00Oo0oOo0O0ooOo0OOoOooo0O0ooO00O00OoO000oo0OO0OOOOo0ooo0ooooO0OoOO());
+        编辑框1.setInputText(u7cfbu7edfu76f8u5173u7c7b.getClipboardText());
     }
 
     public void 窗口_歌单导入$创建完毕() {

@@ -22,7 +22,7 @@ public class SwitchItemView extends ViewComponent implements ConfigurableItem, S
 
     @Override
     public View createView() {
-        View xuiPreferenceView = LayoutInflater.from(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")), null);
+        View xuiPreferenceView = LayoutInflater.from(mainActivity.getInstance()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")), null);
         switchView = (Switch) xuiPreferenceView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")));
         switchView.setOnCheckedChangeListener(this);
         return xuiPreferenceView;

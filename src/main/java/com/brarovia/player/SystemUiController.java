@@ -13,7 +13,7 @@ public class SystemUiController extends PlayerDelegateBase implements PlayerCont
 
     private void applyImmersiveFlags() {
         if (Build.VERSION.SDK_INT >= 21) {
-            Window win = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow();
+            Window win = mainActivity.getInstance().getWindow();
 
             // 1. 清除透明状态栏和透明导航栏标志位
             win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
@@ -34,7 +34,7 @@ public class SystemUiController extends PlayerDelegateBase implements PlayerCont
 
         } else if (Build.VERSION.SDK_INT >= 19) {
             // 兼容 4.4 (API 19-20)
-            Window window = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow();
+            Window window = mainActivity.getInstance().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
@@ -47,7 +47,7 @@ public class SystemUiController extends PlayerDelegateBase implements PlayerCont
 
     @Override
     public void exitImmersiveMode() {
-        Activity activity = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+        Activity activity = mainActivity.getInstance();
 
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = activity.getWindow();
@@ -83,7 +83,7 @@ public class SystemUiController extends PlayerDelegateBase implements PlayerCont
     }
 
     public void applySystemUiVisibility(boolean lightStatusBar) {
-        View mDecorView = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().getDecorView();
+        View mDecorView = mainActivity.getInstance().getWindow().getDecorView();
         if (lightStatusBar) {
             mDecorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {

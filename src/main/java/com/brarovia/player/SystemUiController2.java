@@ -19,7 +19,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
     }
 
     public void setTranslucentNavigation(boolean on) {
-        Window win = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow();
+        Window win = mainActivity.getInstance().getWindow();
         WindowManager.LayoutParams winParams = win.getAttributes();
         int bits = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
         if (on) {winParams.flags |= bits;} else {winParams.flags &= ~bits;}
@@ -31,7 +31,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         int sysVer = Build.VERSION.SDK_INT;
         if (sysVer >= 19) {
             setTranslucentStatus(true);
-            SystemInfo sb = new SystemInfo(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+            SystemInfo sb = new SystemInfo(mainActivity.getInstance());
             sb.setStatusBarTintEnabled(true);
             sb.setStatusBarTintColor(color);
             return true;
@@ -44,7 +44,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         int sysVer = Build.VERSION.SDK_INT;
         if (sysVer >= 19) {
             setTranslucentStatus(false);
-            SystemInfo sb = new SystemInfo(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+            SystemInfo sb = new SystemInfo(mainActivity.getInstance());
             sb.setStatusBarTintEnabled(false);
             sb.setStatusBarTintColor(0);
         }
@@ -55,7 +55,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         int sysVer = Build.VERSION.SDK_INT;
         if (sysVer >= 19) {
             setTranslucentNavigation(true);
-            SystemInfo sb = new SystemInfo(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+            SystemInfo sb = new SystemInfo(mainActivity.getInstance());
             sb.setNavigationBarTintEnabled(true);
             sb.setNavigationBarTintColor(a1);
             return true;
@@ -68,7 +68,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         int sysVer = Build.VERSION.SDK_INT;
         if (sysVer >= 19) {
             setTranslucentStatus(true);
-            SystemInfo sb = new SystemInfo(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+            SystemInfo sb = new SystemInfo(mainActivity.getInstance());
             sb.setStatusBarTintEnabled(true);
             sb.setStatusBarTintResource(a1);
             return true;
@@ -82,19 +82,19 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         if (sysVer >= 19) {
             // 内容延伸到状态栏和导航栏下方，导航栏透明
             int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().getDecorView().setSystemUiVisibility(flags);
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(flags);
+            mainActivity.getInstance().getWindow().setNavigationBarColor(Color.TRANSPARENT);
         }
     }
 
     @Override
     public void setStatusBarStyle(boolean a1) {
         if (Build.VERSION.SDK_INT >= 23) {
-            Window win = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow();
+            Window win = mainActivity.getInstance().getWindow();
             if (a1) {
-                StatusBarHelper.restoreStatusBarStyle(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow());
+                StatusBarHelper.restoreStatusBarStyle(mainActivity.getInstance().getWindow());
             } else {
-                StatusBarHelper.applyStatusBarStyle(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow());
+                StatusBarHelper.applyStatusBarStyle(mainActivity.getInstance().getWindow());
             }
         }
     }
@@ -105,7 +105,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
     }
 
     private void setTranslucentStatus(boolean on) {
-        Window win = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow();
+        Window win = mainActivity.getInstance().getWindow();
         WindowManager.LayoutParams winParams = win.getAttributes();
         int bits = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         if (on) {winParams.flags |= bits;} else {winParams.flags &= ~bits;}
@@ -117,7 +117,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         int sysVer = Build.VERSION.SDK_INT;
         if (sysVer >= 19) {
             setTranslucentNavigation(false);
-            new SystemInfo(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).setNavigationBarTintEnabled(false);
+            new SystemInfo(mainActivity.getInstance()).setNavigationBarTintEnabled(false);
         }
     }
 
@@ -126,7 +126,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
         int sysVer = Build.VERSION.SDK_INT;
         if (sysVer >= 19) {
             setTranslucentNavigation(true);
-            SystemInfo sb = new SystemInfo(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+            SystemInfo sb = new SystemInfo(mainActivity.getInstance());
             sb.setNavigationBarTintEnabled(true);
             sb.setNavigationBarTintResource(paramInt);
             return true;
@@ -144,7 +144,7 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getWindow().getDecorView().setSystemUiVisibility(flags);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(flags);
         }
     }
 }

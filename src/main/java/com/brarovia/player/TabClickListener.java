@@ -17,11 +17,11 @@ public class TabClickListener implements View.OnClickListener {
         if (CommonTabLayout.iIillIIllllillIlliIiiiiIIiiiilliIiiIIlilIllilliIillIIillilIlIiiiii(tabLayout) != position) {
             tabLayout.setCurrentTab(position);
             if(CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout) != null){
-				CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout).CHISHIBA_L(position);
+				CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout).onTabSelect(position);
 			}
         } else {
             if (CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout) != null) {
-				CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout).xxxXxxxXxXXxXxXXxxXxXXXXxXXxXXXxXXxXxxxxXxxxxxxxXXXXXXxXXxXXxXXXxX(position);
+				CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout).onTabReselect(position);
             }
         }
     }

@@ -19,7 +19,7 @@ public class TableGrid extends ContainerAdapterBase implements PlayerSizeListene
 
     public TableGrid(PlayerHost window)
     {
-        super(new TableLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()), window);
+        super(new TableLayout(mainActivity.getInstance()), window);
 
         ((TableLayout) getContainer()).setStretchAllColumns(true);
     }

@@ -38,10 +38,10 @@ public class TagComponent extends ViewComponent implements PlayerEvents {
 
                 @Override
                 public View createView() {
-                       LinearLayout linearLayout = new MLinearLayout(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+                       LinearLayout linearLayout = new MLinearLayout(mainActivity.getInstance());
                        linearLayout.setOrientation(LinearLayout.VERTICAL);
                        
-                       LinearLayout content = (LinearLayout) LayoutInflater.from((mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX())).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceHelper.decodeString(""), ResourceHelper.decodeString("")), null);
+                       LinearLayout content = (LinearLayout) LayoutInflater.from((mainActivity.getInstance())).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceHelper.decodeString(""), ResourceHelper.decodeString("")), null);
                        content.setOrientation(LinearLayout.VERTICAL);
                        flowLayout = (BGAFlowLayout) content.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceHelper.decodeString(""), ResourceHelper.decodeString("")));
 
@@ -90,14 +90,14 @@ public class TagComponent extends ViewComponent implements PlayerEvents {
                 }
 
                   private TextView createTag(String categoryName, int textColor, int textSize, int margin, int padding) {
-                                        TextView tagTv = new TextView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+                                        TextView tagTv = new TextView(mainActivity.getInstance());
                                         tagTv.setTextColor(textColor);
                                         Drawable drawable = ResourceHelper.createDrawable(padding, textSize, margin, -2);
                                         tagTv.setBackgroundDrawable(drawable);
                                         tagTv.setGravity(Gravity.CENTER);
                                         tagTv.setSingleLine(true);
                                         tagTv.setEllipsize(TextUtils.TruncateAt.END);
-                                        int p = BGAFlowLayout.dp2px(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX(),5);
+                                        int p = BGAFlowLayout.dp2px(mainActivity.getInstance(),5);
                                         tagTv.setPadding(p, p, p, p);
                                         tagTv.setText(categoryName);
                                         return tagTv;

@@ -63,7 +63,7 @@ public class TextBlockView extends TextViewComponent implements Label, View.OnCl
 
     @Override
     public View createView() {
-        TextView textView = new TextView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+        TextView textView = new TextView(mainActivity.getInstance());
         textView.setEllipsize(TextUtils.TruncateAt.valueOf(TextDecoder.decodeText("")));
         textView.setFocusable(true);
         textView.setOnClickListener(this);
@@ -95,7 +95,7 @@ public class TextBlockView extends TextViewComponent implements Label, View.OnCl
 
     @Override
     public void setFontPath(String fontPath) {
-        ((TextView) getView()).setTypeface(fontPath.startsWith(StringDecoder.decodeString("")) ? Typeface.createFromFile(fontPath) : Typeface.createFromAsset(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets(), fontPath));
+        ((TextView) getView()).setTypeface(fontPath.startsWith(StringDecoder.decodeString("")) ? Typeface.createFromFile(fontPath) : Typeface.createFromAsset(mainActivity.getInstance().getAssets(), fontPath));
     }
 
     @Override

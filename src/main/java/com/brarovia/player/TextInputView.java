@@ -36,7 +36,7 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 
 	@Override
 	public View createView() {
-		EditText editText = new EditText(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+		EditText editText = new EditText(mainActivity.getInstance());
 		editText.setFocusable(true);
 		editText.addTextChangedListener(new InputTextWatcher(this));
 		editText.setOnKeyListener(new KeyListener(this));
@@ -136,7 +136,7 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 			typeface = Typeface.createFromFile(assetPath);
 		} else {
 			typeface = Typeface.createFromAsset(
-					mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getAssets(), assetPath);
+					mainActivity.getInstance().getAssets(), assetPath);
 		}
 		editText.setTypeface(typeface);
 	}
@@ -147,7 +147,7 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 	@Override
 	public void showKeyboard(){
 		EditText editText = (EditText) getView();
-        InputMethodManager imm = (InputMethodManager) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().   getSystemService(ArrayUtils3.xorString(""));   
+        InputMethodManager imm = (InputMethodManager) mainActivity.getInstance().   getSystemService(ArrayUtils3.xorString(""));   
         imm.showSoftInput(editText, 0);
 	}
 
@@ -199,7 +199,7 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 					d = Drawable.createFromPath(value);
 			} else {
 				try {
-					d = Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+					d = Drawable.createFromStream(mainActivity.getInstance()
 							.getResources().getAssets().open(value), value);
 				} catch (IOException e) {
 					d = null;
@@ -223,7 +223,7 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 					}
 				} else {
 					try {
-						Drawable drawable = Drawable.createFromStream(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()
+						Drawable drawable = Drawable.createFromStream(mainActivity.getInstance()
 								.getResources().getAssets().open(path), path);
 						return drawable;
 					} catch (IOException e) {
@@ -313,7 +313,7 @@ public class TextInputView extends TextViewComponent implements EditBox, TextInp
 	public void hideKeyboard(){
 		 EditText editText = (EditText) getView();
 		// 收起虚拟软键盘.
-          InputMethodManager imm = (InputMethodManager) mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getSystemService(ReferenceParameter.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));   
+          InputMethodManager imm = (InputMethodManager) mainActivity.getInstance().getSystemService(ReferenceParameter.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));   
 		   imm.hideSoftInputFromWindow(editText.getApplicationWindowToken(), 0);
 	}
 

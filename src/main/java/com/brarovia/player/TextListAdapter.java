@@ -14,7 +14,7 @@ public class TextListAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView tv = (TextView) convertView;
 		if (tv == null) {
-			tv = new TextView(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
+			tv = new TextView(mainActivity.getInstance());
 			tv.setPadding(15, 15, 15, 15); // pixels
 			tv.setGravity(4);
 		}

@@ -9,7 +9,7 @@ import com.umeng.commonsdk.UMConfigure;
 public class UmengAnalytics extends PlayerDelegateBase implements PlaybackListener {
 
     private final static String defaultKey = "";
-    private Context context = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX();
+    private Context context = mainActivity.getInstance();
 
     public UmengAnalytics(PlayerHost parent) {
         super(parent);

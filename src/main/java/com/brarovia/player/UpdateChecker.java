@@ -55,8 +55,8 @@ public class UpdateChecker extends PlayerDelegateBase implements PlayerListener 
     }
 
     public static void showUpdateDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX());
-        String messageString = HttpUtils.unscrambleString("") + updateUrl + HttpUtils.unscrambleString("") + AppPackageUtils.toDisplayText(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L_2()) + HttpUtils.unscrambleString("");
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
+        String messageString = HttpUtils.unscrambleString("") + updateUrl + HttpUtils.unscrambleString("") + AppPackageUtils.toDisplayText(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName()) + HttpUtils.unscrambleString("");
         builder.setTitle(HttpUtils.unscrambleString("")).setMessage(Html.fromHtml(messageString))
                 .setPositiveButton("", null).setNegativeButton(HttpUtils.unscrambleString(""), new DialogConfirmListener()).show();
     }
@@ -80,8 +80,8 @@ public class UpdateChecker extends PlayerDelegateBase implements PlayerListener 
     public void checkUpdate(String url) {
         try {
             if (promptEnabled) {
-                if (!isNetworkConnected(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX())) {
-                    AlertDialog dialog = new AlertDialog.Builder(mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX()).setTitle(HttpUtils.unscrambleString(""))
+                if (!isNetworkConnected(mainActivity.getInstance())) {
+                    AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).setTitle(HttpUtils.unscrambleString(""))
                             .setMessage(HttpUtils.unscrambleString("")).setPositiveButton(HttpUtils.unscrambleString(""), new UpdatePromptListener(this)).create();
                     dialog.setCancelable(false);
                     dialog.setCanceledOnTouchOutside(false);

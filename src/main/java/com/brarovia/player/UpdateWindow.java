@@ -267,13 +267,13 @@ public class UpdateWindow extends ScrollBackgroundPage {
 				//启动
 				IntentUtils.openLink(高级列表框1.getItemLink(选));
 			}else{
-				u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(选));
+				u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemName(选));
 				AppPackageUtils.launch(AppGlobals.getString(""));
 				PluginRegistry.showMessage(AppGlobals.getString(""));
 			}
 
 		}catch (Throwable e){RuntimeError.convertToRuntimeError(e);
-			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(选));
+			u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemName(选));
 			PluginRegistry.showMessage(AppGlobals.getString(""));
 		}
 	}
@@ -284,13 +284,13 @@ public class UpdateWindow extends ScrollBackgroundPage {
 				//启动
 				IntentUtils.openLink(高级列表框1.getItemLink(item));
 			}else{
-				u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(item));
+				u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemName(item));
 				AppPackageUtils.launch(AppGlobals.getString(""));
 				PluginRegistry.showMessage(AppGlobals.getString(""));
 			}
 
 		}catch (Throwable e){RuntimeError.convertToRuntimeError(e);
-			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i(高级列表框1.getItemName(item));
+			u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemName(item));
 			PluginRegistry.showMessage(AppGlobals.getString(""));
 		}
 

@@ -11,7 +11,7 @@ public class ViewManagerImpl extends PlayerDelegateBase implements EventProcesso
 	
 	@Override
 	public void runOnUi(ItemList listItem) {
-		mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().runOnUiThread(new DelayedCall(this, listItem));
+		mainActivity.getInstance().runOnUiThread(new DelayedCall(this, listItem));
 	}
 
 	@Override

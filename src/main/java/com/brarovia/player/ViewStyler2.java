@@ -20,7 +20,7 @@ public class ViewStyler2 extends PlayerDelegateBase implements ToolHelper {
 	public void setIndeterminateDrawable(ViewComponent c, int drawableResourceId) {
 		try {
 			ProgressBar topBar=(ProgressBar) c.getView();
-			Drawable drawable = mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getResources().getDrawable(drawableResourceId);
+			Drawable drawable = mainActivity.getInstance().getResources().getDrawable(drawableResourceId);
 			drawable.setBounds(1, 1, c.getWidth(), c.getHeight());
 
 			topBar.setIndeterminateDrawable(drawable);

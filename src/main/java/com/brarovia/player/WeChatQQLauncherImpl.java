@@ -13,7 +13,7 @@ public class WeChatQQLauncherImpl extends PlayerDelegateBase implements WeChatQQ
     @Override
     public boolean isInstalled(String packageName) {
         try {
-            mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().getPackageManager().getPackageInfo(packageName, 0);
+            mainActivity.getInstance().getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

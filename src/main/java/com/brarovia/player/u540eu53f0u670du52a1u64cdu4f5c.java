@@ -99,7 +99,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                 }
                 文件工具.writeText(AppGlobals.歌词路径, AppGlobals.歌词, "");
             }
-            u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(AppGlobals.decode(""),
+            u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(AppGlobals.decode(""),
                     0, AppGlobals.decode(""));
         }
     }
@@ -123,12 +123,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                                 if (SettingsStore.loadSetting(AppGlobals.decode("")).compareTo(StringValue.fromString("")) == 0) {
                                     if (时间标签.elapsedMillis(AppGlobals.啾啾_音乐标签1.lookupKey(f)).compareTo(Numbers.wrap(60000)) > 0) {
                                         String complex = AppGlobals.啾啾_音乐标签1.fetchTag(f);
-                                        u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(AppGlobals.decode(""),
+                                        u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(AppGlobals.decode(""),
                                                 1, aft + AppGlobals.decode("") + caList[ca] + AppGlobals.decode("") + complex);
                                     }
                                 } else {
                                     String complex = AppGlobals.啾啾_音乐标签1.fetchTag(f);
-                                    u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(AppGlobals.decode(""),
                                             1, aft + AppGlobals.decode("") + caList[ca] + AppGlobals.decode("") + complex);
                                 }
                             }
@@ -138,10 +138,10 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                 AppGlobals.待搜索.removeItem(0);
             }
             AppGlobals.是否在遍历 = false;
-            u7cfbu7edfu76f8u5173u7c7b.o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(AppGlobals.decode(""),
+            u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(AppGlobals.decode(""),
                     0, AppGlobals.decode(""));
         } catch (Throwable e) {
-            RuntimeError.oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(e);
+            RuntimeError.wrapThrowable(e);
             LogBridge.log(AppGlobals.decode(""));
         }
     }

@@ -660,62 +660,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
         return getStatusBarHeight();
     }
 
-    public static int CHISHIBA_i() {
-        return getVisibleHeight();
-    }
-
-    public static void CHISHIBA_i(String text) {
-        copyToClipboard(text);
-    }
-
-    public static void o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(String action, int id, String name) {
-        sendActionBroadcast(action, id, name);
-    }
-
-    public static void o0oooo0oOoOo0oo0o0o0oOooo0oOOoO00O00OOo00Oo0oO00Oo0oo0oO0OoO00O00O(String action, int id, byte[] bytes) {
-        sendBroadcastWithBytes(action, id, bytes);
-    }
-
-    public static boolean iiiliiiiIliIIlliiIilliiIIlIiliIiiIIIliiIlIIilililiilliiiiIIiIilllI() {
-        return hasNavigationBar();
-    }
-
-    public static boolean iiiliiiiIliIIlliiIilliiIIlIiliIiiiIIIliiIlIIilililiilliiiiIIiIilllI() {
-        return hasNavigationBar();
-    }
-
-    public static int CHISHIBA_L() {
-        return getNavigationBarHeight();
-    }
-
-    public static void CHISHIBA_L(int height) {
-        setTopPadding(height);
-    }
-
-    public static void CHISHIBA_L(String playlistPath) {
-        startPlayerService(playlistPath);
-    }
-
-    public static void CHISHIBA_j_2() {
-        stopPlayerService();
-    }
-
-    public static String CHISHIBA_L_2() {
-        return getAppPackageName();
-    }
-
-    public static String _00Oo0oOo0O0ooOo0OOoOooo0O0ooO00O00OoO000oo0OO0OOOOo0ooo0ooooO0OoOO() {
-        return getClipboardText();
-    }
-
-    public static int XxxxXxXXXxXxxxXXxxXXxXXxxXxxXXxXxXXXXxxxXxXxXxXXXxxXxxxXXxXxxxXxxx() {
-        return getSdkVersion();
-    }
-
-    public static void XxxxxXXxxXxXXXXxxxXxXXxXXXxxxXXxxxxxXxxxXXXxXxxXxxXxxXxxxxxxxxXxxX(int milliseconds) {
-        sleep(milliseconds);
-    }
-
     @Exported
     public static void openUrl(String url) {
         IntentUtils.openLink(url);

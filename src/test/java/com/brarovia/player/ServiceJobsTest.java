@@ -106,7 +106,7 @@ public class ServiceJobsTest {
         // The scan window queues the folder and starts the service with its command.
         AppGlobals.待搜索.add(StringValue.fromString(music.getPath()));
         AppGlobals.后缀 = "mp3";
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L(AppGlobals.text(""));
+        u7cfbu7edfu76f8u5173u7c7b.startPlayerService(AppGlobals.text(""));
         Intent command = shadowOf(main).getNextStartedService();
         u540eu53f0u670du52a1u64cdu4f5c service =
                 Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, command).get();

@@ -940,11 +940,7 @@ public final class mainActivity extends Activity implements ActivityHost {
         return getApplication();
     }
 
-
     // The accessors and registrations below are what the other classes call, under the names they use.
-    public static mainActivity xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX() {
-        return getInstance();
-    }
 
     public static mainActivity getContext() {
         return getInstance();
@@ -952,33 +948,5 @@ public final class mainActivity extends Activity implements ActivityHost {
 
     public static mainActivity getActivity() {
         return getInstance();
-    }
-
-    public static Page IliiilIIlIiIiiiliIlIIlIiiilIIIIIlllIililIIIiIlIlIiliIIIiiiIIliIIII() {
-        return getActivePage();
-    }
-
-    public static Page CHISHIBA_L_5() {
-        return getActivePage();
-    }
-
-    public void liiiIlilliIlliIliilllIiIiililIIIilliliIliIiIiiIiiIiilliiIiIllIliil(DestroyListener listener) {
-        addDestroyListener(listener);
-    }
-
-    public void xXXxxXXXxXxXxXXxxxxXxXxxxXxXXxxxXXxxxXxXXxxxxxxxxxXxXxXXXXxXXXxxxx(IntentHandler handler) {
-        addIntentHandler(handler);
-    }
-
-    public boolean xxxXxXXXxXxxXxxXXXxxXXXxXxxXXxXxXxXXXxXXxxxXxxXxxXXxXxXxXxxXXxxxxX(Page page) {
-        return isActivePage(page);
-    }
-
-    public void CHISHIBA_L(PermissionResultCallback listener) {
-        addPermissionListener(listener);
-    }
-
-    public void CHISHIBA_L(ActivityResultListener listener) {
-        addActivityResultListener(listener);
     }
 }

@@ -36,9 +36,4 @@ public abstract class RuntimeError extends RuntimeException {
     public static RuntimeError convertToRuntimeError(Throwable e) {
         return wrapThrowable(e);
     }
-
-    public static RuntimeError oooo0OoOoo0ooO0oO0oO000oo00Oo000oo00OOooo0O00OOoOooooooOoO000OoOo0(Throwable e) {
-        return wrapThrowable(e);
-    }
-
 }

@@ -122,20 +122,4 @@ public class Qieliekeshi extends LinearLayout  {
 		this.index = index;
 		this.statusCallback = callback;
 	}
-
-	public void XxxxXxXXxXxxXxXxxxxxXxXxXXXxXXXXxXxxXxXxxXxXXxxxxXxXXxXxxXxXXXXxxX(String image){ setImage(image); }
-
-	public void xxxXXxxXxXxXXxXxxXXXXxxXXxXXxXXXxXxXXxxxXXXXXxxxXxXXXxXxxXXxxxXXXx(boolean isVisible){ setSubVisible(isVisible); }
-
-	public void xXXxXxxXxXXXXxxxXXxXxXxxxxXxXxXxXXXxXXXxXxxxXxxxxxXXXxxXXXXXXXxXXX(int width, int height){ setContainerSize(width, height); }
-
-	public void CHISHIBA_L(String caption){ setCaption(caption); }
-
-	public void _0OOO0OOooO0o0O0o0O0000OOoO0oOOO0000oO0o0o0OoO0O0000OOOOOOO0o0ooO00(int textColor){ setTextColor(textColor); }
-
-	public void CHISHIBA_L(int textSize){ setTextSize(textSize); }
-
-	public void CHISHIBA_i(int backColor){ setBgColor(backColor); }
-
-	public String _0O000Oo0ooOooOOoOOo0Oo0OOo000ooOoOOOoOoo0OOO0Oo0o0oO000o0OO000OoOO(){ return getText(); }
 }

@@ -271,11 +271,6 @@ public class LyricView extends View {
         }
     }
 
-    /** Redraws the view from any thread. */
-    public void CHISHIBA_j() {
-        postInvalidate();
-    }
-
     public void setUserTouch(boolean touching) {
         userTouch = touching;
         if (!touching) {

@@ -21,7 +21,7 @@ public class HeadsetPlugInReceiver extends BroadcastReceiver {
         } else {
             intentFilter.addAction(MediaButtonController.decodeString(""));
         }
-        mainActivity.xXxXxXXxxxXXxxxXxxxxxxxxxXxXXxxXXXXXxXxxXXxXxXxXxxxxxxxxxxxxxXxXXX().registerReceiver(this, intentFilter);
+        mainActivity.getInstance().registerReceiver(this, intentFilter);
     }
 
     @Override
