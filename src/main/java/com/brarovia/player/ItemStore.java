@@ -202,17 +202,17 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     }
 
     @Override
-    public boolean CHISHIBA_H_2() {
+    public boolean isRefreshing() {
         return refreshLayout.isRefreshing();
     }
 
     @Override
-    public void CHISHIBA_H(boolean z) {
+    public void setRefreshEnabled(boolean z) {
         refreshLayout.setEnabled(z);
     }
 
     @Override
-    public void CHISHIBA_e(boolean z) {
+    public void setRefreshing(boolean z) {
         refreshLayout.setRefreshing(z);
     }
 
@@ -229,37 +229,37 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     }
 
     @Override
-    public void CHISHIBA_ba(int index) {
+    public void removeItem(int index) {
         items.remove(index);
     }
 
     @Override
-    public void CHISHIBA_fA() {
+    public void clearItems() {
         items.clear();
     }
 
     @Override
-    public void CHISHIBA_ha(int index) {
+    public void notifyItemRemoved(int index) {
         adapter.notifyItemRemoved(index);
     }
 
     @Override
-    public void CHISHIBA_F(int positionStart, int itemCount) {
+    public void notifyItemRangeInserted(int positionStart, int itemCount) {
         adapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override
-    public void CHISHIBA_f(int positionStart, int itemCount) {
+    public void notifyItemRangeRemoved(int positionStart, int itemCount) {
         adapter.notifyItemRangeRemoved(positionStart, itemCount);
     }
 
     @Override
-    public void CHISHIBA_G(int positionStart, int itemCount) {
+    public void notifyItemRangeChanged(int positionStart, int itemCount) {
         adapter.notifyItemRangeChanged(positionStart, itemCount);
     }
 
     @Override
-    public void CHISHIBA_La(int index) {
+    public void notifyItemChanged(int index) {
         adapter.notifyItemChanged(index);
     }
 
@@ -490,7 +490,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     }
 
     @Override
-    public int CHISHIBA_M() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -534,7 +534,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     }
 
     @Override
-    public void CHISHIBA_ra() {
+    public void notifyDataSetChanged() {
         adapter.notifyDataSetChanged();
     }
 
@@ -579,7 +579,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     }
 
     @Override
-    public void CHISHIBA_Da(int index) {
+    public void notifyItemInserted(int index) {
         adapter.notifyItemInserted(index);
     }
 

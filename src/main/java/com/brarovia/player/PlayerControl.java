@@ -28,7 +28,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	void CHISHIBA_D(int id, String name, boolean value);
 
     @FunctionMarker
-	void CHISHIBA_Da(int id);
+	void notifyItemInserted(int id);
 
     @FunctionMarker
 	int CHISHIBA_E();
@@ -37,7 +37,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	String CHISHIBA_E_2();
 
     @FunctionMarker
-	void CHISHIBA_F(int id, int value);
+	void notifyItemRangeInserted(int id, int value);
 
     @FunctionMarker
 	void CHISHIBA_F(int id, String name, int value);
@@ -49,7 +49,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	void CHISHIBA_F(ViewComponent handle);
 
     @FunctionMarker
-	void CHISHIBA_G(int id, int value);
+	void notifyItemRangeChanged(int id, int value);
 
     @EventMarker
     void CHISHIBA_G(int id, String name, int value);
@@ -67,10 +67,10 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	void CHISHIBA_H(int id, String name, int value);
 
     @FunctionMarker
-	void CHISHIBA_H(boolean enabled);
+	void setRefreshEnabled(boolean enabled);
 
     @FunctionMarker
-	boolean CHISHIBA_H_2();
+	boolean isRefreshing();
 
     @FunctionMarker
 	void CHISHIBA_J(int id, int value);
@@ -133,10 +133,10 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	boolean CHISHIBA_L_6(int id, String name, String key);
 
     @FunctionMarker
-	void CHISHIBA_La(int id);
+	void notifyItemChanged(int id);
 
     @FunctionMarker
-	int CHISHIBA_M();
+	int getItemCount();
 
     @PropertyMarker
 	String CHISHIBA_M_2();
@@ -160,7 +160,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	void CHISHIBA_b(ViewComponent handle);
 
     @FunctionMarker
-	void CHISHIBA_ba(int id);
+	void removeItem(int id);
 
     @PropertyMarker
 	String CHISHIBA_c();
@@ -175,10 +175,10 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	void CHISHIBA_e(int id, String text, int value);
 
     @FunctionMarker
-	void CHISHIBA_e(boolean active);
+	void setRefreshing(boolean active);
 
     @FunctionMarker
-	void CHISHIBA_f(int id, int value);
+	void notifyItemRangeRemoved(int id, int value);
 
     @EventMarker
     void CHISHIBA_f(int id, String name, int value);
@@ -193,7 +193,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	void CHISHIBA_f(ViewComponent handle);
 
     @FunctionMarker
-	void CHISHIBA_fA();
+	void clearItems();
 
     @PropertyMarker
 	String CHISHIBA_g();
@@ -205,7 +205,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
 	String CHISHIBA_h_2();
 
     @FunctionMarker
-	void CHISHIBA_ha(int index);
+	void notifyItemRemoved(int index);
 
     @FunctionMarker
 	int CHISHIBA_j_3(int id);
@@ -235,7 +235,7 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     void CHISHIBA_m(int id, String text);
 
     @FunctionMarker
-	void CHISHIBA_ra();
+	void notifyDataSetChanged();
 
     @EventMarker
     void CHISHIBA_xC();
@@ -288,24 +288,21 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default String spacerColumn() { return CHISHIBA_g(); }
     default String extraColumn() { return CHISHIBA_e(); }
 
-    default void refresh() { CHISHIBA_ra(); }
-    default void refreshView() { CHISHIBA_ra(); }
-    default void reloadItems() { CHISHIBA_ra(); }
-    default int getCount() { return CHISHIBA_M(); }
-    default int getRowCount() { return CHISHIBA_M(); }
-    default int count() { return CHISHIBA_M(); }
-    default int getItemCount() { return CHISHIBA_M(); }
-    default void clearItems() { CHISHIBA_fA(); }
-    default void clear() { CHISHIBA_fA(); }
+    default void refresh() { notifyDataSetChanged(); }
+    default void refreshView() { notifyDataSetChanged(); }
+    default void reloadItems() { notifyDataSetChanged(); }
+    default int getCount() { return getItemCount(); }
+    default int getRowCount() { return getItemCount(); }
+    default int count() { return getItemCount(); }
+    default void clear() { clearItems(); }
     default int itemLayout() { return CHISHIBA_h(); }
     default int createRow() { return CHISHIBA_h(); }
     default int addRow(int type) { return CHISHIBA_a_3(type); }
-    default void applyRowStyle(int index) { CHISHIBA_Da(index); }
-    default void setSelectedRow(int index) { CHISHIBA_La(index); }
-    default void setSelectedIndex(int index) { CHISHIBA_La(index); }
-    default void setSelected(int index) { CHISHIBA_La(index); }
-    default void removeRow(int index) { CHISHIBA_ba(index); }
-    default void removeItem(int index) { CHISHIBA_ba(index); }
+    default void applyRowStyle(int index) { notifyItemInserted(index); }
+    default void setSelectedRow(int index) { notifyItemChanged(index); }
+    default void setSelectedIndex(int index) { notifyItemChanged(index); }
+    default void setSelected(int index) { notifyItemChanged(index); }
+    default void removeRow(int index) { removeItem(index); }
     default void setItemColor(int index, String name, int value) { CHISHIBA_k(index, name, value); }
     default void setItemAttr(int index, String name, int value) { CHISHIBA_k(index, name, value); }
     default void setControlColor(int index, String name, int value) { CHISHIBA_b(index, name, value); }
@@ -328,12 +325,11 @@ public interface  PlayerControl extends ViewElement, RefreshableView {
     default void setPageSize(int radius) { CHISHIBA_Ja(radius); }
     default void setLayoutMode(int radius) { CHISHIBA_Ja(radius); }
     default void setValue(int height) { setHeight(height); }
-    default void setMenuIndex(int index) { CHISHIBA_ba(index); }
-    default void setCurrentRow(int index) { CHISHIBA_La(index); }
-    default void setCurrentItem(int index) { CHISHIBA_La(index); }
-    default void setRefreshing(boolean refreshing) { CHISHIBA_e(refreshing); }
-    default void setPullRefreshing(boolean refreshing) { CHISHIBA_e(refreshing); }
-    default void refreshComplete() { CHISHIBA_e(false); }
+    default void setMenuIndex(int index) { removeItem(index); }
+    default void setCurrentRow(int index) { notifyItemChanged(index); }
+    default void setCurrentItem(int index) { notifyItemChanged(index); }
+    default void setPullRefreshing(boolean refreshing) { setRefreshing(refreshing); }
+    default void refreshComplete() { setRefreshing(false); }
     default void setSelected(int index, boolean smoothScroll) { CHISHIBA_K(index, smoothScroll); }
     default void scrollToPosition(int index, boolean smoothScroll) { CHISHIBA_K(index, smoothScroll); }
     default void scrollTo(int index, boolean smoothScroll) { CHISHIBA_K(index, smoothScroll); }
