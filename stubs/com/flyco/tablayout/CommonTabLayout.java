@@ -32,12 +32,12 @@ public class CommonTabLayout extends FrameLayout {
     }
 
     /** The current tab (accessor used by the tab click handler). */
-    public static int iIillIIllllillIlliIiiiiIIiiiilliIiiIIlilIllilliIillIIillilIlIiiiii(CommonTabLayout layout) {
+    public static int getCurrentTab(CommonTabLayout layout) {
         return layout.currentTab;
     }
 
     /** The select listener (accessor used by the tab click handler). */
-    public static OnTabSelectListener O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(CommonTabLayout layout) {
+    public static OnTabSelectListener getListener(CommonTabLayout layout) {
         return layout.listener;
     }
 }

@@ -32,12 +32,12 @@ public class SegmentTabLayout extends FrameLayout {
     }
 
     /** The current tab (accessor used by the tab click handler). */
-    public static int O0Oo0OO0o0o00OOOo0oOoO0OOooOoOoOOo0000OoO0o0oO0o0O00oOOo0ooO0OooO0(SegmentTabLayout layout) {
+    public static int getCurrentTab(SegmentTabLayout layout) {
         return layout.currentTab;
     }
 
     /** The select listener (accessor used by the tab click handler). */
-    public static OnTabSelectListener _00oOO0ooOo00o0o0oO0Oo0Oo0OOoooOOO0oOoooOOOo0ooo0OoOOOo0o0Ooo00Ooo0(SegmentTabLayout layout) {
+    public static OnTabSelectListener getListener(SegmentTabLayout layout) {
         return layout.listener;
     }
 }

@@ -305,17 +305,17 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     }
 
     /** The tabs container (accessor used by the tab click handler). */
-    public static LinearLayout XXXxxXxXxxXXXXXXxXxXxxXXxxXxxXXXXxXXXxXxxXXXxXxxXXxxxXxXxXxXXXxXXX(SlidingTabLayout layout) {
+    public static LinearLayout getTabsContainer(SlidingTabLayout layout) {
         return layout.tabsContainer;
     }
 
     /** The ViewPager (accessor used by the tab click handler). */
-    public static ViewPager XXxxXxxXxXxxxxXxxxXxXxXXxXxxxXXxxxxXxxXXxxxxXxXXxXxxxxxxxXXXxXxXxX(SlidingTabLayout layout) {
+    public static ViewPager getViewPager(SlidingTabLayout layout) {
         return layout.viewPager;
     }
 
     /** The select listener (accessor used by the tab click handler). */
-    public static OnTabSelectListener illiiiliillIiIIIillIiIlllililiIIiIiIiIillIIIIliilllillIiIiiliIlliI(SlidingTabLayout layout) {
+    public static OnTabSelectListener getListener(SlidingTabLayout layout) {
         return layout.listener;
     }
 }

@@ -9,12 +9,12 @@ public class LyricAnimationListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        LyricView.OO00ooooOoOoO0o0o00OoOo0O0OO00oo0o0oo0Oo0OoOO0O00OO0oO00O0oOooOoOO(this.lyricView, true);
+        LyricView.setAnimating(this.lyricView, true);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        LyricView.OO00ooooOoOoO0o0o00OoOo0O0OO00oo0o0oo0Oo0OoOO0O00OO0oO00O0oOooOoOO(this.lyricView, false);
+        LyricView.setAnimating(this.lyricView, false);
         this.lyricView.CHISHIBA_K();
         this.lyricView.postInvalidate();
     }

@@ -52,7 +52,7 @@ public class LyricPlayerPanel extends ViewComponent implements PlaybackListener5
 
 	@Override
 	public void setOffset(int offset) {
-		LyricView.CHISHIBA_L(mLyricView, offset);
+		LyricView.setScrollOffset(mLyricView, offset);
 		mLyricView.invalidate();
 	}
 

@@ -10,7 +10,7 @@ implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        LyricView.CHISHIBA_L(this.lyricView, ((Float)valueAnimator.getAnimatedValue()).floatValue());
+        LyricView.setScrollOffset(this.lyricView, ((Float)valueAnimator.getAnimatedValue()).floatValue());
         this.lyricView.postInvalidate();
     }
 

@@ -17,16 +17,16 @@ public class SlidingTabClickListener implements View.OnClickListener {
                 /**
                  * 获取点击在这个tabView桩子在tabLayout中的位置
                 */
-                final int position = SlidingTabLayout.XXXxxXxXxxXXXXXXxXxXxxXXxxXxxXXXXxXXXxXxxXXXxXxxXXxxxXxXxXxXXXxXXX(this.tabLayout).indexOfChild(v);
+                final int position = SlidingTabLayout.getTabsContainer(this.tabLayout).indexOfChild(v);
                 if (position != -1) {
-                        if (SlidingTabLayout.XXxxXxxXxXxxxxXxxxXxXxXXxXxxxXXxxxxXxxXXxxxxXxXXxXxxxxxxxXXXxXxXxX(this.tabLayout).getCurrentItem() != position) {
-                                SlidingTabLayout.XXxxXxxXxXxxxxXxxxXxXxXXxXxxxXXxxxxXxxXXxxxxXxXXxXxxxxxxxXXXxXxXxX(this.tabLayout).setCurrentItem(position);
-                                if (SlidingTabLayout.illiiiliillIiIIIillIiIlllililiIIiIiIiIillIIIIliilllillIiIiiliIlliI(this.tabLayout) != null) {
-                                        SlidingTabLayout.illiiiliillIiIIIillIiIlllililiIIiIiIiIillIIIIliilllillIiIiiliIlliI(this.tabLayout).onTabSelect(position);
+                        if (SlidingTabLayout.getViewPager(this.tabLayout).getCurrentItem() != position) {
+                                SlidingTabLayout.getViewPager(this.tabLayout).setCurrentItem(position);
+                                if (SlidingTabLayout.getListener(this.tabLayout) != null) {
+                                        SlidingTabLayout.getListener(this.tabLayout).onTabSelect(position);
                                 }
                         } else {
-                                if (SlidingTabLayout.illiiiliillIiIIIillIiIlllililiIIiIiIiIillIIIIliilllillIiIiiliIlliI(this.tabLayout) != null) {
-                                        SlidingTabLayout.illiiiliillIiIIIillIiIlllililiIIiIiIiIillIIIIliilllillIiIiiliIlliI(this.tabLayout).onTabReselect(position);
+                                if (SlidingTabLayout.getListener(this.tabLayout) != null) {
+                                        SlidingTabLayout.getListener(this.tabLayout).onTabReselect(position);
                                 }
                         }
                 }

@@ -14,14 +14,14 @@ public class TabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         int position = (Integer) v.getTag();
 
-        if (CommonTabLayout.iIillIIllllillIlliIiiiiIIiiiilliIiiIIlilIllilliIillIIillilIlIiiiii(tabLayout) != position) {
+        if (CommonTabLayout.getCurrentTab(tabLayout) != position) {
             tabLayout.setCurrentTab(position);
-            if(CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout) != null){
-				CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout).onTabSelect(position);
+            if(CommonTabLayout.getListener(tabLayout) != null){
+				CommonTabLayout.getListener(tabLayout).onTabSelect(position);
 			}
         } else {
-            if (CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout) != null) {
-				CommonTabLayout.O0oOO0ooOOoOooo0OOo000OoOo0ooOO00o0o0OOoo0O0OO0O00oOOO000o0oOOOo00(tabLayout).onTabReselect(position);
+            if (CommonTabLayout.getListener(tabLayout) != null) {
+				CommonTabLayout.getListener(tabLayout).onTabReselect(position);
             }
         }
     }

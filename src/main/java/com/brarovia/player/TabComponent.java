@@ -224,7 +224,7 @@ public class TabComponent extends ViewComponent implements PlayerControl6 {
     }
 
     private TextView tabTitle(int index) {
-        LinearLayout tabs = SlidingTabLayout.XXXxxXxXxxXXXXXXxXxXxxXXxxXxxXXXXxXXXxXxxXXXxXxxXXxxxXxXxXxXXXxXXX(this.tabLayout);
+        LinearLayout tabs = SlidingTabLayout.getTabsContainer(this.tabLayout);
         if (index < 0 || index >= tabs.getChildCount()) {
             return null;
         }

@@ -255,12 +255,12 @@ public class LyricView extends View {
     }
 
     /** Sets the scroll offset (driven by the scroll animation). */
-    public static void CHISHIBA_L(LyricView view, float offset) {
+    public static void setScrollOffset(LyricView view, float offset) {
         view.scrollOffset = offset;
     }
 
     /** Marks whether the scroll animation runs. */
-    public static void OO00ooooOoOoO0o0o00OoOo0O0OO00oo0o0oo0Oo0OoOO0O00OO0oO00O0oOooOoOO(LyricView view, boolean running) {
+    public static void setAnimating(LyricView view, boolean running) {
         view.animating = running;
     }
 
