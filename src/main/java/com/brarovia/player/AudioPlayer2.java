@@ -36,7 +36,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     public MediaPlayer mediaPlayer;
     private boolean playerReleasing = false;
     private Context context;
-    private ColorChangeListener2 handler;//播放状态回调
+    private PlayerStateListener handler;//播放状态回调
     private String dataPath;//音频链接地址
     private boolean stopped = false;
     public boolean hasError = false;//判断音频播放是否异常
@@ -237,7 +237,7 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
 
     //播放器状态更新接口
     @Override
-    public void setOnStateListener(ColorChangeListener2 listener) {
+    public void setOnStateListener(PlayerStateListener listener) {
         this.handler = listener;
     }
 
@@ -433,11 +433,11 @@ public class AudioPlayer2 extends Binder implements PlaybackListener2,
     public void deliverBufferedPercent(int bufferedPercent) {
         if (isMainThread()) {
             //主线程运行
-            handler.onColorSelected(bufferedPercent);
+            handler.onBufferedPercent(bufferedPercent);
         } else {
             // 分线程运行 准备分发数据
             Looper.prepare();
-            handler.onColorSelected(bufferedPercent);
+            handler.onBufferedPercent(bufferedPercent);
             // 开启主消息循环Looper拥有MessageQueue数据结构，后续的操作都在这个消息队列中
             Looper.loop();
         }

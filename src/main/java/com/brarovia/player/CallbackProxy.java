@@ -1,11 +1,11 @@
 package com.brarovia.player;
 
-public class CallbackProxy implements ColorChangeListener2 {
+public class CallbackProxy implements PlayerStateListener {
 	public final PlayerController4 delegate;
 
 	@Override
-	public void onColorSelected(int color) {
-		delegate.handleColorSelected(color);
+	public void onBufferedPercent(int percent) {
+		delegate.handleBufferedPercent(percent);
 	}
 
 	public CallbackProxy(PlayerController4 delegate) {
@@ -13,7 +13,7 @@ public class CallbackProxy implements ColorChangeListener2 {
 	}
 
 	@Override
-	public void onPlayStateChanged(int color) {
-		delegate.handleColorChanged(color);
+	public void onPlayStateChanged(int state) {
+		delegate.handlePlayState(state);
 	}
 }

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 public interface PlaybackListener2 {
     void load(String dataPath);
 
-    void setOnStateListener(ColorChangeListener2 listener);
+    void setOnStateListener(PlayerStateListener listener);
 
     boolean isLooping();
 

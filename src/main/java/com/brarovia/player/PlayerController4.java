@@ -27,7 +27,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
     private static int maxVolume = 100;
 
     public MediaPlayer mediaPlayer;
-    private ColorChangeListener2 listener = new CallbackProxy(this);
+    private PlayerStateListener listener = new CallbackProxy(this);
 
     @Override
     public short getPlaybackState() {
@@ -149,7 +149,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
         return obj.busy;
     }
 
-    public static ColorChangeListener2 accessListener(PlayerController4 obj) {
+    public static PlayerStateListener accessListener(PlayerController4 obj) {
         return obj.listener;
     }
 
@@ -346,11 +346,11 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
             engine.openEqualizer();
     }
 
-    public void handleColorChanged(int state) {
+    public void handlePlayState(int state) {
         sendEvent(state);
     }
 
-    public void handleColorSelected(int percent) {
+    public void handleBufferedPercent(int percent) {
         sendEventInt(percent);
     }
 
