@@ -27,7 +27,7 @@ import java.io.IOException;
 /**
  * MediaPlayer 的操作类。
  */
-public class AudioPlayer2 extends Binder implements PlaybackListener2,
+public class AudioPlayer2 extends Binder implements PlaybackEngine,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener,
         MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener {
 

@@ -14,7 +14,7 @@ public class PlayerBindConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder binder) {
-        PlaybackListener2 engine = PlayerController4.setEngine(this.owner, (PlaybackListener2) binder);
+        PlaybackEngine engine = PlayerController4.setEngine(this.owner, (PlaybackEngine) binder);
         engine.setOnStateListener(PlayerController4.accessListener(this.owner));
         PlayerController4.setBusy(this.owner, true);
         this.owner.sendEvent(String.valueOf(componentName));

@@ -15,7 +15,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
     private boolean ready = true;
     private PlayerBindConnection serviceConnection;
     private boolean muted = false;
-    private PlaybackListener2 engine;
+    private PlaybackEngine engine;
     private Context context;
     private boolean busy = false;
     private int counter = 0;
@@ -141,7 +141,7 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
         return engine.currentTrackIndex();
     }
 
-    public static PlaybackListener2 accessEngine(PlayerController4 obj) {
+    public static PlaybackEngine accessEngine(PlayerController4 obj) {
         return obj.engine;
     }
 
@@ -153,8 +153,8 @@ public class PlayerController4 extends PlayerDelegateBase implements MusicPlayer
         return obj.listener;
     }
 
-    public static PlaybackListener2 setEngine(PlayerController4 obj,
-            PlaybackListener2 engine) {
+    public static PlaybackEngine setEngine(PlayerController4 obj,
+            PlaybackEngine engine) {
         obj.engine = engine;
         return engine;
     }

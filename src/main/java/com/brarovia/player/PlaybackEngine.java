@@ -3,7 +3,7 @@ package com.brarovia.player;
 import android.media.MediaPlayer;
 
 /** The music player's engine (AudioPlayer2, the binder of PlayerService) as PlayerController4 drives it. */
-public interface PlaybackListener2 {
+public interface PlaybackEngine {
     void load(String dataPath);
 
     void setOnStateListener(PlayerStateListener listener);
