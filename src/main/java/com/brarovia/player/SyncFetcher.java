@@ -1,7 +1,5 @@
 package com.brarovia.player;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -37,23 +35,11 @@ public final class SyncFetcher {
                 out.write(data);
                 out.flush();
             }
-            InputStream in = null;
             try {
-                in = connection.getInputStream();
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    bytes.write(buffer, 0, n);
-                }
-                return bytes.toByteArray();
+                return PostDataTask.readStream(connection.getInputStream());
             } catch (Exception e) {
                 connection.disconnect();
                 throw e;
-            } finally {
-                if (in != null) {
-                    in.close();
-                }
             }
         } catch (Exception e) {
             return new byte[0];
