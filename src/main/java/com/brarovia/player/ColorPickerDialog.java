@@ -99,7 +99,7 @@ public class ColorPickerDialog extends Dialog {
         }
 
         public int interpolate(int start, int stop, float d) {
-            return ((start) + Math.round(d * (stop - start)));
+            return (start) + Math.round(d * (stop - start));
         }
 
         // 根据坐标从颜色数组中计算颜色，由子类实现
