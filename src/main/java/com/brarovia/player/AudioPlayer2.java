@@ -285,7 +285,7 @@ public class AudioPlayer2 extends Binder implements PlaybackEngine,
         if (!playerReleasing && mediaPlayer != null) {
             try {
                 playerReleasing = true;
-                mediaPlayer.stop();
+                mediaPlayer.reset();
                 mediaPlayer.release();
                 mediaPlayer = null;
                 deliverPlayState(8);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
@@ -173,7 +174,8 @@ public class NonVisualComponentsTest {
     @Test
     public void musicPlayerPlaysPausesSeeksAndReportsPositionAndDuration() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), new AudioPlayer2());
+        AudioPlayer2 engine = new AudioPlayer2();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), engine);
         TestWindow window = new TestWindow();
         window.player = (MusicPlayer) new PlayerController4(window);
         EventBus.registerListener(window, "player", ResourceUtils.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII(""));
@@ -192,6 +194,15 @@ public class NonVisualComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2000, window.player.getCurrentPosition());
         window.player.resume();
+        assertTrue(window.player.isPlaying());
+
+        // a playback error reloads the song once; the failed player is released without a call its state forbids
+        java.lang.reflect.Field field = AudioPlayer2.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        ShadowMediaPlayer failed = shadowOf((MediaPlayer) field.get(engine));
+        failed.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        failed.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(window.player.isPlaying());
     }
 
