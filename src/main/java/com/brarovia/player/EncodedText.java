@@ -27,7 +27,9 @@ public class EncodedText {
 		CHARSET_LATIN1, CHARSET_UTF16LE, CHARSET_UTF16BE, CHARSET_UTF8
 	};
 	
-	private static final byte[] EMPTY_BYTES = {};
+	private static final byte[] FALLBACK_ENCODINGS = {
+		ENCODING_LATIN1, ENCODING_UTF16LE, ENCODING_UTF16BE, ENCODING_UTF8
+	};
 
 	private static final byte[][] NULL_TERMINATORS = {
 		{(byte) 0x00}, {(byte) 0x00, (byte) 0x00}, {(byte) 0x00, (byte) 0x00},
@@ -77,11 +79,11 @@ public class EncodedText {
 	
 	/**
 	 * Create an EncodedText object from Unicode <code>String</code> data.
-	 * Each candidate encoding in <code>EMPTY_BYTES</code> is tried in turn; if none of them
+	 * Each candidate encoding in <code>FALLBACK_ENCODINGS</code> is tried in turn; if none of them
 	 * can encode the data, an <code>IllegalArgumentException</code> is thrown.
 	 */
 	public EncodedText(String data) throws IllegalArgumentException {
-		for (byte charsetIndex : EMPTY_BYTES) {
+		for (byte charsetIndex : FALLBACK_ENCODINGS) {
 			encoding = charsetIndex;
 			this.data = encodeString(data, charsetNameOf(charsetIndex));
 			if (this.data != null && this.toString() != null) {

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public class HttpRequest {
@@ -30,6 +31,9 @@ public class HttpRequest {
                 byte[] buf = new byte[1024];
                 while (!decompresser.finished()) {
                     int i = decompresser.inflate(buf);
+                    if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                        throw new DataFormatException();
+                    }
                     o.write(buf, 0, i);
                 }
                 data = o.toByteArray();

@@ -276,6 +276,27 @@ public class NonVisualComponentsTest {
         assertEquals("GET", new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
+    @Test(timeout = 20000)
+    public void compressedResponseThatEndsEarlyIsGivenBackAsItCame() throws Exception {
+        HttpRequest upload = new HttpRequest(1, base + "/page", new byte[0], null, "utf-8", 5000, (HttpCallback) new TaskQueue(new TestWindow()), "", false);
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput("a page of text".getBytes(StandardCharsets.UTF_8));
+        deflater.finish();
+        byte[] whole = new byte[256];
+        int length = deflater.deflate(whole);
+        assertEquals("a page of text", upload.inflate(java.util.Arrays.copyOf(whole, length)));
+        byte[] cut = java.util.Arrays.copyOf(whole, length - 4);
+        assertEquals(new String(cut), upload.inflate(cut));
+    }
+
+    @Test
+    public void tagTextIsEncodedInTheFirstCharsetThatHoldsIt() {
+        assertEquals("ISO-8859-1", new EncodedText("song").getCharsetName());
+        EncodedText title = new EncodedText("歌曲");
+        assertEquals("UTF-16LE", title.getCharsetName());
+        assertEquals("歌曲", title.toString());
+    }
+
     @Test
     public void webFetchDeliversAPage() throws Exception {
         TestWindow window = new TestWindow();
