@@ -26,6 +26,6 @@ public final class GlobalLayoutKeyboardListener implements ViewTreeObserver.OnGl
             int Hash2 = newFile > 0.8d ? 1 : 0;
             LayoutInstaller.layoutCallback.onValueChanged(heightThreshold, Hash2 == 0);
         }
-        this.activity = showListDialog;
+        this.activity = heightThreshold;
     }
 }

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+
+import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +43,23 @@ public class DialogsAndPopupsTest {
     @Before
     public void start() {
         TestHost.start();
+    }
+
+    @Test
+    public void inputPopupsKeyboardListenerReportsOnlyAChangedVisibleHeight() {
+        int[] reports = {0};
+        LayoutInstaller.installLayoutListener(mainActivity.getContext(), (height, hidden) -> reports[0]++);
+        View root = new View(mainActivity.getContext()) {
+            @Override
+            public void getWindowVisibleDisplayFrame(Rect frame) {
+                frame.set(0, 0, 480, 500);
+            }
+        };
+        root.layout(0, 0, 480, 800);
+        GlobalLayoutKeyboardListener listener = new GlobalLayoutKeyboardListener(root);
+        listener.onGlobalLayout();
+        listener.onGlobalLayout();
+        assertEquals(1, reports[0]);
     }
 
     @Test
