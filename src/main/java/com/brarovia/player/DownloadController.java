@@ -75,12 +75,12 @@ public class DownloadController extends PlayerDelegateBase implements PluginInte
 				request.addRequestHeader(keys[i], values[i]);
 			}
 
-			int downloadId = (int) downloadManager.enqueue(request);
-
 			request.setTitle(fileName);
 			request.setDescription(decodeText(""));
 			request.setNotificationVisibility(Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 			request.setAllowedNetworkTypes(Request.NETWORK_WIFI);
+
+			int downloadId = (int) downloadManager.enqueue(request);
 
 			return downloadId;
 		} catch (Exception exc) {
