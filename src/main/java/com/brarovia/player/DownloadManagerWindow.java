@@ -641,8 +641,11 @@ public class DownloadManagerWindow extends ScrollBackgroundPage {
     }
 
     public void beginDownload(String keyword, String fileName){
-        // 新任务的编号为现有记录数加一
+        // 新任务的编号为现有记录数加一，已被占用时顺延
         String downloadUrl = DataConverter.convert(LongBox.wrap(SqliteHelper.countRows(AppGlobals.lookup(""))).plus(ByteBox.of((byte)1)).asLong());
+        while (!SqliteHelper.queryRows(AppGlobals.lookup("") + downloadUrl + AppGlobals.lookup(""), AppGlobals.lookup(""), "").equals("")) {
+            downloadUrl = DataConverter.convert(LongBox.wrap(DataConverter.toLong(downloadUrl)).plus(ByteBox.of((byte)1)).asLong());
+        }
 
         壹壹_多线程下载器UI版1.updatePlaylist(keyword, downloadUrl, fileName, null,  null, null, null);
 
