@@ -21,6 +21,7 @@ public class FileLoadTask implements Runnable{
 			Looper.prepare();
 			callback.deliverData(result);
 			Looper.loop();
+			return;
 		}
 
 		try{
