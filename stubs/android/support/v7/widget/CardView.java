@@ -1,6 +1,6 @@
 // Stand-in for the Support Library's android.support.v7.widget.CardView (cardview-v7): the real class
 // cannot be built without its own resources, so this FrameLayout keeps only what the app calls:
-// a white card whose corners are rounded (and children clipped) to the given radius.
+// a white card whose corners are rounded (and children clipped) to the given radius, and its content padding.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -46,5 +46,14 @@ public class CardView extends FrameLayout {
 
     public float getRadius() {
         return radius;
+    }
+
+    // As in the library, plain padding has no effect on a card; its content padding is set here.
+    @Override
+    public void setPadding(int left, int top, int right, int bottom) {
+    }
+
+    public void setContentPadding(int left, int top, int right, int bottom) {
+        super.setPadding(left, top, right, bottom);
     }
 }

@@ -43,7 +43,7 @@ public class CardViewWrapper extends ViewComponent implements com.brarovia.playe
 
 	@Override
 	public void setCardPadding(int leftPix, int topPix, int rightPix, int bottomPix) {
-		cardView.setPadding(leftPix, topPix, rightPix, bottomPix);
+		cardView.setContentPadding(leftPix, topPix, rightPix, bottomPix);
 	}
 
 	@Override
