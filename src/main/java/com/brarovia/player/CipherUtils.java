@@ -36,7 +36,7 @@ public final class CipherUtils {
 
     @PublicApi
     public static String digestHex(byte[] data) {
-        char[] cArr = new char[]{};
+        char[] cArr = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
         try {
             MessageDigest instance = MessageDigest.getInstance(StringDecoder.xorDecode(""));
             instance.update(data);
