@@ -67,7 +67,8 @@ public class ColorPickerDialog extends Dialog {
         return context.getResources().getConfiguration().orientation == 1;
     }
     protected abstract class ColorPickerView extends View {
-        public final int[] hueColors = {};
+        public final int[] hueColors = {
+                Color.RED, Color.MAGENTA, Color.BLUE, Color.CYAN, Color.GREEN, Color.YELLOW, Color.RED };
 
         public final int[] gradientColors = {
                 // 黑-选中颜色
