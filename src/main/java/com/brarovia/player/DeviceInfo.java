@@ -84,7 +84,7 @@ public final class DeviceInfo {
 				}
 			}
 		}
-		return (freq / 1000) / 1000;
+		return freq / 1000.0;
 	}
 
 	@FunctionAnnotation
