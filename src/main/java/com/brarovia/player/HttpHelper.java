@@ -71,17 +71,17 @@ public final class HttpHelper {
     private static Map<String, List<String>> responseHeaderMap = null;
     private static String removedHeader = null;
     private static DefaultHttpClient httpClient = new DefaultHttpClient();
-    private static boolean followRedirects = false;
+    private static boolean redirectsForbidden = false;
     private static boolean keepRemovedHeader = false;
     private static Header[] lastHeaders = null;
     private static Map<String, List<String>> lastHeaderMap = null;
     private static String cookieHeaderText = "";
 
     @Exported
-    public static void setFollowRedirects(boolean follow) {
-        followRedirects = follow;
-        httpClient.setRedirectHandler(new NoRedirectHandler(!follow));
-        if (!follow) {
+    public static void setRedirectsForbidden(boolean forbid) {
+        redirectsForbidden = forbid;
+        httpClient.setRedirectHandler(new NoRedirectHandler(!forbid));
+        if (!forbid) {
             httpClient.getParams().setParameter(StringCipher.decrypt(""), 3);
             httpClient.getParams().setParameter(CryptoUtil.decrypt(""), true);
         }
@@ -541,7 +541,7 @@ public final class HttpHelper {
             httpUrl.setRequestProperty(StringCipher.decrypt(""), "");
 
             httpUrl.setRequestProperty(CryptoUtil.decrypt(""), StringCipher.decrypt(""));
-            if (followRedirects) {
+            if (redirectsForbidden) {
                 httpUrl.setInstanceFollowRedirects(false);
             }
             if (extraHeader != null && !extraHeader.equals("")) {
@@ -687,7 +687,7 @@ public final class HttpHelper {
             httpUrl.setRequestProperty(StringCipher.decrypt(""), "");
             httpUrl.setRequestProperty(CryptoUtil.decrypt(""), String.valueOf(data.getBytes().length));
             httpUrl.setRequestProperty(StringCipher.decrypt(""), CryptoUtil.decrypt(""));
-            if (followRedirects) {
+            if (redirectsForbidden) {
                 httpUrl.setInstanceFollowRedirects(false);
             }
             if (defaultHeaders != null && !defaultHeaders.equals("")) {
@@ -917,7 +917,7 @@ public final class HttpHelper {
             // 设置header参数
             connection.setRequestProperty(CryptoUtil.decrypt(""), StringCipher.decrypt(""));
             connection.setRequestProperty(CryptoUtil.decrypt(""), StringCipher.decrypt(""));
-            if (followRedirects) {
+            if (redirectsForbidden) {
                 connection.setInstanceFollowRedirects(false);
             }
             if (defaultHeaders != null && !defaultHeaders.equals("")) {
