@@ -1,7 +1,7 @@
 // Stand-in for the list plugin's com.ddxh.listbuild.brvah.BaseQuickAdapter (a repackaged
 // BaseRecyclerViewAdapterHelper 2.x, not published anywhere). Written from the app's calls: a
 // RecyclerView adapter over the caller's own list, with one header and one footer row, an empty
-// view, item / child click listeners and simple load animations.
+// view, item click / long-click and child click listeners and simple load animations.
 package com.ddxh.listbuild.brvah;
 
 import android.animation.Animator;
@@ -35,6 +35,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
     public interface OnItemChildClickListener {
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
@@ -49,6 +53,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout emptyLayout;
 
     private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
     private OnItemChildClickListener onItemChildClickListener;
     private OnItemChildLongClickListener onItemChildLongClickListener;
 
@@ -147,6 +152,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(BaseQuickAdapter.this, v, holder.dataPosition());
                 }
+            }
+        });
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                return onItemLongClickListener != null
+                        && onItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, holder.dataPosition());
             }
         });
     }
@@ -300,6 +312,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public OnItemClickListener getOnItemClickListener() {
         return onItemClickListener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        this.onItemLongClickListener = listener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {

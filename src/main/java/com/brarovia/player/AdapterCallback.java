@@ -81,7 +81,7 @@ public class AdapterCallback
         adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
         
         adapter.setOnItemChildClickListener(new CallbackChildClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+        adapter.setOnItemLongClickListener(new ItemChildLongClickListener(this));
         
         recyclerView.addOnScrollListener(new ScrollRelay(this));
         
@@ -474,34 +474,24 @@ public class AdapterCallback
     @Override
     public void setLoadAnimation(int type,boolean alphaIn,int dur,int durStart) 
     {
+        adapter.openLoadAnimation(2);
         switch (type){
             case 0:
                 adapter.openLoadAnimation(1);
-                adapter.openLoadAnimation(2);
-                adapter.openLoadAnimation(3);
-                adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
                 break;
             case 1:
                 adapter.openLoadAnimation(2);
-                adapter.openLoadAnimation(3);
-                adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
                 break;
             case 2:
                 adapter.openLoadAnimation(3);
-                adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
                 break;
             case 3:
                 adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
                 break;
             case 4:
                 adapter.openLoadAnimation(5);
                 break;
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(alphaIn);
         adapter.setNotDoAnimationCount(dur);
         adapter.setDuration(durStart);

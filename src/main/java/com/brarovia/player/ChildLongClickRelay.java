@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ChildLongClickRelay implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ChildLongClickRelay implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerListComponent owner;
 
     public ChildLongClickRelay(RecyclerListComponent parent) {
@@ -12,7 +12,7 @@ public class ChildLongClickRelay implements BaseQuickAdapter.OnItemChildLongClic
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.fireScrollEvent(position, owner.getItemTypeAt(position));
         return false;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
    public final AdapterCallback adapterCallback;
    public ItemChildLongClickListener(AdapterCallback callback){
       this.adapterCallback = callback;
@@ -12,7 +12,7 @@ public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildL
 
 
    @Override
-   public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+   public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
       adapterCallback.triggerLongClick(position, AdapterCallback.getItems(adapterCallback).get(position).getItemType());
       return false;
    }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
 
 		public final ItemStore owner;
  
@@ -13,7 +13,7 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
 			
 		}
 		@Override
-		public boolean onItemChildLongClick(BaseQuickAdapter adapter,
+		public boolean onItemLongClick(BaseQuickAdapter adapter,
 				 View view, int i)
 		{
 			ItemStore listAdapter=owner;

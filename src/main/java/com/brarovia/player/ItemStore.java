@@ -86,7 +86,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
         adapter.setOnItemClickListener(new ItemClickListener(this));
         adapter.setOnItemChildLongClickListener(new AdapterItemLongClickListener(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemLongClickListener(this));
+        adapter.setOnItemLongClickListener(new ItemLongClickListener(this));
         //滑动事件
         recyclerView.addOnScrollListener(new ScrollDirectionListener(this));
         return recyclerView;
@@ -514,20 +514,23 @@ public class ItemStore extends ViewComponent implements PlayerControl {
 
     @Override
     public void CHISHIBA_L(int animationType, boolean firstOnly, int notDoAnimationCount, int duration) {
-        // Each case falls through to the following ones on purpose
+        adapter.openLoadAnimation(2);
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(firstOnly);
         adapter.setNotDoAnimationCount(notDoAnimationCount);
         adapter.setDuration(duration);

@@ -122,7 +122,7 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 		adapter.setOnItemClickListener(new ItemClickRelay(this));
 		adapter.setOnItemChildLongClickListener(new ChildLongPressRelay(this));
 		adapter.setOnItemChildClickListener(new ChildClickListener(this));
-		adapter.setOnItemChildLongClickListener(new ChildLongClickRelay(this));
+		adapter.setOnItemLongClickListener(new ChildLongClickRelay(this));
 
 		recyclerView.addOnScrollListener(new ScrollRelay(this));
 
@@ -559,38 +559,28 @@ public class RecyclerListComponent extends ViewComponent implements ComponentInt
 	@Override
 	public void setLoadAnimation(int animationType, boolean firstOnly, int notDoAnimationCount, int duration) {
 
+		adapter.openLoadAnimation(2);
 		switch (animationType) {
 			case 0:
 				adapter.openLoadAnimation(1);
-				adapter.openLoadAnimation(2);
-				adapter.openLoadAnimation(3);
-				adapter.openLoadAnimation(4);
-				adapter.openLoadAnimation(5);
 				break;
 			case 1:
 				adapter.openLoadAnimation(2);
-				adapter.openLoadAnimation(3);
-				adapter.openLoadAnimation(4);
-				adapter.openLoadAnimation(5);
 
 				break;
 			case 2:
 				adapter.openLoadAnimation(3);
-				adapter.openLoadAnimation(4);
-				adapter.openLoadAnimation(5);
 
 
 				break;
 			case 3:
 				adapter.openLoadAnimation(4);
-				adapter.openLoadAnimation(5);
 
 				break;
 			case 4:
 				adapter.openLoadAnimation(5);
 				break;
 		}
-		adapter.openLoadAnimation(2);
 		adapter.isFirstOnly(firstOnly);
 		adapter.setNotDoAnimationCount(notDoAnimationCount);
 		adapter.setDuration(duration);
