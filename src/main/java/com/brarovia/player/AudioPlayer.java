@@ -154,7 +154,7 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
         }
         try {
             released = true;
-            player.stop();
+            player.reset();
             player.release();
             player = null;
         } catch (IllegalArgumentException e) {

@@ -24,7 +24,7 @@ public class MusicPlayerEngine implements MediaPlayer.OnErrorListener, MediaPlay
         if (currentPlayer != null) {
             try {
                 releasing = true;
-                currentPlayer.stop();
+                currentPlayer.reset();
                 currentPlayer.release();
                 currentPlayer = null;
             } catch (IllegalArgumentException e) {
@@ -32,6 +32,7 @@ public class MusicPlayerEngine implements MediaPlayer.OnErrorListener, MediaPlay
             }
         }
         currentPlayer = new MediaPlayer();
+        releasing = false;
         opened = prepareSource(context, currentPlayer, source);
     }
 
@@ -169,7 +170,7 @@ public class MusicPlayerEngine implements MediaPlayer.OnErrorListener, MediaPlay
         if (!releasing && currentPlayer != null) {
             try {
                 releasing = true;
-                currentPlayer.stop();
+                currentPlayer.reset();
                 currentPlayer.release();
                 currentPlayer = null;
             } catch (IllegalArgumentException e) {

@@ -207,6 +207,16 @@ public class NonVisualComponentsTest {
     }
 
     @Test
+    public void spareEngineKeepsControlOfItsPlayerAfterASecondSource() throws Exception {
+        MusicPlayerEngine engine = new MusicPlayerEngine();
+        String song = audioFile("spare.mp3").getPath();
+        engine.open(RuntimeEnvironment.getApplication(), song);
+        engine.open(RuntimeEnvironment.getApplication(), song);
+        engine.setLooping(true);
+        assertTrue(engine.isLooping());
+    }
+
+    @Test
     public void musicTagsWriteACoverIntoAnMp3() throws Exception {
         File mp3 = folder.newFile("tagged.mp3");
         try (FileOutputStream out = new FileOutputStream(mp3)) {
