@@ -74,7 +74,7 @@ public class ImagePopupPanel extends ViewComponent implements PlayerCallback4 {
 
     @Override
     public View createView() {
-        this.anchorView = new View(mainActivity.getInstance());
+        this.anchorView = new ImageView(mainActivity.getInstance());
         this.anchorView.setVisibility(4);
         return this.anchorView;
     }

@@ -135,6 +135,11 @@ public final class MathUtils {
                     t++;
                     break;
                 default:
+                    if (!((c >= '0' && c <= '9') || c == '.')) {
+                        //Skip a character that is neither part of a number nor an operator
+                        j++;
+                        break;
+                    }
                     while ((c >= '0' && c <= '9') || c == '.') {
                         //Collect the digits and decimal points of the number
                         ch += c;

@@ -85,7 +85,7 @@ public final class ReflectiveObjectWrapper extends Value {
             try {
                 result = method.invoke(target, parameters);
             } catch (IllegalAccessException e) {
-                // result stays null
+                throw new PlayerRuntimeError2();
             } catch (InvocationTargetException e) {
                 throw new PlayerRuntimeError2();
             }

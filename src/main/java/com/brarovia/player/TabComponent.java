@@ -31,7 +31,7 @@ public class TabComponent extends ViewComponent implements PlayerControl6 {
         this.root.setOrientation(1);
         this.viewPager = new JazzyViewPager(mainActivity.getContext());
         this.pageViews = new ArrayList<>();
-        this.pageViews.add(new View(mainActivity.getContext()));
+        this.pageViews.add(new LinearLayout(mainActivity.getContext()));
         this.viewPager.setAdapter(new OutlinePagerAdapter(this, null));
         this.tabLayout = (SlidingTabLayout) LinearLayout.inflate(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""),
                 decodeString("")), null);

@@ -11,6 +11,9 @@ public final class TextUtils2 {
         String str2 = "";
         for (int i = 0; i < str.length(); i++) {
             String hexString = Integer.toHexString(str.charAt(i) & 65535);
+            if (hexString.length() % 2 == 1) {
+                hexString = '0' + hexString;
+            }
             if (hexString.length() == 2) {
                 hexString = new StringBuilder().insert(0, CipherUtils.xorDecode("")).append(hexString).toString();
             }

@@ -553,12 +553,8 @@ public abstract class ViewComponent extends PlayerDelegateBase implements ViewEl
     public int getViewGroupConstant(String str) {
         int value;
         try {
-            Object newInstance = ViewGroup.class.newInstance();
-            value = (Integer) ViewGroup.class.getField(str).get(newInstance);
+            value = (Integer) ViewGroup.class.getField(str).get(null);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
-            value = 0;
-        } catch (InstantiationException e) {
             e.printStackTrace();
             value = 0;
         } catch (NoSuchFieldException e) {

@@ -9,6 +9,7 @@ public final class ViewUtils {
    public static void setViewWidth(View rs, int i) {
         ViewGroup.LayoutParams lp = rs.getLayoutParams();
         lp.width = normalizeSize(i);
+        rs.setLayoutParams(lp);
     }
 
     private static int normalizeSize(int value) {
@@ -32,6 +33,7 @@ public final class ViewUtils {
     public static void setViewHeight(View rs, int i) {
         ViewGroup.LayoutParams lp = rs.getLayoutParams();
         lp.height = normalizeSize(i);
+        rs.setLayoutParams(lp);
     }
     public static String decodeString(String x) {
         char[] str = x.toCharArray();

@@ -80,4 +80,11 @@ public class DialogsAndPopupsTest {
         assertEquals(1, window.events.size());
         assertEquals(1, window.events.get(0)[1]);
     }
+
+    @Test
+    public void choiceBoxClearsItsImage() {
+        PlayerCallback4 chooser = new ImagePopupPanel(new DialogWindow());
+        chooser.setImage("");
+        assertEquals("", chooser.getImagePath());
+    }
 }

@@ -3,11 +3,15 @@ package com.brarovia.player;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +129,27 @@ public class FrameworkTest {
         assertEquals(1, window.clicks.size());
         assertEquals(3, window.clicks.get(0)[0]);
         assertEquals("a", window.clicks.get(0)[1]);
+    }
+
+    @Test
+    public void viewHelpersReachTheLaidOutViewAndItsClassConstants() {
+        TestWindow window = new TestWindow(4);
+        assertEquals(ViewGroup.FOCUS_BLOCK_DESCENDANTS, window.panel.getViewGroupConstant("FOCUS_BLOCK_DESCENDANTS"));
+        FrameLayout parent = new FrameLayout(activity);
+        View child = new View(activity);
+        parent.addView(child, new FrameLayout.LayoutParams(50, 50));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 480, 800);
+        ViewUtils.setViewWidth(child, 100);
+        assertTrue(child.isLayoutRequested());
+    }
+
+    @Test
+    public void valueHelpersTakeEveryCharacterAndReportAFailedCall() {
+        assertEquals(7.0, MathUtils.evaluate(" 7"), 0);
+        assertTrue(TextUtils2.toUnicodeEscape("\u0410").endsWith("0410"));
+        Value list = ReflectiveObjectWrapper.wrap(Collections.unmodifiableList(new ArrayList<>()));
+        assertThrows(PlayerRuntimeError2.class, () -> list.callMethod("size", new Value[0]));
     }
 }
