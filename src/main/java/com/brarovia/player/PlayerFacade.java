@@ -25,7 +25,7 @@ public abstract class PlayerFacade {
 		String prefix = PlayerUtils.decodeString("");
 		String fingerprint = Build.VERSION.SDK_INT >= 21 ? prefix + Build.SUPPORTED_ABIS[0].length() % 10 : prefix + Build.CPU_ABI.length() % 10;
 
-		fingerprint += Build.BOARD.length() % 10 +
+		fingerprint = fingerprint + Build.BOARD.length() % 10 +
 				Build.BRAND.length() % 10 +
 				Build.DEVICE.length() % 10 +
 				Build.DISPLAY.length() % 10 +

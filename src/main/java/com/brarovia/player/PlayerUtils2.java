@@ -221,7 +221,7 @@ public final class PlayerUtils2 {
 
 	/** 拼接四段数字字符串。 */
 	public static String buildFourSegments(int seed) {
-		int[] sizes = {};
+		int[] sizes = {seed >>> 24, (seed >> 16) & 255, (seed >> 8) & 255, seed & 255};
 		StringBuilder sb = new StringBuilder();
 		sb.insert(0, Integer.toString(sizes[0]));
 		sb.append(XorStrings.xorTransform(""));
