@@ -148,6 +148,9 @@ public class LyricWindow extends ScrollBackgroundPage {
     }
 
     public void 按钮1$被单击() {
+        if (pageIndex >= lyricTextList.getItemCount()) {//这一页的歌词还没加载
+            return;
+        }
         if (!FileUtil.writeFile(AppGlobals.歌词路径, lyricTextList.getItem(pageIndex).toString(), "")) {
             FileUtil.writeFile(AppGlobals.歌词路径, lyricTextList.getItem(pageIndex).toString(), AppGlobals.decode(""));
         } else {

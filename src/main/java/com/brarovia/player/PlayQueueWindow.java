@@ -93,7 +93,7 @@ public class PlayQueueWindow extends ScrollBackgroundPage
 	 * 2）记录歌手/歌曲/文件名到对应的全局列表中
 	 */
 	public void addQueueItem(final String 歌名, final String 歌手文件名, final String 歌手名, final String 文件名, final String 文件名_1) {
-	    if (listContains(路径))
+	    if (listContains(歌名))
 	        return;
 	    final ItemList args = new ItemList();
 	    ComponentRegistry.dispatchAnnotated(args);
