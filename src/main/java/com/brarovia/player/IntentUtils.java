@@ -71,7 +71,8 @@ public final class IntentUtils {
 
     @ExportedMethod
     public static void stopPlaybackService() {
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.getAppPackageName() + StringDecoder.decodeString("")));
+        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent().setClassName(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(),
+                u7cfbu7edfu76f8u5173u7c7b.getAppPackageName() + StringDecoder.decodeString("")));
     }
 
     @ExportedMethod

@@ -458,7 +458,9 @@ public class PlayerNotification extends ViewComponent
     public void cancel() {
         if (notification != null) {
             notificationManager.cancel(notificationId);
-            mainActivity.getContext().unregisterReceiver(actionReceiver);
+            if (receiverRegistered) {
+                mainActivity.getContext().unregisterReceiver(actionReceiver);
+            }
             receiverRegistered = false;
             notifyEvent();
         }

@@ -83,7 +83,9 @@ public class SystemUiController2 extends PlayerDelegateBase implements PlaybackC
             // 内容延伸到状态栏和导航栏下方，导航栏透明
             int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(flags);
-            mainActivity.getInstance().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+            if (sysVer >= 21) {
+                mainActivity.getInstance().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+            }
         }
     }
 

@@ -55,10 +55,10 @@ public class GifImageView extends ImageView {
     private void setViewAttributes(Context context, AttributeSet attributeSet, int defStyle) {
         TypedArray typedArray = context.obtainStyledAttributes(
                 attributeSet, attrs, defStyle, 0);
-        int gifSource = typedArray.getResourceId(attrGifSrc, 0);
-        boolean autoStart = typedArray.getBoolean(attrAutoStart, true);
-        loopCount = typedArray.getInt(attrLoopCount, -1);
-        holdLastFrame = typedArray.getBoolean(attrHoldLastFrame,false);
+        int gifSource = typedArray.getResourceId(0, 0);
+        boolean autoStart = typedArray.getBoolean(1, true);
+        loopCount = typedArray.getInt(2, -1);
+        holdLastFrame = typedArray.getBoolean(3,false);
         if (gifSource > 0) {
             setGifResource(gifSource,null);
             if (autoStart) {
