@@ -27,6 +27,7 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
     }
 
     public void playFromContext(String filePath, Context context){
+        release();
         state = 0;
         player = new MediaPlayer();
         released = false;
@@ -69,6 +70,7 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
 
 
     public void playFromMainActivity(String filePath){
+        release();
         state = 0;
         player = new MediaPlayer();
         released = false;

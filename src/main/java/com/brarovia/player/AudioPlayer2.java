@@ -12,6 +12,7 @@ import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
 import android.media.audiofx.Virtualizer;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.util.Log;
@@ -427,19 +428,21 @@ public class AudioPlayer2 extends Binder implements PlaybackEngine,
     /**
      * 通知缓冲进度
      * 主线程中直接回调，
-     * 否则先为当前线程准备 Looper 再回调
+     * 否则交给主线程回调
      */
     @Override
-    public void deliverBufferedPercent(int bufferedPercent) {
+    public void deliverBufferedPercent(final int bufferedPercent) {
         if (isMainThread()) {
             //主线程运行
             handler.onBufferedPercent(bufferedPercent);
         } else {
-            // 分线程运行 准备分发数据
-            Looper.prepare();
-            handler.onBufferedPercent(bufferedPercent);
-            // 开启主消息循环Looper拥有MessageQueue数据结构，后续的操作都在这个消息队列中
-            Looper.loop();
+            // 分线程运行 交给主线程分发数据
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    handler.onBufferedPercent(bufferedPercent);
+                }
+            });
         }
     }
 
@@ -447,16 +450,18 @@ public class AudioPlayer2 extends Binder implements PlaybackEngine,
      * 设置播放状态
      */
     @Override
-    public void deliverPlayState(int state) {
+    public void deliverPlayState(final int state) {
         if (isMainThread()) {
             //主线程运行
             handler.onPlayStateChanged(state);
         } else {
-            // 分线程运行 准备分发数据
-            Looper.prepare();
-            handler.onPlayStateChanged(state);
-            // 开启主消息循环Looper拥有MessageQueue数据结构，后续的操作都在这个消息队列中
-            Looper.loop();
+            // 分线程运行 交给主线程分发数据
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    handler.onPlayStateChanged(state);
+                }
+            });
         }
     }
 

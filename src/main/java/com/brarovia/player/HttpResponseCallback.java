@@ -24,6 +24,7 @@ public class HttpResponseCallback implements Callback {
             mainActivity.getContext().runOnUiThread(new ResponseDeliveryTask(this, bytes));
         } catch (IOException e) {
             e.printStackTrace();
+            mainActivity.getContext().runOnUiThread(new OwnerTask(this));
         }
     }
 

@@ -55,6 +55,7 @@ public final class MediaEngine {
         */
         @Exposed
         public static void playSource(final String songSource) {
+                stop();
                 bufferProgress = 0;
                 mediaPlayer = new MediaPlayer();
                 released = false;
@@ -145,7 +146,7 @@ public final class MediaEngine {
                 if (mediaPlayer != null && !released) {
                         try {
                                 released = true;
-                                mediaPlayer.stop();
+                                mediaPlayer.reset();
                                 mediaPlayer.release();
                         } catch (IllegalArgumentException e) {
                                 e.printStackTrace();

@@ -60,10 +60,10 @@ public class Mp3Reader {
                 tempPlayer.prepare();
                 duration = tempPlayer.getDuration();
             } catch (IOException e) {
+            } finally {
+                tempPlayer.reset();
+                tempPlayer.release();
             }
-            tempPlayer.stop();
-            tempPlayer.reset();
-            tempPlayer.release();
         }
         return duration;
     }

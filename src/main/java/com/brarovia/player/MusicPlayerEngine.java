@@ -32,6 +32,8 @@ public class MusicPlayerEngine implements MediaPlayer.OnErrorListener, MediaPlay
             }
         }
         currentPlayer = new MediaPlayer();
+        mediaPlayer.release();
+        mediaPlayer = currentPlayer;
         releasing = false;
         opened = prepareSource(context, currentPlayer, source);
     }
@@ -130,11 +132,13 @@ public class MusicPlayerEngine implements MediaPlayer.OnErrorListener, MediaPlay
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        prepared = true;
         mp.start();
     }
 
     public void release() {
         mediaPlayer.release();
+        currentPlayer = null;
     }
 
     public void setVolume(float volume) {

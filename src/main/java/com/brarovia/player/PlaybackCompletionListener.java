@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer player)   {
-        AudioPlayer.setReleased(true);
+        MediaEngine.setReleased(true);
         player.release();
 
     }

@@ -141,6 +141,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
             u7cfbu7edfu76f8u5173u7c7b.sendActionBroadcast(AppGlobals.decode(""),
                     0, AppGlobals.decode(""));
         } catch (Throwable e) {
+            AppGlobals.是否在遍历 = false;
             RuntimeError.wrapThrowable(e);
             LogBridge.log(AppGlobals.decode(""));
         }

@@ -58,6 +58,8 @@ public class NonVisualComponentsTest {
         public final List<Object> playerEvents = new ArrayList<>();
         public PlayerCallback2 guard;
         public final List<String[]> crashes = new ArrayList<>();
+        public PlayerCallback fetch;
+        public final List<Object[]> fetched = new ArrayList<>();
 
         public TestWindow() {
             setCallback(IntBox.of(4));
@@ -77,6 +79,10 @@ public class NonVisualComponentsTest {
 
         public void guard$(String thread, String trace) {
             crashes.add(new String[]{thread, trace});
+        }
+
+        public void fetch$(int id, boolean ok, byte[] data) {
+            fetched.add(new Object[]{id, ok, data});
         }
     }
 
@@ -171,6 +177,22 @@ public class NonVisualComponentsTest {
         assertEquals("POST a=1", window.pages.get(1)[1]);
     }
 
+    @Test(timeout = 20000)
+    public void fetchWhoseBodyBreaksOffReportsAFailure() throws Exception {
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write(new byte[10]);
+            exchange.close();
+        });
+        TestWindow window = new TestWindow();
+        window.fetch = (PlayerCallback) new HttpRequestManager(window);
+        EventBus.registerListener(window, "fetch", StringCodec.decode(""));
+        window.fetch.fetchUrl(9, base + "/cut");
+        waitFor(() -> !window.fetched.isEmpty());
+        assertEquals(9, window.fetched.get(0)[0]);
+        assertEquals(false, window.fetched.get(0)[1]);
+    }
+
     @Test
     public void musicPlayerPlaysPausesSeeksAndReportsPositionAndDuration() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -204,6 +226,17 @@ public class NonVisualComponentsTest {
         failed.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(window.player.isPlaying());
+
+        // a source set from another thread: its states reach the window through the main thread
+        int before = window.playerEvents.size();
+        Thread loader = new Thread(() -> window.player.setSource(song.getPath()));
+        loader.setDaemon(true);
+        loader.start();
+        loader.join(5000);
+        assertFalse(loader.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(window.playerEvents.size() > before);
+        assertTrue(window.player.isPlaying());
     }
 
     @Test
@@ -214,6 +247,27 @@ public class NonVisualComponentsTest {
         engine.open(RuntimeEnvironment.getApplication(), song);
         engine.setLooping(true);
         assertTrue(engine.isLooping());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(engine.isPlaying());
+        assertEquals(5000, engine.getDuration());
+        engine.pause();
+        assertFalse(engine.isPlayingSafe());
+    }
+
+    @Test
+    public void aSecondSourceReleasesThePlayerOfTheFirst() throws Exception {
+        List<MediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
+        String song = audioFile("first.mp3").getPath();
+        AudioPlayer audio = new AudioPlayer();
+        audio.playFromContext(song, RuntimeEnvironment.getApplication());
+        audio.playFromContext(song, RuntimeEnvironment.getApplication());
+        MediaEngine.playSource(song);
+        MediaEngine.playSource(song);
+        assertEquals(4, made.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(0)).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(2)).getState());
+        assertTrue(MediaEngine.isPlaying());
     }
 
     @Test

@@ -11,9 +11,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u7cfbu7edfu4e0bu8f7du7c7bu5e93.ApkInstallReceiver;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.EqualizerActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -129,6 +133,26 @@ public class ServiceJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()), new ShadowMediaPlayer.MediaInfo(1045, 0));
         SecureStorage tags = (SecureStorage) new AudioFileManager(new TestWindow());
         assertEquals(1045, tags.getDuration(song.getPath()));
+    }
+
+    @Test
+    public void lengthOfAFileThePlayerCannotTakeStillReleasesThePlayer() {
+        List<MediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
+        SecureStorage tags = (SecureStorage) new AudioFileManager(new TestWindow());
+        assertThrows(IllegalArgumentException.class, () -> tags.getDuration(new File(folder.getRoot(), "none.mp3").getPath()));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(0)).getState());
+    }
+
+    @Test
+    public void playbackServiceLetsGoOfItsReceiverAndPlayerWhenDestroyed() {
+        ServiceController<Okyinyueserver> controller = Robolectric.buildService(Okyinyueserver.class).create();
+        Okyinyueserver service = controller.get();
+        controller.destroy();
+        assertNull(service.mediaPlayer);
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            assertFalse(wrapper.broadcastReceiver == service.receiver);
+        }
     }
 
     @Test

@@ -48,7 +48,11 @@ public class Okyinyueserver extends Service {
 	
 	@Override
 	public void onDestroy(){
-		
+		unregisterReceiver(receiver);
+		progressHandler.removeMessages(1);
+		mediaPlayer.release();
+		mediaPlayer = null;
+		super.onDestroy();
 	}
 	
 	public class MyReceiver extends BroadcastReceiver{
