@@ -122,7 +122,13 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem,
             view.setHintTextColor((int) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( "")));
         }
 
-        view.addTextChangedListener(new TextChangeWatcher(this, holder, viewName, view));
+        // a recycled row keeps its view: the watcher of its last binding goes before a new one is added
+        if (view.getTag() instanceof TextChangeWatcher) {
+            view.removeTextChangedListener((TextChangeWatcher) view.getTag());
+        }
+        TextChangeWatcher watcher = new TextChangeWatcher(this, holder, viewName, view);
+        view.setTag(watcher);
+        view.addTextChangedListener(watcher);
 
         applyTextAttributes(view, viewName, holder, extras);
         applyViewAttributes(view, viewName,holder, extras);

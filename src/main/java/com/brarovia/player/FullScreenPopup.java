@@ -32,7 +32,7 @@ public class FullScreenPopup extends PlayerDelegateBase implements PopupDialog, 
             View mView = (View) component.getClass().getMethod(FullScreenPopup.decodeString("")).invoke(component);
             
             // 移除原来的父View
-            AbsoluteLayout oldParent = (AbsoluteLayout)mView.getRootView();
+            AbsoluteLayout oldParent = (AbsoluteLayout)mView.getParent();
             oldParent.removeView(mView);
             
             this.dismissOnClick = dismissOnClick;

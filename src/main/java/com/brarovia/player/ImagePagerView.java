@@ -111,7 +111,7 @@ public final class ImagePagerView extends ViewComponent implements PlayerView, V
         try {
             // unwrap the component's own view and move it into the pager
             final View aView = (View)view.getClass().getMethod(StringDecoder.decode("")).invoke(view);
-            ((AbsoluteLayout) aView.getRootView()).removeView(aView);
+            ((AbsoluteLayout) aView.getParent()).removeView(aView);
             views.add(aView);
             pageAdapter.notifyDataSetChanged();
         } catch (Exception e) {

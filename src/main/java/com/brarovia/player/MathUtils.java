@@ -117,6 +117,12 @@ public final class MathUtils {
                 case '+':
                 case '(':
                 case ')':
+                    if (c == '(' && unaryMinus == true) {
+                        //A unary minus before a group multiplies the whole group by -1
+                        str1[t++] = "-1";
+                        str1[t++] = "*";
+                        unaryMinus = false;
+                    }
                     ch += c;
                     j++;
                     str1[t] = ch;

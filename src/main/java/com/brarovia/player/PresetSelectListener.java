@@ -36,8 +36,8 @@ public class PresetSelectListener implements AdapterView.OnItemSelectedListener{
         arrayList.add(EqualizerActivity.getBand4SeekBar(activity));
         short x = EqualizerActivity.getEqualizer(activity).getBandLevelRange()[0];
         short y = EqualizerActivity.getEqualizer(activity).getBandLevelRange()[1];
-        EqualizerActivity.getEqualizer(activity).getNumberOfBands();
-        for (short iN = 0; iN < arrayList.size(); iN++) {
+        short bands = EqualizerActivity.getEqualizer(activity).getNumberOfBands();
+        for (short iN = 0; iN < arrayList.size() && iN < bands; iN++) {
             SeekBar b = arrayList.get(iN);
             b.setMax(y - x);
             int level = EqualizerActivity.getEqualizer(activity).getBandLevel(iN) + y;

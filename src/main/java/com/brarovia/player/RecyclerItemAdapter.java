@@ -145,7 +145,13 @@ public class RecyclerItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString(""))) {
             editText.setHintTextColor((Integer) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString("")));
         }
-        editText.addTextChangedListener(new EditTextWatcher(this, helper, itemId, editText));
+        // a recycled row keeps its view: the watcher of its last binding goes before a new one is added
+        if (editText.getTag() instanceof EditTextWatcher) {
+            editText.removeTextChangedListener((EditTextWatcher) editText.getTag());
+        }
+        EditTextWatcher watcher = new EditTextWatcher(this, helper, itemId, editText);
+        editText.setTag(watcher);
+        editText.addTextChangedListener(watcher);
         applyTextAttributes(editText, itemId, helper, extras);
         applyViewAttributes(editText, itemId, helper, extras);
     }

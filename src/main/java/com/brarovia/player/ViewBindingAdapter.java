@@ -76,7 +76,13 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
         } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
             editText.setHintTextColor(((Integer) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).intValue());
         }
-        editText.addTextChangedListener(new ItemTextWatcher(this, baseViewHolder, str, editText));
+        // a recycled row keeps its view: the watcher of its last binding goes before a new one is added
+        if (editText.getTag() instanceof ItemTextWatcher) {
+            editText.removeTextChangedListener((ItemTextWatcher) editText.getTag());
+        }
+        ItemTextWatcher watcher = new ItemTextWatcher(this, baseViewHolder, str, editText);
+        editText.setTag(watcher);
+        editText.addTextChangedListener(watcher);
         applyTextAttributes(editText, str, baseViewHolder, dataMap);
         applyViewAttributes(editText, str, baseViewHolder, dataMap);
     }

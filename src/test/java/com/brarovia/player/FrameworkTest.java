@@ -143,6 +143,8 @@ public class FrameworkTest {
         parent.layout(0, 0, 480, 800);
         ViewUtils.setViewWidth(child, 100);
         assertTrue(child.isLayoutRequested());
+        IntentUtils.setViewPadding(window.panel, 1, 2, 3, 4);
+        assertEquals(3, window.panel.getView().getPaddingRight());
     }
 
     @Test

@@ -1,13 +1,17 @@
 package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 
+import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
 
 /** List controls, each created in a window under the type the windows give it. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +158,15 @@ public class ListControlsTest {
         EventBus.registerListener(window, "playlist", "");
         adapter.getOnItemClickListener().onItemClick(adapter, recycler, 1);
         assertEquals(1, window.playlistClicked);
+
+        // an edit field bound again on a recycled row keeps one watcher
+        EditText field = new EditText(recycler.getContext());
+        field.setId(ResourceUtil.getId(""));
+        BaseViewHolder holder = new BaseViewHolder(field);
+        MultiItemData row = new MultiItemData((RecyclerListComponent) window.playlist, 0).setExtras(new HashMap<>());
+        ((RecyclerItemAdapter) adapter).bindEditText("", holder, row);
+        ((RecyclerItemAdapter) adapter).bindEditText("", holder, row);
+        assertEquals(1, shadowOf(field).getWatchers().size());
 
         window.playlist.clearRows();
         window.playlist.reloadItems();

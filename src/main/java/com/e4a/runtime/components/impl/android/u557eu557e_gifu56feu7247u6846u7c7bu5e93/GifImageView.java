@@ -61,6 +61,7 @@ public class GifImageView extends ImageView {
         holdLastFrame = typedArray.getBoolean(3,false);
         if (gifSource > 0) {
             setGifResource(gifSource,null);
+            started = autoStart;
             if (autoStart) {
                 setLoopCount(loopCount);
             }

@@ -198,7 +198,7 @@ public class EqualizerActivity extends Activity {
 		final short maxEQLevel = equalizer.getBandLevelRange()[1];
 		final short bands = equalizer.getNumberOfBands();
 
-		for (short b = 0; b < seekBars.size(); b++) {
+		for (short b = 0; b < seekBars.size() && b < bands; b++) {
 			final short band = b;
 			VerticalSeekBar seekBar = (VerticalSeekBar) seekBars.get(band);
 			seekBar.getProgressDrawable().setColorFilter(Color.parseColor(ResourceUtils.decodeString("")), PorterDuff.Mode.SRC_ATOP);
