@@ -176,8 +176,10 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
     }
 
     public void load(Context context, String contentUri) {
-
-        loaded = prepareSource(context,new MediaPlayer(), contentUri);
+        release();
+        player = new MediaPlayer();
+        released = false;
+        loaded = prepareSource(context, player, contentUri);
     }
 
     public static boolean setReleased(boolean released) {
@@ -232,8 +234,8 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
 
     public void setVolume(int vom) {
         if (released != true && player != null) {
-            // logarithmic volume curve over 0..maxVolume
-            float volume = (float) (1 - Math.log(AudioPlayer.maxVolume - vom)
+            // logarithmic volume curve over 0..maxVolume; full volume from maxVolume on
+            float volume = vom >= AudioPlayer.maxVolume ? 1f : (float) (1 - Math.log(AudioPlayer.maxVolume - vom)
                     / Math.log(AudioPlayer.maxVolume));
             player.setVolume(volume, volume);
         }

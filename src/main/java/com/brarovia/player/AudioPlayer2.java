@@ -432,6 +432,7 @@ public class AudioPlayer2 extends Binder implements PlaybackEngine,
      */
     @Override
     public void deliverBufferedPercent(final int bufferedPercent) {
+        if (handler == null) return;//没有设置回调时不通知
         if (isMainThread()) {
             //主线程运行
             handler.onBufferedPercent(bufferedPercent);
@@ -451,6 +452,7 @@ public class AudioPlayer2 extends Binder implements PlaybackEngine,
      */
     @Override
     public void deliverPlayState(final int state) {
+        if (handler == null) return;//没有设置回调时不通知
         if (isMainThread()) {
             //主线程运行
             handler.onPlayStateChanged(state);

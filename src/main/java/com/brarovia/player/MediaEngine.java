@@ -126,7 +126,7 @@ public final class MediaEngine {
                 if (released || mediaPlayer == null) {
                         return;
                 }
-                float newVolume = (float) (1 - (Math.log(maxVolume - volume) / Math.log(maxVolume)));
+                float newVolume = volume >= maxVolume ? 1f : (float) (1 - (Math.log(maxVolume - volume) / Math.log(maxVolume)));
                 mediaPlayer.setVolume(newVolume, newVolume);
         }
 

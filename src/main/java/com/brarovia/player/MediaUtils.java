@@ -386,7 +386,7 @@ public class MediaUtils{
         options.inPreferredConfig = Bitmap.Config.RGB_565;
 
             if (small) {
-                BitmapFactory.decodeStream(context.getResources()
+                return BitmapFactory.decodeStream(context.getResources()
                         .openRawResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(Mp3Reader.xorDecode(""),
                         Mp3Reader.xorDecode(""))), null, options);
             }

@@ -28,7 +28,7 @@ public class Mp3Reader {
             String author = audioFile.getID3v2Tag().frameMap.get(artistFrameId).toString();
             String composer = audioFile.getID3v2Tag().frameMap.get(composerFrameId).toString();
             String albumName = audioFile.getID3v2Tag().frameMap.get(albumFrameId).toString();
-            String releaseYear = audioFile.getID3v1Tag().getYear().toString();
+            String releaseYear = audioFile.getID3v1Tag() != null ? audioFile.getID3v1Tag().getYear().toString() : "";
 
             int duration = audioHeader.getTrackLength();
             return new MediaItem(

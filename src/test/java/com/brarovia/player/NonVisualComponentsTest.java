@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.PlayerService;
@@ -237,6 +238,11 @@ public class NonVisualComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(window.playerEvents.size() > before);
         assertTrue(window.player.isPlaying());
+
+        // a player given its song before any listener still prepares and plays it
+        AudioPlayer2 alone = new AudioPlayer2(song.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(alone.isPlaying());
     }
 
     @Test
@@ -268,6 +274,20 @@ public class NonVisualComponentsTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(0)).getState());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(2)).getState());
         assertTrue(MediaEngine.isPlaying());
+        // the top of the volume range is full volume
+        MediaEngine.setVolume(100);
+        assertEquals(1f, shadowOf(made.get(3)).getLeftVolume(), 0f);
+        audio.setVolume(100);
+        assertEquals(1f, shadowOf(made.get(1)).getLeftVolume(), 0f);
+
+        // a loaded source becomes the player that the controls act on
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(song), null), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        audio.load(RuntimeEnvironment.getApplication(), song);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(1)).getState());
+        assertTrue(AudioPlayer.isPlaying());
+        audio.pause();
+        assertFalse(AudioPlayer.isPlaying());
     }
 
     @Test

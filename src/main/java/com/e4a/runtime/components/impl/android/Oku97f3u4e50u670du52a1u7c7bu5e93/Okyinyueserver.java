@@ -100,7 +100,9 @@ public class Okyinyueserver extends Service {
 					setPaused(Okyinyueserver.this, true);
 					progressHandler.removeMessages(1);
 				}else if(progress == 3){
-					mediaPlayer.stop();
+					//停止:暂停并回到开头,播放器仍可继续播放
+					mediaPlayer.pause();
+					mediaPlayer.seekTo(0);
 					setPaused(Okyinyueserver.this, true);
 					progressHandler.removeMessages(1);
 				}else if(progress == 4){
