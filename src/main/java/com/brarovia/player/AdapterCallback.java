@@ -146,6 +146,7 @@ public class AdapterCallback
     public void configureOutput(boolean reverse, boolean stackFromEnd, int spanCount, boolean orientation, boolean enablePrediction)
     {
         ScrollableGridLayoutManager2 lm = new ScrollableGridLayoutManager2(this,context,spanCount, !reverse?LinearLayoutManager.VERTICAL:LinearLayoutManager.HORIZONTAL ,stackFromEnd,orientation,enablePrediction);
+        layoutManager = lm;
         recyclerView.setLayoutManager(lm);
         recyclerView.setAdapter(adapter); 
     }

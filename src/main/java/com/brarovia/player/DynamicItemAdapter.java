@@ -178,31 +178,25 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem,
         if (extras.containsKey(viewName + ItemStore.decodeString( ""))) {
             if ((boolean) extras.get(viewName + ItemStore.decodeString( ""))) {
                 view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            } else {
-                if (ItemStore.getExtras(context).containsKey(viewName + ItemStore.decodeString( "")) && (boolean) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( ""))) {
-                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                }
             }
+        } else if (ItemStore.getExtras(context).containsKey(viewName + ItemStore.decodeString( "")) && (boolean) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( ""))) {
+            view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         if (extras.containsKey(viewName + ItemStore.decodeString( ""))) {
             if ((boolean) extras.get(viewName + ItemStore.decodeString( ""))) {
                 view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-            } else {
-                if (ItemStore.getExtras(context).containsKey(viewName + ItemStore.decodeString( "")) && (boolean) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( ""))) {
-                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-                }
             }
+        } else if (ItemStore.getExtras(context).containsKey(viewName + ItemStore.decodeString( "")) && (boolean) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( ""))) {
+            view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         }
 
         if (extras.containsKey(viewName + ItemStore.decodeString( ""))) {
             if ((boolean) extras.get(viewName + ItemStore.decodeString( ""))) {
                 view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            } else {
-                if (ItemStore.getExtras(context).containsKey(viewName + ItemStore.decodeString( "")) && (boolean) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( ""))) {
-                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
-                }
             }
+        } else if (ItemStore.getExtras(context).containsKey(viewName + ItemStore.decodeString( "")) && (boolean) ItemStore.getExtras(context).get(viewName + ItemStore.decodeString( ""))) {
+            view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 

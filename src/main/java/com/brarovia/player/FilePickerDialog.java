@@ -134,6 +134,7 @@ public class FilePickerDialog extends Dialog implements View.OnClickListener, Ad
 		
 		pathView.setText(dirPath);
 		fileList.clear();
+		selectedIndex = -1;
 		adapter.notifyDataSetChanged();
 		currentPath = dirPath;
 		

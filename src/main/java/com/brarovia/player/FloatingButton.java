@@ -214,7 +214,12 @@ public final class FloatingButton
         layoutParams.width = l;
         layoutParams.height = h;
 
-        windowManager.addView(button, layoutParams);
+        try {
+            windowManager.addView(button, layoutParams);
+        } catch (RuntimeException e) {
+            button = null;//没有显示出来，下次还能再创建
+            throw e;
+        }
 
         button.setOnTouchListener(new DragTouchListener());
         button.setOnClickListener(new PanelToggleClickListener());

@@ -93,6 +93,7 @@ public class FullScreenPopup extends PlayerDelegateBase implements PopupDialog, 
      */
 	@Override
     public void onDismiss() {
+		dismissed = true;
 		fireDismissEvent();
     }
 

@@ -685,7 +685,7 @@ public final class HttpHelper {
             // 设置请求头
             httpUrl.setRequestProperty(StringCipher.decrypt(""), CryptoUtil.decrypt(""));
             httpUrl.setRequestProperty(StringCipher.decrypt(""), "");
-            httpUrl.setRequestProperty(CryptoUtil.decrypt(""), String.valueOf(data.getBytes().length));
+            httpUrl.setRequestProperty(CryptoUtil.decrypt(""), String.valueOf(data.getBytes(charset).length));
             httpUrl.setRequestProperty(StringCipher.decrypt(""), CryptoUtil.decrypt(""));
             if (redirectsForbidden) {
                 httpUrl.setInstanceFollowRedirects(false);

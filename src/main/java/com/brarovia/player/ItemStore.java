@@ -197,6 +197,7 @@ public class ItemStore extends ViewComponent implements PlayerControl {
     @Override
     public void CHISHIBA_L(boolean horizontal, boolean reverseLayout, int colNum, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
         ScrollableGridLayoutManager gridLayoutManager = new ScrollableGridLayoutManager(this, context, colNum, horizontal ? OrientationHelper.HORIZONTAL : OrientationHelper.VERTICAL, reverseLayout, horizontalScrollEnabled, verticalScrollEnabled);
+        layoutManager = gridLayoutManager;
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -175,23 +175,23 @@ public class RecyclerItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         if (extras.containsKey(itemId + RecyclerListComponent.decodeString(""))) {
             if ((Boolean) extras.get(itemId + RecyclerListComponent.decodeString(""))) {
                 textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString("")) && (Boolean) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString(""))) {
-                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
+        } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString("")) && (Boolean) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString(""))) {
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         if (extras.containsKey(itemId + RecyclerListComponent.decodeString(""))) {
             if ((Boolean) extras.get(itemId + RecyclerListComponent.decodeString(""))) {
                 textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString("")) && (Boolean) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString(""))) {
-                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
+        } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString("")) && (Boolean) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString(""))) {
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         }
         if (extras.containsKey(itemId + RecyclerListComponent.decodeString(""))) {
             if ((Boolean) extras.get(itemId + RecyclerListComponent.decodeString(""))) {
                 textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString("")) && (Boolean) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString(""))) {
-                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
+        } else if (RecyclerListComponent.getExtraValues(context).containsKey(itemId + RecyclerListComponent.decodeString("")) && (Boolean) RecyclerListComponent.getExtraValues(context).get(itemId + RecyclerListComponent.decodeString(""))) {
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
 
     }

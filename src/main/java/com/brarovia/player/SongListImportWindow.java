@@ -80,6 +80,7 @@ public class SongListImportWindow extends ScrollBackgroundPage {
         if (IntBox.of(HttpHelper.getNetworkType()).compareTo(ByteConstants.valueOf(
                 (byte) 0)) == 0) {
             啾啾_仿IOS弹出提示1.show(AppGlobals.lookup(""), R.drawable.ic_lose);
+            return;
         }
 
         壹壹_进度圈1.setVisible(true);

@@ -131,7 +131,6 @@ public final class SqliteHelper {
         int count = countCursor.getInt(0);
         countCursor.close();
         Cursor c = database.rawQuery(SqlStrings.decode(""), null);
-        c.moveToFirst();
         String[] out = new String[count];
         int index = 0;
         while (c.moveToNext()) {

@@ -105,7 +105,7 @@ public class TextStyleUtils {
 
     public static boolean isItalic(TextView view) {
         Typeface typeface = view.getTypeface();
-        return typeface.isItalic();
+        return typeface != null && typeface.isItalic();
     }
 
     public static void setBackgroundColor(TextView view, int backgroundColor) {
@@ -119,7 +119,7 @@ public class TextStyleUtils {
 
     public static boolean isBold2(TextView view) {
         Typeface typeface = view.getTypeface();
-        return typeface.isBold();
+        return typeface != null && typeface.isBold();
     }
 
     public static void setBold(TextView view, boolean isBold) {

@@ -223,28 +223,28 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<MapItemEntity,
         if (map.containsKey(str + AdapterCallback.decrypt(""))) {
             if (((Boolean) map.get(str + AdapterCallback.decrypt(""))).booleanValue()) {
                 textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
-            } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
-                if (((Boolean) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).booleanValue()) {
-                    textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
-                }
+            }
+        } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
+            if (((Boolean) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).booleanValue()) {
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
             }
         }
         if (map.containsKey(str + AdapterCallback.decrypt(""))) {
             if (((Boolean) map.get(str + AdapterCallback.decrypt(""))).booleanValue()) {
                 textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
-            } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
-                if (((Boolean) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).booleanValue()) {
-                    textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
-                }
+            }
+        } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
+            if (((Boolean) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).booleanValue()) {
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
             }
         }
         if (map.containsKey(str + AdapterCallback.decrypt(""))) {
             if (((Boolean) map.get(str + AdapterCallback.decrypt(""))).booleanValue()) {
                 textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
-            } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
-                if (((Boolean) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).booleanValue()) {
-                    textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
-                }
+            }
+        } else if (AdapterCallback.getExtras(this.helper).containsKey(str + AdapterCallback.decrypt(""))) {
+            if (((Boolean) AdapterCallback.getExtras(this.helper).get(str + AdapterCallback.decrypt(""))).booleanValue()) {
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
             }
         }
     }

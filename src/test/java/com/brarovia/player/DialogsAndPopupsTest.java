@@ -1,6 +1,8 @@
 package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +81,12 @@ public class DialogsAndPopupsTest {
         assertTrue(!shown.isShowing());
         assertEquals(1, window.events.size());
         assertEquals(1, window.events.get(0)[1]);
+    }
+
+    @Test
+    public void floatingButtonThatIsNotShownCanBeCreatedAgain() {
+        assertThrows(NullPointerException.class, () -> FloatingButton.createButton("play", 0xFFFFFFFF, 14, 0xFF000000, "", 0, 0, 100, 50));
+        assertNull(FloatingButton.getButton());
     }
 
     @Test

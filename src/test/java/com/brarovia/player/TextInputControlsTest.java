@@ -1,6 +1,7 @@
 package com.brarovia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -80,6 +81,8 @@ public class TextInputControlsTest {
 
         Button view = (Button) window.button.getView();
         assertEquals(0xFF112233, view.getCurrentTextColor());
+        assertFalse(((TextViewComponent) window.button).isBold());
+        assertFalse(((TextViewComponent) window.button).isItalic());
 
         EventBus.registerListener(window, "button", "");
         view.performClick();
