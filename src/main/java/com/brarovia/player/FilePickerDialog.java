@@ -341,7 +341,6 @@ public class FilePickerDialog extends Dialog implements View.OnClickListener, Ad
 				+ selectedFile)) {
 			loadDirectory(currentPath + ReferenceParameter.IIlIIIIIIlIliiiIlliIlilIIiliIIIIlIiiIIiIIIIiiiIlliiIliIIIIlIliiIII("")
 						  + selectedFile);
-			selectedIndex = -1;
 		} else {
 			selectedIndex = position;
 		}
